@@ -1,0 +1,29 @@
+package app.api.service
+
+import app.api.AuthApi
+import io.galvafen.http.use.service.ApiServiceImplCompanion
+
+/**
+ * description: Service実装
+ */
+class ApiServiceA : io.galvafen.http.use.service.b<AuthApi>() {
+
+    /**
+     * Binds this service to the AuthApi interface class.
+     */
+    override fun a(): Class<AuthApi> {
+        return AuthApi::class.java
+    }
+
+
+    /**
+     * The companion factory returns a new ApiServiceA instance on every call.
+     */
+    companion object Factory : ApiServiceImplCompanion<AuthApi, ApiServiceA>() {
+
+        override fun a(): ApiServiceA {
+            return ApiServiceA()
+        }
+    }
+
+}

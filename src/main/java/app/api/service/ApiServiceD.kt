@@ -1,0 +1,29 @@
+package app.api.service
+
+import app.api.CommunityApi
+import io.galvafen.http.use.service.ApiServiceImplCompanion
+
+/**
+ * description: Service実装
+ */
+class ApiServiceD : io.galvafen.http.use.service.b<CommunityApi>() {
+
+    /**
+     * Binds this service to the CommunityApi interface class.
+     */
+    override fun a(): Class<CommunityApi> {
+        return CommunityApi::class.java
+    }
+
+
+    /**
+     * The companion factory returns a new ApiServiceD instance on every call.
+     */
+    companion object Factory : ApiServiceImplCompanion<CommunityApi, ApiServiceD>() {
+
+        override fun a(): ApiServiceD {
+            return ApiServiceD()
+        }
+    }
+
+}

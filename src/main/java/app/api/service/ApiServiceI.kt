@@ -1,0 +1,29 @@
+package app.api.service
+
+import app.api.UploadApi
+import io.galvafen.http.use.service.ApiServiceImplCompanion
+
+/**
+ * description: Service実装
+ */
+class ApiServiceI : io.galvafen.http.use.service.b<UploadApi>() {
+
+    /**
+     * Binds this service to the UploadApi interface class.
+     */
+    override fun a(): Class<UploadApi> {
+        return UploadApi::class.java
+    }
+
+
+    /**
+     * The companion factory returns a new ApiServiceI instance on every call.
+     */
+    companion object Factory : ApiServiceImplCompanion<UploadApi, ApiServiceI>() {
+
+        override fun a(): ApiServiceI {
+            return ApiServiceI()
+        }
+    }
+
+}

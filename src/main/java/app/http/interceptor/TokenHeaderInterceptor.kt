@@ -1,0 +1,22 @@
+package app.http.interceptor
+
+import io.galvafen.http.retrofit.RetrofitService
+
+import okhttp3.Interceptor
+
+/**
+ * 注入Token
+ *
+ */
+class TokenHeaderInterceptor : HeaderInterceptor {
+    override fun getHeaders(chain: Interceptor.Chain): Map<String, Any> {
+        val path: String? = chain.request().url.host
+        // When tokens are disabled, the empty map makes HeaderInterceptor forward the request
+        // unchanged.
+        return if (RetrofitService.config().isTokenEnabled()) {
+            RetrofitService.config().token()
+            // 此分支总是抛出空指针异常
+            throw NullPointerException()
+        } else emptyMap()
+    }
+}

@@ -1,0 +1,9 @@
+package app.rx.interceptor
+
+import app.rx.transfer.TransferWrapper
+
+/**
+ * Narrows TransferWrapper to interceptors whose input and output types match.
+ */
+class InterceptingTransfer<T>(interceptor: Interceptor2<T>) :
+    TransferWrapper<T, T>(interceptor)

@@ -1,0 +1,226 @@
+package com.ixvevex.app.util
+
+import android.content.Context
+import app.api.AuthApi
+import com.ixvevex.app.context.initializer.IMApplicationInitializer
+import com.ixvevex.app.http.response.SecretResponse
+import com.ixvevex.app.http.response.UserInformationResponse
+import com.ixvevex.app.repository.LocalUser
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import io.galvafen.cache.sp.SpCache
+import io.galvafen.rxjava.errorConsumer
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
+import json.GsonHelper
+import logging.Logger
+import response.ResponseTransformers
+import service.AccountServiceImpl
+import app.rx.transform.TransferFactory
+
+object IMUtil {
+
+    /**
+     * 通用登录监听设置，只提供登陆回调 与 sign 过期监听
+     * */
+    private fun newLoginCallback(
+        success: (() -> Unit)? = null,
+        expiredCallback: (() -> Unit)? = null
+    ): V2TIMCallback {
+        return object : V2TIMCallback {
+            override fun onError(code: Int, error: String?) {
+                // sign 过期返回的code码
+                if (code == 6206 || code == 70001) {
+                    expiredCallback?.invoke()
+                }
+                Logger.debug("IMUtil  登录异常code: $code, error: $error")
+            }
+
+            override fun onSuccess() {
+                success?.invoke()
+                Logger.debug("IMUtil  IM登录成功")
+            }
+        }
+    }
+
+    /**
+     * 获取腾讯IM sign 秘钥等信息
+     * */
+    private fun fetchSecretKey(): Observable<SecretResponse> {
+        return AccountServiceImpl.factory.get<AuthApi>().secretKey
+            .subscribeOn(Schedulers.io())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.extractData())
+            .compose(
+                TransferFactory.errorLogger()
+            ).observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * 获取腾讯IM sign 秘钥等信息，支持重试
+     * */
+    private fun fetchSecretKeyWithRetry(time: Long): Observable<SecretResponse> {
+        return AccountServiceImpl.factory.get<AuthApi>()
+            .secretKey.retry(time)
+            .subscribeOn(Schedulers.io())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.extractData())
+            .compose(
+                TransferFactory.errorLogger()
+            )
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    fun getSecretKey(
+        lifecycleComposite: CompositeDisposable,
+        time: Long? = null,
+        callback: ((SecretResponse) -> Unit)? = null
+    ) {
+        // 本地存储加载
+        val secretStr = SpCache.get<String>("tencent_secret")
+        if (secretStr?.isNotBlank() == true) {
+            val secretResponse = GsonHelper.fromJson<SecretResponse>(
+                secretStr,
+                SecretResponse::class.java
+            )
+            if (secretResponse.appId.isNotBlank() &&
+                secretResponse.secretId.isNotBlank() &&
+                secretResponse.secretKey.isNotBlank()
+            ) {
+                callback?.invoke(secretResponse)
+                return
+            }
+        }
+        (if (time == null) fetchSecretKey() else fetchSecretKeyWithRetry(time))
+            .doOnNext {
+                SpCache.put<String>("tencent_secret", GsonHelper.toJson(it.decrypt()))
+                callback?.invoke(it)
+            }
+            .subscribe(Functions.emptyConsumer(),"--getSecretKey--".errorConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+    /**
+     * 生成操作合法的userSig
+     * */
+    private fun buildUserSig(userId: String, it: SecretResponse): String {
+        return PasswordEncoder.genUserSig(
+            it.imAppId.toLong(),
+            userId,
+            60 * 60 * 24 * 7L,
+            null,
+            it.imSecretKey
+        )
+    }
+
+
+    /**
+     * 获取用户信息，结果需要通过回调接口获取
+     */
+    fun getUsersInfo2(
+        list: List<String>,
+        success: ((profiles: List<V2TIMUserFullInfo>?) -> Unit)?,
+        errorCallback: (() -> Unit)?
+    ) {
+        V2TIMManager.getInstance().getUsersInfo(
+            list,
+            object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+                override fun onSuccess(profiles: List<V2TIMUserFullInfo>?) {
+                    success?.invoke(profiles)
+                }
+
+                override fun onError(code: Int, desc: String) {
+                    errorCallback?.invoke()
+                }
+            })
+    }
+
+
+    /**
+     * 进行SDK加载
+     * */
+    private fun initSdk(context: Context, appId: Int) {
+        V2TIMManager.getInstance().initSDK(context, appId, IMApplicationInitializer.getImConfig())
+    }
+
+    /**
+     * 登陆IM
+     * */
+    fun loginIm(
+        context: Context,
+        userId: String,
+        lifecycleComposite: CompositeDisposable,
+        isInit: Boolean? = true,
+        time: Long? = null,
+        success: (() -> Unit)? = null,
+        error: (() -> Unit)? = null,
+    ) {
+        getSecretKey(lifecycleComposite, time) {
+            if (isInit == true) {
+                initSdk(context, it.imAppId.toInt())
+            }
+            if (V2TIMManager.getInstance().loginStatus != V2TIMManager.V2TIM_STATUS_LOGOUT) {
+                return@getSecretKey
+            }
+            V2TIMManager.getInstance().login(
+                userId,
+                buildUserSig(userId, it),
+                newLoginCallback(success) {
+                    // 过期重新登录
+                    V2TIMManager.getInstance().login(
+                        userId,
+                        buildUserSig(userId, it),
+                        newLoginCallback(null, error)
+                    )
+                })
+        }
+    }
+
+    /**
+     * 退出IM
+     * */
+    fun logoutIm() {
+        V2TIMManager.getInstance().logout(object :V2TIMCallback{
+            override fun onError(p0: Int, p1: String?) {
+                // 失败信息仅拼接，不做其他处理
+                "p0:$p0,p1:$p1"
+            }
+
+            override fun onSuccess() {
+                V2TIMManager.getInstance().unInitSDK()
+            }
+
+        })
+    }
+
+    /**
+     * 更新IM账号信息
+     * */
+    fun updateSelfInfo(data: UserInformationResponse? = null,success: (() -> Unit)? = null,errorCallback: (() -> Unit)? = null){
+        if(!LocalUser.instance.isLogin())return
+        V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply {
+            if(data == null) {
+                nickname = LocalUser.instance.userName
+                faceUrl = LocalUser.instance.userAvatar
+            }else{
+                nickname = data.nickname
+                faceUrl = data.avatar
+            }
+        },object : V2TIMCallback {
+            override fun onSuccess() {
+                success?.invoke()
+                Logger.debug("IMUtil    IM账号信息更新成功")
+            }
+            override fun onError(code: Int, error: String?) {
+                errorCallback?.invoke()
+                Logger.debug("IMUtil    IM账号信息更新异常："+"${error?:""}"+"   code: $code")
+            }
+        })
+    }
+}

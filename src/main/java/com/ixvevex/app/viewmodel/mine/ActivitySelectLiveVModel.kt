@@ -1,0 +1,157 @@
+package com.ixvevex.app.viewmodel.mine
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.api.LiveApi
+import com.ixvevex.app.R
+import com.ixvevex.app.view.mine.ItemSelectLiveVModel
+import com.ixvevex.app.viewmodel.main.PageEmptyVModel
+import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
+import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
+import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
+import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.gg.response.paging.IPagingHandler
+import io.galvafen.http.gg.response.paging.PagingHelper
+import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.rxbus.RxBus
+import io.galvafen.rxjava.b
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
+import refresh.RefreshLayout
+import response.ResponseTransformers
+import app.api.service.ApiServiceG
+import app.rx.transform.TransferFactory
+import view.ViewInterface
+
+/**
+ * Paged list of lives to pick from; ended lives are dropped as soon as the end-live event arrives.
+ */
+class ActivitySelectLiveVModel :
+    HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBinding>>(),
+    IPagingHandler {
+
+    override val pageHelper: PagingHelper by lazy {
+        PagingHelper()
+    }
+
+    init {
+        addLoadingViewCreator(PageLoadingVModel(this))
+        addEmptyViewCreator(
+            PageEmptyVModel(
+                this,
+                R.drawable.ic_live_select_empty,
+                R.string.str_live_select_empty
+            )
+        )
+        initEndLiveObserver()
+    }
+
+    /**
+     * 直播结束的订阅
+     */
+    private fun initEndLiveObserver() {
+        RxBus.a()
+            .e("event_end_live", String::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
+                // Removing inside forEachIndexed shifts later indices while the walk goes on, so
+                // each match is removed, diffed and checked for the empty view at once.
+                adapter.forEachIndexed { index, itemViewModel ->
+                    if (itemViewModel is ItemSelectLiveVModel) {
+                        // The bus event carries the ended live's id as a String, so the item's id
+                        // is turned into text before comparing.
+                        if (itemViewModel.live.id.toString() == it) {
+                            adapter.remove(index)
+                            adapter.notifyDataChangedByDiffUtil()
+                            toggleEmptyView()
+                        }
+                    }
+                }
+            }
+            .subscribe(Functions.emptyConsumer(), b.b("--initEndLiveObserver--"))
+            .addTo(lifecycleComposite)
+    }
+
+    private fun loadData() {
+        (ApiServiceG.getInstance() as LiveApi)
+            .getLivePageStart(pageHelper.nextPage(), pageHelper.pageSize())
+            .subscribeOn(Schedulers.io())
+            .compose(ResponseTransformers.data())
+            .compose(ResponseTransformers.paging())
+            .compose(ResponseTransformers.lifecycle(this))
+            .compose(TransferFactory.errorToast())
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMapIterable { it.content }
+            .map { ItemSelectLiveVModel(it) }
+            .toList()
+            .doOnSuccess {
+                adapter.apply {
+                    // Only the first page replaces the list; later pages are appended after the
+                    // current items.
+                    if (pageHelper.isFirstPage) {
+                        clear()
+                    }
+                    addAll(it)
+                    notifyDataChangedByDiffUtil()
+                }
+            }
+            .doFinally {
+                // Runs on success and on error alike, so the loading or empty view and the
+                // load-more state are always settled.
+                toggleEmptyView()
+                // Passing isLastPage stops further load-more requests once the final page has
+                // arrived.
+                finishLoadMore(pageHelper.isLastPage)
+            }
+            .subscribe(Functions.emptyConsumer(), b.b("--loadData--"))
+            .addTo(lifecycleComposite)
+    }
+
+    override fun initHeader(header: () -> ViewGroup) {
+        super.initHeader(header)
+        val headerTitleVModel =
+            HeaderTitleVModel.f(viewIF.activity, getString(R.string.str_select_live))
+        a_2.c(header(), this, headerTitleVModel)
+    }
+
+    override fun initRecycleView(view: RecyclerView) {
+        super.initRecycleView(view)
+        view.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                super.getItemOffsets(outRect, view, parent, state)
+                // Only the first item gets the top gap, so the list starts below the header
+                // without extra space between rows.
+                if (parent.getChildAdapterPosition(view) == 0) {
+                    outRect.top = getDimensionPixelOffset(R.dimen.dp_7)
+                }
+            }
+        })
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        super.onLoadMore(refreshLayout)
+        loadData()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        super.onRefresh(refreshLayout)
+        // The page is reset before loading so nextPage() asks for the first page again and the
+        // list is cleared on success.
+        pageHelper.pageReset()
+        loadData()
+    }
+
+    override fun onViewAttached(view: View) {
+        showLoadingView()
+        loadData()
+    }
+}

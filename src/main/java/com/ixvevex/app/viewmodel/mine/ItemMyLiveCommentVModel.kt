@@ -1,0 +1,26 @@
+package com.ixvevex.app.viewmodel.mine
+
+import android.view.View
+import com.ixvevex.app.R
+import com.ixvevex.app.databinding.ItemMyLiveCommentBinding
+import io.galvafen.mvvm.viewmodel.ViewModel
+import list.ListItem
+import view.BindingViewIF
+
+class ItemMyLiveCommentVModel(val content: String) : ViewModel<BindingViewIF<ItemMyLiveCommentBinding>>()
+    , ListItem<ItemMyLiveCommentVModel> {
+    private val layoutId = R.layout.item_my_live_comment
+
+    override fun getLayoutId() = layoutId
+
+    override fun getItem() = this
+
+    /**
+     * Equality is the data class default of Any, which is reference identity, so two items with
+     * the same content are not equal.
+     */
+    override fun itemEquals(t: ItemMyLiveCommentVModel) = this == t
+
+    override fun onViewAttached(view: View) {
+    }
+}

@@ -1,0 +1,26 @@
+package io.galvafen.http.gg.processor.data
+
+import io.galvafen.http.gg.response.HttpPaginationDTO
+import io.galvafen.http.gg.response.paging.IPagingHandler
+import io.reactivex.rxjava3.core.Observable
+import app.rx.interceptor.Interceptor2
+
+/**
+ * [HttpPaginationDTO]分页数据拦截器
+ */
+class HttpPaginationProcessor<T>(private val iPageHandler: IPagingHandler) : Interceptor2<HttpPaginationDTO<List<T>, *>> {
+    override fun applyInterceptor(observable: Observable<HttpPaginationDTO<List<T>, *>>): Observable<HttpPaginationDTO<List<T>, *>> {
+        // Side effect only: the DTO passes on unchanged after its pagination is copied into the
+        // page helper, so paging state updates before subscribers see content.
+        return observable.map {
+            it.apply {
+                pagination.let {
+                    iPageHandler.getPageHelper().setPage(it.page)
+                    iPageHandler.getPageHelper().setTotal(it.total)
+                    iPageHandler.getPageHelper().setLastPage(it.last)
+                    iPageHandler.getPageHelper().setPageSize(it.size)
+                }
+            }
+        }
+    }
+}
