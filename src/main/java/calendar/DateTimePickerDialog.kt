@@ -16,11 +16,11 @@ class DateTimePickerDialog(context: Context,
     /**
      * Width and height are both MATCH_PARENT, so the dialog fills the window.
      */
-    override fun getWidth(): Int {
+    override val width: Int get() {
         return MATCH_PARENT;
     }
 
-    override fun getHeight(): Int {
+    override val height: Int get() {
         return MATCH_PARENT;
     }
 

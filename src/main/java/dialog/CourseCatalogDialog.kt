@@ -19,9 +19,9 @@ class CourseCatalogDialog(
     context, R.style.Dialog_Bottom
 ) {
 
-    override fun a(): Int = -1
+    override val width: Int = -1
 
-    override fun b(): Int = -1
+    override val height: Int = -1
 
     override fun createViewModel(): DialogCourseCatalogVModel = DialogCourseCatalogVModel(directories, onItemClick)
 

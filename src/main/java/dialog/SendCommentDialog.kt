@@ -25,9 +25,9 @@ class SendCommentDialog private constructor(
         ) = SendCommentDialog(context, sendCallback)
     }
 
-    override fun a(): Int = -1
+    override val width: Int = -1
 
-    override fun b(): Int = -1
+    override val height: Int = -1
 
     /**
      * The view model holds sendCallback, so sending happens there rather than in this dialog.

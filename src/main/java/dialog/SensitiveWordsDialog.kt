@@ -23,9 +23,9 @@ class SensitiveWordsDialog private constructor(
         ) = SensitiveWordsDialog(context, content)
     }
 
-    override fun a(): Int = -1
+    override val width: Int = -1
 
-    override fun b(): Int = -1
+    override val height: Int = -1
 
     /**
      * The content is passed unchanged to the view model, which decides how it is shown.

@@ -33,9 +33,9 @@ class ShareDialog private constructor(
         }
     }
 
-    override fun a(): Int = -1
+    override val width: Int = -1
 
-    override fun b(): Int = -1
+    override val height: Int = -1
 
     override fun createViewModel(): DialogShareVModel = DialogShareVModel(shareEntity)
 

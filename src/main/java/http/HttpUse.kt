@@ -42,7 +42,7 @@ class HttpUse private constructor(val config: Builder) {
             return instance!!
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("globalConfig")
         fun getConfig() = getInstance().config
 
         @JvmStatic

@@ -13,7 +13,7 @@ class OpenResult<T>(
     /**
      * This empty companion lets extension functions be declared on OpenResult.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * All five fields count, including the mutable message, code and result. Changing any of them

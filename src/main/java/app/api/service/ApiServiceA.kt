@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.AuthApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceA : io.galvafen.http.use.service.b<AuthApi>() {
+class ApiServiceA : ApiServiceImpl<AuthApi>() {
 
     /**
      * Binds this service to the AuthApi interface class.
      */
-    override fun a(): Class<AuthApi> {
+    override fun apiClass(): Class<AuthApi> {
         return AuthApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceA : io.galvafen.http.use.service.b<AuthApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<AuthApi, ApiServiceA>() {
 
-        override fun a(): ApiServiceA {
+        override fun newService(): ApiServiceA {
             return ApiServiceA()
         }
     }

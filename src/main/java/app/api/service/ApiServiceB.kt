@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.CalendarApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceB : io.galvafen.http.use.service.b<CalendarApi>() {
+class ApiServiceB : ApiServiceImpl<CalendarApi>() {
 
     /**
      * Binds this service to the CalendarApi interface class.
      */
-    override fun a(): Class<CalendarApi> {
+    override fun apiClass(): Class<CalendarApi> {
         return CalendarApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceB : io.galvafen.http.use.service.b<CalendarApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<CalendarApi, ApiServiceB>() {
 
-        override fun a(): ApiServiceB {
+        override fun newService(): ApiServiceB {
             return ApiServiceB()
         }
     }

@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.CourseApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceC : io.galvafen.http.use.service.b<CourseApi>() {
+class ApiServiceC : ApiServiceImpl<CourseApi>() {
 
     /**
      * Binds this service to the CourseApi interface class.
      */
-    override fun a(): Class<CourseApi> {
+    override fun apiClass(): Class<CourseApi> {
         return CourseApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceC : io.galvafen.http.use.service.b<CourseApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<CourseApi, ApiServiceC>() {
 
-        override fun a(): ApiServiceC {
+        override fun newService(): ApiServiceC {
             return ApiServiceC()
         }
     }

@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.CommunityApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceD : io.galvafen.http.use.service.b<CommunityApi>() {
+class ApiServiceD : ApiServiceImpl<CommunityApi>() {
 
     /**
      * Binds this service to the CommunityApi interface class.
      */
-    override fun a(): Class<CommunityApi> {
+    override fun apiClass(): Class<CommunityApi> {
         return CommunityApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceD : io.galvafen.http.use.service.b<CommunityApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<CommunityApi, ApiServiceD>() {
 
-        override fun a(): ApiServiceD {
+        override fun newService(): ApiServiceD {
             return ApiServiceD()
         }
     }

@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.HomeApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceE : io.galvafen.http.use.service.b<HomeApi>() {
+class ApiServiceE : ApiServiceImpl<HomeApi>() {
 
     /**
      * Binds this service to the HomeApi interface class.
      */
-    override fun a(): Class<HomeApi> {
+    override fun apiClass(): Class<HomeApi> {
         return HomeApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceE : io.galvafen.http.use.service.b<HomeApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<HomeApi, ApiServiceE>() {
 
-        override fun a(): ApiServiceE {
+        override fun newService(): ApiServiceE {
             return ApiServiceE()
         }
     }

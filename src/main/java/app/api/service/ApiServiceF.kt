@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.InformationApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceF : io.galvafen.http.use.service.b<InformationApi>() {
+class ApiServiceF : ApiServiceImpl<InformationApi>() {
 
     /**
      * Binds this service to the InformationApi interface class.
      */
-    override fun a(): Class<InformationApi> {
+    override fun apiClass(): Class<InformationApi> {
         return InformationApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceF : io.galvafen.http.use.service.b<InformationApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<InformationApi, ApiServiceF>() {
 
-        override fun a(): ApiServiceF {
+        override fun newService(): ApiServiceF {
             return ApiServiceF()
         }
     }

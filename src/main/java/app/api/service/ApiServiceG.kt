@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.LiveApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceG : io.galvafen.http.use.service.b<LiveApi>() {
+class ApiServiceG : ApiServiceImpl<LiveApi>() {
 
     /**
      * Binds this service to the LiveApi interface class.
      */
-    override fun a(): Class<LiveApi> {
+    override fun apiClass(): Class<LiveApi> {
         return LiveApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceG : io.galvafen.http.use.service.b<LiveApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<LiveApi, ApiServiceG>() {
 
-        override fun a(): ApiServiceG {
+        override fun newService(): ApiServiceG {
             return ApiServiceG()
         }
     }

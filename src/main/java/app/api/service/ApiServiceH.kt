@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.AppApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceH : io.galvafen.http.use.service.b<AppApi>() {
+class ApiServiceH : ApiServiceImpl<AppApi>() {
 
     /**
      * Binds this service to the AppApi interface class.
      */
-    override fun a(): Class<AppApi> {
+    override fun apiClass(): Class<AppApi> {
         return AppApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceH : io.galvafen.http.use.service.b<AppApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<AppApi, ApiServiceH>() {
 
-        override fun a(): ApiServiceH {
+        override fun newService(): ApiServiceH {
             return ApiServiceH()
         }
     }

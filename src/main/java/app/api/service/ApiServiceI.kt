@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.UploadApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceI : io.galvafen.http.use.service.b<UploadApi>() {
+class ApiServiceI : ApiServiceImpl<UploadApi>() {
 
     /**
      * Binds this service to the UploadApi interface class.
      */
-    override fun a(): Class<UploadApi> {
+    override fun apiClass(): Class<UploadApi> {
         return UploadApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceI : io.galvafen.http.use.service.b<UploadApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<UploadApi, ApiServiceI>() {
 
-        override fun a(): ApiServiceI {
+        override fun newService(): ApiServiceI {
             return ApiServiceI()
         }
     }

@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.WeatherApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceJ : io.galvafen.http.use.service.b<WeatherApi>() {
+class ApiServiceJ : ApiServiceImpl<WeatherApi>() {
 
     /**
      * Binds this service to the WeatherApi interface class.
      */
-    override fun a(): Class<WeatherApi> {
+    override fun apiClass(): Class<WeatherApi> {
         return WeatherApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceJ : io.galvafen.http.use.service.b<WeatherApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<WeatherApi, ApiServiceJ>() {
 
-        override fun a(): ApiServiceJ {
+        override fun newService(): ApiServiceJ {
             return ApiServiceJ()
         }
     }

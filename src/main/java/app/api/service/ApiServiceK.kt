@@ -1,17 +1,18 @@
 package app.api.service
 
 import app.api.KnowledgeApi
+import io.galvafen.http.use.service.ApiServiceImpl
 import io.galvafen.http.use.service.ApiServiceImplCompanion
 
 /**
  * description: Service実装
  */
-class ApiServiceK : io.galvafen.http.use.service.b<KnowledgeApi>() {
+class ApiServiceK : ApiServiceImpl<KnowledgeApi>() {
 
     /**
      * Binds this service to the KnowledgeApi interface class.
      */
-    override fun a(): Class<KnowledgeApi> {
+    override fun apiClass(): Class<KnowledgeApi> {
         return KnowledgeApi::class.java
     }
 
@@ -21,7 +22,7 @@ class ApiServiceK : io.galvafen.http.use.service.b<KnowledgeApi>() {
      */
     companion object Factory : ApiServiceImplCompanion<KnowledgeApi, ApiServiceK>() {
 
-        override fun a(): ApiServiceK {
+        override fun newService(): ApiServiceK {
             return ApiServiceK()
         }
     }

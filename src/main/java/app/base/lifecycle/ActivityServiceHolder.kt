@@ -6,13 +6,15 @@ import io.galvafen.factory.GGFactory
 import io.galvafen.factory.service.ResultEmitterService
 import io.reactivex.rxjava3.subjects.Subject
 import java.lang.ref.WeakReference
+import io.galvafen.factory.WeakReferenceHolder
+import openservice.ServiceFactory
 
 /**
  * Holds one service created per attach, plus its result subject; sending a result tears the holder
  * down.
  */
-abstract class ActivityServiceHolder<Result, Observer, Service : ResultEmitterService<Result, Observer>, Provider : io.galvafen.factory.b<Service>>
-    : EnableState<Service, Provider>(), ResultEmitter<Result>, io.galvafen.factory.c_2<Activity> {
+abstract class ActivityServiceHolder<Result, Observer, Service : ResultEmitterService<Result, Observer>, Provider : ServiceFactory<Service>>
+    : EnableState<Service, Provider>(), ResultEmitter<Result>, WeakReferenceHolder<Activity> {
 
     private var activityRef: WeakReference<Activity>? = null
     override var weak: WeakReference<Activity>?

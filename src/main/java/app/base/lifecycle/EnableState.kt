@@ -1,6 +1,9 @@
 package app.base.lifecycle
 
-abstract class EnableState<Service : io.galvafen.factory.service.a_2, Provider : io.galvafen.factory.b<Service>> {
+import io.galvafen.factory.service.BaseService
+import openservice.ServiceFactory
+
+abstract class EnableState<Service : BaseService, Provider : ServiceFactory<Service>> {
 
     @JvmField
     var enabled: Boolean = true

@@ -16,7 +16,7 @@ object ViewModelBindingAdapter {
         viewModelList.filter {
             !it.isAttach()
         }.forEach { viewModel ->
-            RecyclerBinder.attachViewModel(this, parentVModel, viewModel)
+            RecyclerBinder.bind(this, parentVModel, viewModel)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.wechat.config.WeChatAvailability
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import openservice.ServiceBase
+import io.galvafen.factory.service.ResultEmitterService
 import io.reactivex.rxjava3.core.Observable
 import java.lang.ref.WeakReference
 import openresult.OpenResult
@@ -14,7 +14,7 @@ import openresult.OpenResult
  * 功能：微信登录Service
  * Summary: 微信登录Service
  */
-class WeChatAuthService : ServiceBase<OpenResult<String>, Observable<OpenResult<String>>> {
+class WeChatAuthService : ResultEmitterService<OpenResult<String>, Observable<OpenResult<String>>> {
     private var contextRef: WeakReference<Context>? = null
     private var api: IWXAPI? = null
 

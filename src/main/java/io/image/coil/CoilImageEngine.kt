@@ -16,11 +16,11 @@ import coil.decode.VideoFrameDecoder
 import coil.executeBlocking
 import coil.request.CachePolicy
 import coil.request.ImageRequest
-import crop.CircleCropTransform
+import coil.transform.CircleCropTransformation
 import io.image.engine.ImageEngine
-import kotlinx.coroutines.u0_2
+import kotlinx.coroutines.Dispatchers
 import param.ImageParam
-import transform.RoundedCornersTransform
+import coil.transform.RoundedCornersTransformation
 
 /**
  * Coil 图片引擎
@@ -66,10 +66,10 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
             onHandleRequestBuilder: ImageRequest.Builder.() -> ImageRequest.Builder,
     ) {
         enqueueRequest(context, onHandleResult, resolveLoader(param), isVideo) {
-            e(param.data).i(param.placeholder)
-                    .l(param.error).apply {
+            data(param.data).placeholder(param.placeholder)
+                    .error(param.error).apply {
                         CachePolicy.ENABLED.let {
-                            j(it).d(param.crossfade).g(it).k(it)
+                            memoryCachePolicy(it).crossfade(param.crossfade).diskCachePolicy(it).networkCachePolicy(it)
                         }
                         // A size is set only when both dimensions are positive; otherwise the
                         // request keeps Coil's default sizing.
@@ -90,10 +90,10 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
             onHandleRequestBuilder: ImageRequest.Builder.() -> ImageRequest.Builder,
     ) {
         enqueueView(imageView, resolveLoader(param), isVideo) {
-            e(param.data).i(param.placeholder)
-                    .l(param.error).apply {
+            data(param.data).placeholder(param.placeholder)
+                    .error(param.error).apply {
                         CachePolicy.ENABLED.let {
-                            j(it).d(param.crossfade).g(it).k(it)
+                            memoryCachePolicy(it).crossfade(param.crossfade).diskCachePolicy(it).networkCachePolicy(it)
                         }
                         if (param.width > 0 && param.height > 0) {
                             size(param.width, param.height)
@@ -156,7 +156,7 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
     /**
      * 解析圆角
      */
-    private fun cornerRadii(param: ImageParam): RoundedCornersTransform {
+    private fun cornerRadii(param: ImageParam): RoundedCornersTransformation {
         // Index 0 is top-left, 1 top-right, 2 bottom-left and 3 bottom-right. For example, TOP
         // with radius 8 gives (8, 8, 0, 0).
         val radii = floatArrayOf(0f, 0f, 0f, 0f,
@@ -200,13 +200,13 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
             }
         }
         // A corner type not matched above leaves all four radii at zero.
-        return RoundedCornersTransform(radii[0], radii[1], radii[2], radii[3])
+        return RoundedCornersTransformation(radii[0], radii[1], radii[2], radii[3])
     }
 
     override fun displayCircleImage(imageView: ImageView?, param: ImageParam) {
         loadIntoView(imageView, param) {
-            transformations(CircleCropTransform())
-            h(u0_2.b())
+            transformations(CircleCropTransformation())
+            dispatcher(Dispatchers.IO)
         }
     }
 
@@ -215,26 +215,26 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
         if (imageView == null || imageView.visibility != View.VISIBLE) return
         loadIntoView(imageView, param) {
             transformations(cornerRadii(param))
-            h(u0_2.b())
+            dispatcher(Dispatchers.IO)
         }
     }
 
     override fun displaySquareImage(context: Context, param: ImageParam, callback: (Drawable) -> Unit) {
         loadImage(context, callback, param) {
-            h(u0_2.b())
+            dispatcher(Dispatchers.IO)
         }
     }
 
     override fun displaySquareImage(imageView: ImageView?, param: ImageParam) {
         loadIntoView(imageView, param) {
-            h(u0_2.b())
+            dispatcher(Dispatchers.IO)
         }
     }
 
     override fun displayVideoFrame(imageView: ImageView?, param: ImageParam) {
         val loadParam = param
         loadIntoView(imageView, loadParam, isVideo = true) {
-            h(u0_2.b())
+            dispatcher(Dispatchers.IO)
         }
     }
 
@@ -247,11 +247,11 @@ class CoilImageEngine private constructor(val builder: Builder) : ImageEngine {
         if (param.url.isNullOrEmpty()) return null
         return context?.run {
             val request = ImageRequest.Builder(this)
-                    .a(false)
-                    .e(param.data)
-                    .j(CachePolicy.ENABLED)
-                    .g(CachePolicy.ENABLED)
-                    .k(CachePolicy.ENABLED)
+                    .allowHardware(false)
+                    .data(param.data)
+                    .memoryCachePolicy(CachePolicy.ENABLED)
+                    .diskCachePolicy(CachePolicy.ENABLED)
+                    .networkCachePolicy(CachePolicy.ENABLED)
                     .build()
             // Blocks the calling thread until the request finishes.
             resolveLoader(param).executeBlocking(request).drawable?.let {

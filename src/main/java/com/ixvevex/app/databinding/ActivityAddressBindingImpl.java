@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -271,10 +271,10 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding implement
         // needs no re-attach.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapter2.setClickListener(this.ivBack, mCallback82);
+            ViewBindingAdapter2.setOnClick(this.ivBack, mCallback82);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            ViewBindingAdapter2.setClickListener(this.tvInfo, mCallback84);
-            ViewBindingAdapter2.setClickListener(this.tvSave, mCallback83);
+            ViewBindingAdapter2.setOnClick(this.tvInfo, mCallback84);
+            ViewBindingAdapter2.setOnClick(this.tvSave, mCallback83);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -165,7 +165,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.setClickListener(this.ivBack, mCallback56);
+            ViewBindingAdapter2.setOnClick(this.ivBack, mCallback56);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

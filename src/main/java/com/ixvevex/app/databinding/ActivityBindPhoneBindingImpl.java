@@ -354,10 +354,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
             // The two password boxes and their two underline views all follow the one showPassword
             // flag. With a null model or field it is false.
-            bindingadapter.ViewBindingAdapter2.setPasswordVisible(this.etAgainPassword, dataShowPasswordGet);
-            bindingadapter.ViewBindingAdapter2.setPasswordVisible(this.etPassword, dataShowPasswordGet);
-            bindingadapter.ViewBindingAdapter2.setPasswordVisible(this.vAgainPassword, dataShowPasswordGet);
-            bindingadapter.ViewBindingAdapter2.setPasswordVisible(this.vPassword, dataShowPasswordGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.etAgainPassword, dataShowPasswordGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.etPassword, dataShowPasswordGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.vAgainPassword, dataShowPasswordGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.vPassword, dataShowPasswordGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

@@ -324,9 +324,9 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerificationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVerificationCodeandroidTextAttrChanged);
-            v2.ViewBindingAdapter2.setOnClick(this.ivBack, mCallback33);
-            v2.ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback35);
-            v2.ViewBindingAdapter2.setOnClick(this.tvGetVerification, mCallback34);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivBack, mCallback33);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback35);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvGetVerification, mCallback34);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 

@@ -494,9 +494,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerificationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVerificationCodeandroidTextAttrChanged);
-            v2.ViewBindingAdapter2.bindOnClick(this.ivBack, mCallback72);
-            v2.ViewBindingAdapter2.bindOnClick(this.tvGetVerification, mCallback73);
-            v2.ViewBindingAdapter2.bindOnClick(this.tvRegistered, mCallback74);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivBack, mCallback72);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvGetVerification, mCallback73);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvRegistered, mCallback74);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -343,7 +343,7 @@ public class ActivityInputInformationBindingImpl extends ActivityInputInformatio
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ViewBindingAdapter2.setHeight(this.mboundView5, null, dataHeightInt);
+            ViewBindingAdapter2.setSize(this.mboundView5, null, dataHeightInt);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 

@@ -304,7 +304,7 @@ public class ActivityKnowledgeCircleInfoBindingImpl extends ActivityKnowledgeCir
             dpDimen12 = clRoot.getResources().getDimension(com.ixvevex.app.R.dimen.dp_12);
 
             androidx.constraintlayout.widget.ConstraintLayout clRoot = this.clRoot;
-            v2.ViewBindingAdapter2.setBackgroundWithCorner(clRoot, colorKnowledgeCircleFinallyBg, dpDimen12, io.galvafen.databinding.bean.CornerType.TOP,
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(clRoot, colorKnowledgeCircleFinallyBg, dpDimen12, io.galvafen.databinding.bean.CornerType.TOP,
                 0,
                 0.0f);
         }
@@ -413,11 +413,11 @@ public class ActivityKnowledgeCircleInfoBindingImpl extends ActivityKnowledgeCir
 
             // The last two arguments are the avatar placeholder and the fallback drawables loaded
             // above.
-            t4.ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarGet, drawableIcCircleDefault, drawableFallbackIcCircleDefault);
+            imageadapter.ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarGet, drawableIcCircleDefault, drawableFallbackIcCircleDefault);
         }
         if ((dirtyFlags & 0x118L) != 0) {
 
-            t4.ImageBindingAdapter.loadImage(this.ivCover, dataCircleBackgroundGet, drawableBgKnowledgeCircle, drawableFallbackBgKnowledgeCircle);
+            imageadapter.ImageBindingAdapter.loadImage(this.ivCover, dataCircleBackgroundGet, drawableBgKnowledgeCircle, drawableFallbackBgKnowledgeCircle);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -9,7 +9,7 @@ import com.ixvevex.app.R;
 
 import io.galvafen.utils.j_2;
 
-import imagebinding.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter2;
 

@@ -13,7 +13,7 @@ import com.ixvevex.app.R;
  * edit texts, writes user edits back through inverse listeners, and routes seven clicks to view
  * model actions by callback id.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements y0.ClickCallback.ClickCallbackListener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements callback.ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -243,13 +243,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements y0
         this.tvVx.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback146 = new y0.ClickCallback(this, 6);
-        mCallback144 = new y0.ClickCallback(this, 4);
-        mCallback142 = new y0.ClickCallback(this, 2);
-        mCallback147 = new y0.ClickCallback(this, 7);
-        mCallback145 = new y0.ClickCallback(this, 5);
-        mCallback143 = new y0.ClickCallback(this, 3);
-        mCallback141 = new y0.ClickCallback(this, 1);
+        mCallback146 = new callback.ClickCallback(this, 6);
+        mCallback144 = new callback.ClickCallback(this, 4);
+        mCallback142 = new callback.ClickCallback(this, 2);
+        mCallback147 = new callback.ClickCallback(this, 7);
+        mCallback145 = new callback.ClickCallback(this, 5);
+        mCallback143 = new callback.ClickCallback(this, 3);
+        mCallback141 = new callback.ClickCallback(this, 1);
         // Schedules the first bind so listeners and text are applied before the screen is shown.
         invalidateAll();
     }
@@ -408,13 +408,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements y0
             // or after text callbacks are attached.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
-            v2.ViewBindingAdapter2.setOnClickListener(this.ivBack, mCallback141);
-            v2.ViewBindingAdapter2.setOnClickListener(this.mboundView8, mCallback146);
-            v2.ViewBindingAdapter2.setOnClickListener(this.mboundView9, mCallback147);
-            v2.ViewBindingAdapter2.setOnClickListener(this.tvForget, mCallback142);
-            v2.ViewBindingAdapter2.setOnClickListener(this.tvLogin, mCallback144);
-            v2.ViewBindingAdapter2.setOnClickListener(this.tvRegistered, mCallback143);
-            v2.ViewBindingAdapter2.setOnClickListener(this.tvVx, mCallback145);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivBack, mCallback141);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView8, mCallback146);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView9, mCallback147);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvForget, mCallback142);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvLogin, mCallback144);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvRegistered, mCallback143);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvVx, mCallback145);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -332,15 +332,15 @@ public class ActivityMyLiveBindingImpl extends ActivityMyLiveBinding implements 
         // applied once per full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            adapter.ViewBindingAdapter2.setBackground(this.flyComment, getColorFromResource(flyComment, R.color.color_my_live_comment_bg), this.flyComment.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
-            adapter.ViewBindingAdapter2.setHeight(this.spaceStatusbar, null, com.blankj.utilcode.util.d_2.a());
-            adapter.ViewBindingAdapter2.setBackground(this.tvBegin, getColorFromResource(tvBegin, R.color.color_my_live_begin_button), this.tvBegin.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.flyComment, getColorFromResource(flyComment, R.color.color_my_live_comment_bg), this.flyComment.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            bindingadapter.ViewBindingAdapter2.setSize(this.spaceStatusbar, null, com.blankj.utilcode.util.d_2.a());
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.tvBegin, getColorFromResource(tvBegin, R.color.color_my_live_begin_button), this.tvBegin.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
             // mCallback1 reads mData at click time, so it needs no rebind when data changes.
             this.tvEndLive.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            adapter.ViewBindingAdapter2.setVisible(this.groupBegin, groupBeginVisible);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.groupBegin, groupBeginVisible);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -351,17 +351,17 @@ public class ActivityMyLiveBindingImpl extends ActivityMyLiveBinding implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapter.ViewBindingAdapter2.setVisible(this.tvCommentHint, dataIsCommentEmptyIsTrue);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.tvCommentHint, dataIsCommentEmptyIsTrue);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            adapter.ViewBindingAdapter2.setVisible(this.groupLive, groupLiveVisibleJavaLangBooleanFalseDataIsLiving);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.groupLive, groupLiveVisibleJavaLangBooleanFalseDataIsLiving);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
             // groupEnd is shown exactly when isLiveEnd is true. A null data or isLiveEnd counts as
             // false.
-            adapter.ViewBindingAdapter2.setVisible(this.groupEnd, dataIsLiveEnd1);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.groupEnd, dataIsLiveEnd1);
         }
     }
     // callback impls

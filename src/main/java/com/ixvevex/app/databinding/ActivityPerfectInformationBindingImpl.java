@@ -18,7 +18,7 @@ import com.ixvevex.app.viewmodel.login.PerfectInformationVModel;
 
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -539,12 +539,12 @@ public class ActivityRegisteredBindingImpl extends ActivityRegisteredBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerificationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVerificationCodeandroidTextAttrChanged);
-            ViewBindingAdapter2.bindClickListener(this.ivBack, mCallback6);
-            ViewBindingAdapter2.bindClickListener(this.mboundView10, mCallback11);
-            ViewBindingAdapter2.bindClickListener(this.mboundView9, mCallback10);
-            ViewBindingAdapter2.bindClickListener(this.tvGetVerification, mCallback7);
-            ViewBindingAdapter2.bindClickListener(this.tvLogin, mCallback8);
-            ViewBindingAdapter2.bindClickListener(this.tvRegistered, mCallback9);
+            ViewBindingAdapter2.setOnClick(this.ivBack, mCallback6);
+            ViewBindingAdapter2.setOnClick(this.mboundView10, mCallback11);
+            ViewBindingAdapter2.setOnClick(this.mboundView9, mCallback10);
+            ViewBindingAdapter2.setOnClick(this.tvGetVerification, mCallback7);
+            ViewBindingAdapter2.setOnClick(this.tvLogin, mCallback8);
+            ViewBindingAdapter2.setOnClick(this.tvRegistered, mCallback9);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 

@@ -13,7 +13,7 @@ import com.ixvevex.app.R;
 
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -180,10 +180,10 @@ public class ActivityReleaseDynamicBindingImpl extends ActivityReleaseDynamicBin
         // a full rebind; a model change does not reapply them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.bindClickListener(this.tvRelease, mCallback124);
+            ViewBindingAdapter2.setOnClick(this.tvRelease, mCallback124);
             // The background uses a 4dp corner radius and the release color; null and 0 mean no
             // stroke color and no stroke width.
-            ViewBindingAdapter2.bindCornerBackground(this.tvRelease, getColorFromResource(this.tvRelease, R.color.color_knowledge_circle_release), this.tvRelease.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0F);
+            ViewBindingAdapter2.setShapeBackground(this.tvRelease, getColorFromResource(this.tvRelease, R.color.color_knowledge_circle_release), this.tvRelease.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0F);
         }
         // Runs on every pass, whatever the flags, so pending changes in the included list are
         // applied with this binding.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
@@ -327,13 +327,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-      ViewBindingAdapter2.setDisplayed(this.mboundView6, dataResultVisibleGet);
+      ViewBindingAdapter2.setVisible(this.mboundView6, dataResultVisibleGet);
     }
     // Runs only on a full invalidate (0x40): the background shape comes from a color and a dimen
     // resource and does not depend on the model.
     if ((dirtyFlags & 0x40L) != 0) {
 
-      ViewBindingAdapter2.setBackgroundShape(this.viewBg, getColorFromResource(this.viewBg, R.color.color_search_input_background), this.viewBg.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+      ViewBindingAdapter2.setShapeBackground(this.viewBg, getColorFromResource(this.viewBg, R.color.color_search_input_background), this.viewBg.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
     }
     // The included bindings rebind last, after this layout's views are set.
     executeBindingsOn(includeTablayout);

@@ -11,7 +11,7 @@ import com.ixvevex.app.R;
 import io.galvafen.core.databinding.WidgetTabLayoutBinding;
 import io.galvafen.core.databinding.WidgetViewPagerBinding;
 
-import adapter.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binding for the teacher details screen: four text/image views follow the view model's observable
@@ -321,7 +321,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // The same default avatar is passed twice, so a null URL still shows it.
-            ImageBindingAdapter.setImage(this.ivAvatar, dataAvatarGet, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default), AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default));
+            ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarGet, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default), AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

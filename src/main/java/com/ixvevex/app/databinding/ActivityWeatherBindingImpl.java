@@ -9,7 +9,7 @@ import com.ixvevex.app.R;
 
 import io.galvafen.core.databinding.ComponentWebviewBinding;
 
-import widget.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binding for the weather screen: the back button, the status bar spacer height and the included
@@ -167,7 +167,7 @@ public class ActivityWeatherBindingImpl extends ActivityWeatherBinding  {
 
             this.mboundView2.setOnClickListener(dataOnBackClickAndroidViewViewOnClickListener);
             // The null argument is passed as the second value to setStatusBarHeight.
-            ViewBindingAdapter2.setStatusBarHeight(this.spaceStatusbar, null, dataStatusBarHeight);
+            ViewBindingAdapter2.setSize(this.spaceStatusbar, null, dataStatusBarHeight);
         }
         executeBindingsOn(includeWebview);
     }

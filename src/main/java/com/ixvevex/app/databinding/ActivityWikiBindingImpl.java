@@ -394,21 +394,21 @@ public class ActivityWikiBindingImpl extends ActivityWikiBinding implements Clic
 
             TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etSearchandroidTextAttrChanged);
             this.ivClear.setOnClickListener(mCallback14);
-            v2.ViewBindingAdapter2.setClickListener(this.layerType, mCallback13);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.layerType, mCallback13);
             this.tvSearch.setOnClickListener(mCallback15);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // With no model or field, false is passed, so the empty view is hidden by the adapter.
-            v2.ViewBindingAdapter2.setVisible(this.flyEmpty, dataIsResultEmptyGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.flyEmpty, dataIsResultEmptyGet);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            v2.ViewBindingAdapter2.setClearVisible(this.ivClear, dataKeywordClearVisibleGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.ivClear, dataKeywordClearVisibleGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            v2.ViewBindingAdapter2.setVisible(this.mpBar, dataIsLoadingGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mpBar, dataIsLoadingGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

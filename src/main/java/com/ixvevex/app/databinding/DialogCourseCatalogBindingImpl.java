@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Clicks go through numbered ClickCallback objects to one shared handler, which picks the action
@@ -177,11 +177,11 @@ public class DialogCourseCatalogBindingImpl extends DialogCourseCatalogBinding i
         // Listeners and the corner background do not depend on data, so they are set only on a
         // full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewBindingAdapter2.setClickListener(this.clyRoot, mCallback60);
-                ViewBindingAdapter2.setClickListener(this.ivClose, mCallback61);
+                ViewBindingAdapter2.setOnClick(this.clyRoot, mCallback60);
+                ViewBindingAdapter2.setOnClick(this.ivClose, mCallback61);
                 // Only the top corners are rounded, with a radius of the dp_14 dimension and a
                 // zero-width border.
-                ViewBindingAdapter2.setCornerBackground(this.llyContent, getColorFromResource(this.llyContent, R.color.color_classroom_course_dialog_bg), this.llyContent.getResources().getDimension(R.dimen.dp_14), io.galvafen.databinding.bean.CornerType.TOP, 0, 0f);
+                ViewBindingAdapter2.setShapeBackground(this.llyContent, getColorFromResource(this.llyContent, R.color.color_classroom_course_dialog_bg), this.llyContent.getResources().getDimension(R.dimen.dp_14), io.galvafen.databinding.bean.CornerType.TOP, 0, 0f);
         }
         // The nested binding is executed every time, even when this binding had nothing dirty.
         executeBindingsOn(includeRecycler);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding  {
 
@@ -196,9 +196,9 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Tapping the frame root acts as cancel, the same as the cancel button.
-            ViewBindingAdapter2.setClickListener(this.mboundView0, dataOnCancelClickAndroidViewViewOnClickListener);
-            ViewBindingAdapter2.setClickListener(this.tvCancel, dataOnCancelClickAndroidViewViewOnClickListener);
-            ViewBindingAdapter2.setClickListener(this.tvConfirm, dataOnConfirmClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, dataOnCancelClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.tvCancel, dataOnCancelClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.tvConfirm, dataOnConfirmClickAndroidViewViewOnClickListener);
         }
         // Nested bindings are executed on every pass, whatever the dirty flags say.
         executeBindingsOn(includeTablayout);

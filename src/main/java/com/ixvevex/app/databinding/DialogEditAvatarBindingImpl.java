@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.mine.dialog.EditAvatarDialogVModel;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 import callback.ClickCallback.ClickCallbackListener;
@@ -28,8 +28,8 @@ public class DialogEditAvatarBindingImpl extends DialogEditAvatarBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They take slots 4 and 5 of the bindings array,
         // after the root and the three tagged text views.
-        sViewsWithIds.put(R.Id.v_one, 4);
-        sViewsWithIds.put(R.Id.v_two, 5);
+        sViewsWithIds.put(R.id.v_one, 4);
+        sViewsWithIds.put(R.id.v_two, 5);
     }
     // views
     @NonNull
@@ -150,10 +150,10 @@ public class DialogEditAvatarBindingImpl extends DialogEditAvatarBinding impleme
         // clicks read mData when they happen.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter2.bindOnClick(this.mboundView0, mCallback40);
-            ViewBindingAdapter2.bindOnClick(this.tvCancel, mCallback43);
-            ViewBindingAdapter2.bindOnClick(this.tvOne, mCallback41);
-            ViewBindingAdapter2.bindOnClick(this.tvTwo, mCallback42);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback40);
+            ViewBindingAdapter2.setOnClick(this.tvCancel, mCallback43);
+            ViewBindingAdapter2.setOnClick(this.tvOne, mCallback41);
+            ViewBindingAdapter2.setOnClick(this.tvTwo, mCallback42);
         }
     }
     // callback impls

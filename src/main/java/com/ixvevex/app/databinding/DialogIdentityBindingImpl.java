@@ -17,7 +17,7 @@ import com.ixvevex.app.viewmodel.mine.dialog.IdentityDialogVModel;
 
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 import callback.ClickCallback.ClickCallbackListener;
@@ -45,7 +45,7 @@ public class DialogIdentityBindingImpl extends DialogIdentityBinding implements 
                 new int[] {R.layout.widget_recycler_view});
         sViewsWithIds = new SparseIntArray();
         // tvTitle has an id but no expressions, so it takes the last slot.
-        sViewsWithIds.put(R.Id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull
@@ -186,9 +186,9 @@ public class DialogIdentityBindingImpl extends DialogIdentityBinding implements 
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.bindOnClick(mboundView0, mCallback57);
-            ViewBindingAdapter2.bindOnClick(tvCancel, mCallback58);
-            ViewBindingAdapter2.bindOnClick(tvConfirm, mCallback59);
+            ViewBindingAdapter2.setOnClick(mboundView0, mCallback57);
+            ViewBindingAdapter2.setOnClick(tvCancel, mCallback58);
+            ViewBindingAdapter2.setOnClick(tvConfirm, mCallback59);
         }
         // The include is executed on every pass, even when this binding's own flags are empty.
         executeBindingsOn(includeRecycler);

@@ -196,7 +196,7 @@ public class DialogKnowledgeCircleBindingImpl extends DialogKnowledgeCircleBindi
 		if ((dirtyFlags & 0xeL) != 0) {
 			// A null width leaves the width unchanged, as far as the adapter is concerned; only
 			// the height follows data.height.
-			ViewBindingAdapter2.setLayoutSize(this.mboundView1, null, androidxDatabindingViewDataBindingSafeUnboxDataHeightGet);
+			ViewBindingAdapter2.setSize(this.mboundView1, null, androidxDatabindingViewDataBindingSafeUnboxDataHeightGet);
 		}
 		executeBindingsOn(includeRecycler);
 	}

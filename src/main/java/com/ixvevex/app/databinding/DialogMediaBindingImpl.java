@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -153,10 +153,10 @@ public class DialogMediaBindingImpl extends DialogMediaBinding implements ClickC
             // A tap on the outer root closes the dialog through callback 1.
             ViewBindingAdapter2.setOnClick(this.mboundView0, this.mCallback66);
             // TOP rounds only the panel's upper corners, with radius dp_14.
-            ViewBindingAdapter2.applyShape(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_knowledge_circle_finally_bg), mboundView1.getResources().getDimension(R.dimen.dp_14), boundView1BindingAdapterCornerType1
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_knowledge_circle_finally_bg), mboundView1.getResources().getDimension(R.dimen.dp_14), boundView1BindingAdapterCornerType1
                         , 0, 0f);
             ViewBindingAdapter2.setOnClick(this.tvCancel, this.mCallback69);
-            ViewBindingAdapter2.applyShape(this.tvCancel, getColorFromResource(this.tvCancel, R.color.color_knowledge_circle_dialog_bg), tvCancel.getResources().getDimension(R.dimen.dp_4), null
+            ViewBindingAdapter2.setShapeBackground(this.tvCancel, getColorFromResource(this.tvCancel, R.color.color_knowledge_circle_dialog_bg), tvCancel.getResources().getDimension(R.dimen.dp_4), null
                         , 0, 0f);
             ViewBindingAdapter2.setOnClick(this.tvPicuture, this.mCallback67);
             ViewBindingAdapter2.setOnClick(this.tvVideo, this.mCallback68);

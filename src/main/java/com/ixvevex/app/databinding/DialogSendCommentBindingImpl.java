@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -133,12 +133,12 @@ public class DialogSendCommentBindingImpl extends DialogSendCommentBinding imple
         // Shapes and listeners are applied only on a full pass; no view depends on model values.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter2.applyShape(this.etCommentContent, getColorFromResource(this.etCommentContent, R.color.color_post_detail_input), etCommentContent.getResources().getDimension(R.dimen.dp_4), null
+            ViewBindingAdapter2.setShapeBackground(this.etCommentContent, getColorFromResource(this.etCommentContent, R.color.color_post_detail_input), etCommentContent.getResources().getDimension(R.dimen.dp_4), null
                         , 0, 0f);
             // A tap on the root closes the dialog through callback 1; tvSend uses id 2.
             ViewBindingAdapter2.setOnClick(this.mboundView0, this.mCallback130);
             ViewBindingAdapter2.setOnClick(this.tvSend, this.mCallback131);
-            ViewBindingAdapter2.applyShape(this.tvSend, getColorFromResource(this.tvSend, R.color.color_knowledge_circle_release), tvSend.getResources().getDimension(R.dimen.dp_4), null
+            ViewBindingAdapter2.setShapeBackground(this.tvSend, getColorFromResource(this.tvSend, R.color.color_knowledge_circle_release), tvSend.getResources().getDimension(R.dimen.dp_4), null
                         , 0, 0f);
         }
     }

@@ -146,8 +146,8 @@ public class DialogSensitiveWordsBindingImpl extends DialogSensitiveWordsBinding
 
             // Background and listener depend on no variable, so they are applied only on 0x2 and
             // not on every setData.
-            adapter.ViewBindingAdapter2.setBackground(this.layerContent, getColorFromResource(layerContent, R.color.color_knowledge_circle_finally_bg), layerContent.getResources().getDimension(R.dimen.dp_6), null, 0, 0f);
-            adapter.ViewBindingAdapter2.setClickListener(this.tvSure, sureClickCallback);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.layerContent, getColorFromResource(layerContent, R.color.color_knowledge_circle_finally_bg), layerContent.getResources().getDimension(R.dimen.dp_6), null, 0, 0f);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvSure, sureClickCallback);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -144,13 +144,13 @@ public class DialogShareBindingImpl extends DialogShareBinding implements callba
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Tapping the root frame closes the dialog, the same as Cancel (case 1 and case 4).
-            adapter.ViewBindingAdapter2.setClickListener(this.rootLayout, rootClickCallback);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.rootLayout, rootClickCallback);
             // The content layout passes CornerType.TOP, while tvCancel passes null.
-            adapter.ViewBindingAdapter2.setBackground(this.contentLayout, getColorFromResource(contentLayout, R.color.color_share_bg), contentLayout.getResources().getDimension(R.dimen.dp_14), io.galvafen.databinding.bean.CornerType.TOP, 0, 0f);
-            adapter.ViewBindingAdapter2.setClickListener(this.tvCancel, cancelCallback);
-            adapter.ViewBindingAdapter2.setBackground(this.tvCancel, getColorFromResource(tvCancel, R.color.color_share_btn), tvCancel.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
-            adapter.ViewBindingAdapter2.setClickListener(this.tvWechat, wechatCallback);
-            adapter.ViewBindingAdapter2.setClickListener(this.tvWechatCircle, friendsCallback);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.contentLayout, getColorFromResource(contentLayout, R.color.color_share_bg), contentLayout.getResources().getDimension(R.dimen.dp_14), io.galvafen.databinding.bean.CornerType.TOP, 0, 0f);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvCancel, cancelCallback);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.tvCancel, getColorFromResource(tvCancel, R.color.color_share_btn), tvCancel.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvWechat, wechatCallback);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvWechatCircle, friendsCallback);
         }
     }
     // callback impls

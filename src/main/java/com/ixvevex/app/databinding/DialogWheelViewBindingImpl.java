@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -198,7 +198,7 @@ public class ItemAvatarInformationBindingImpl extends ItemAvatarInformationBindi
 
             // The avatar and login images are always driven as opposites from the same flag.
             ViewBindingAdapter2.setVisible(this.ivAvatar, dataShowAvatarGet);
-            ViewBindingAdapter2.setShown(this.ivLogin, dataShowAvatarNot);
+            ViewBindingAdapter2.setVisible(this.ivLogin, dataShowAvatarNot);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

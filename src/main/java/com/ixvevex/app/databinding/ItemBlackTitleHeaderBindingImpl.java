@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.mine.item.ItemBlackTitleHeader;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 

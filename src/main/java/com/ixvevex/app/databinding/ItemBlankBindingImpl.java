@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.main.ItemBlankVModel;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds an ItemBlankVModel to the size and background colour of a single view; dirty bit 0x1 is

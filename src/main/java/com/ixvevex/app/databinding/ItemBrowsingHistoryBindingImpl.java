@@ -105,6 +105,24 @@ public class ItemBrowsingHistoryBindingImpl extends ItemBrowsingHistoryBinding i
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.ixvevex.app.viewmodel.mine.item.ItemBrowsingHistoryVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.ixvevex.app.viewmodel.mine.item.ItemBrowsingHistoryVModel Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

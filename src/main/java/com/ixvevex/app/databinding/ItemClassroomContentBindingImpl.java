@@ -12,7 +12,7 @@ import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Tracks the model and its three ObservableFields in separate slots, so a change to one field
@@ -171,7 +171,7 @@ public class ItemClassroomContentBindingImpl extends ItemClassroomContentBinding
 
             // The image gets a 4dp dimension value and a gray drawable passed twice. A null URL
             // still reaches the adapter.
-            ImageBindingAdapter.setImage(this.ivCover, dataCoverUrlGet, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(this.ivCover, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(this.ivCover, R.color.gray)));
+            ImageBindingAdapter.loadImage(this.ivCover, dataCoverUrlGet, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(this.ivCover, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(this.ivCover, R.color.gray)));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import text.ContentText;
+import spans.SpanBuilder;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -128,7 +128,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
             case 0:
                 return onChangeDataTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeDataContent((androidx.databinding.ObservableField<ContentText>) object, fieldId);
+                return onChangeDataContent((androidx.databinding.ObservableField<SpanBuilder>) object, fieldId);
             case 2:
                 return onChangeData((com.ixvevex.app.viewmodel.knowledge.ItemCommentVModel) object, fieldId);
             case 3:
@@ -155,7 +155,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
         return false;
     }
 
-    private boolean onChangeDataContent(androidx.databinding.ObservableField<ContentText> Data, int fieldId) {
+    private boolean onChangeDataContent(androidx.databinding.ObservableField<SpanBuilder> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -225,13 +225,13 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
             mDirtyFlags = 0;
         }
         com.ixvevex.app.viewmodel.knowledge.ItemCommentVModel data = mData;
-        ContentText dataContentGet = null;
+        SpanBuilder dataContentGet = null;
         androidx.databinding.ObservableBoolean dataDividerVisible = null;
         int dataMarginLeft;
         dataMarginLeft = 0;
         java.lang.String dataAvatarGet = null;
         java.lang.String dataName = null;
-        androidx.databinding.ObservableField<ContentText> dataContent = null;
+        androidx.databinding.ObservableField<SpanBuilder> dataContent = null;
         androidx.databinding.ObservableField<java.lang.String> dataName1 = null;
         androidx.databinding.ObservableField<java.lang.String> dataTime1 = null;
         androidx.databinding.ObservableInt dataMarginLeft1 = null;
@@ -327,15 +327,15 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
         // Listeners are attached only on a full rebind. The callbacks read mData at click time, so
         // a later model swap needs no rebinding.
         if ((dirtyFlags & 0x80L) != 0) {
-            ViewBindingAdapter2.bindClick(this.ivAvatar, mCallback20);
-            ViewBindingAdapter2.bindClick(this.mboundView0, mCallback19);
-            ViewBindingAdapter2.bindClick(this.tvReply, mCallback21);
+            ViewBindingAdapter2.setOnClick(this.ivAvatar, mCallback20);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback19);
+            ViewBindingAdapter2.setOnClick(this.tvReply, mCallback21);
         }
         if ((dirtyFlags & 0x94L) != 0) {
             ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarGet, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default), AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_avatar_default));
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            ViewBindingAdapter2.bindMarginLeft(this.ivAvatar, dataMarginLeft, null, null, null);
+            ViewBindingAdapter2.setMargins(this.ivAvatar, dataMarginLeft, null, null, null);
         }
         if ((dirtyFlags & 0x86L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContentGet);
@@ -347,7 +347,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTimeGet);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            ViewBindingAdapter2.bindVisible(this.viewLine, dataDividerVisibleGet);
+            ViewBindingAdapter2.setVisible(this.viewLine, dataDividerVisibleGet);
         }
     }
     // callback impls

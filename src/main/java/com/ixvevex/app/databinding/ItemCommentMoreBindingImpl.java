@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -148,12 +148,12 @@ public class ItemCommentMoreBindingImpl extends ItemCommentMoreBinding implement
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter2.bindVisible(this.tvShowMore, dataShowMoreVisibleGet);
-            ViewBindingAdapter2.bindVisible(this.viewLine, dataShowMoreVisibleGet);
+            ViewBindingAdapter2.setVisible(this.tvShowMore, dataShowMoreVisibleGet);
+            ViewBindingAdapter2.setVisible(this.viewLine, dataShowMoreVisibleGet);
         }
         // The listener is attached only on a full rebind; the callback reads mData when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.bindClick(this.tvShowMore, mCallback1);
+            ViewBindingAdapter2.setOnClick(this.tvShowMore, mCallback1);
         }
     }
     // callback impls

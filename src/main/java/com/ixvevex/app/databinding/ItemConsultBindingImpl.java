@@ -17,11 +17,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultVModel;
 
-import t4.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Root clicks come back through _internalCallbackOnClick with source id 1.

@@ -17,9 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultFooterVModel;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Clicks on tvSend come back through _internalCallbackOnClick with source id 1.

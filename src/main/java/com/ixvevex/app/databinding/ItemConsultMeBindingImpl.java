@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultMeVModel;
 
-import t4.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class ItemConsultMeBindingImpl extends ItemConsultMeBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter;
 
@@ -176,7 +176,7 @@ public class ItemConsultantBindingImpl extends ItemConsultantBinding implements 
         // The click listener depends on no data, so it is set only on the full-invalidate pass.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setClickListener(this.mboundView0, mCallback16);
+            ViewBindingAdapter.setOnClick(this.mboundView0, mCallback16);
         }
     }
     // callback impls

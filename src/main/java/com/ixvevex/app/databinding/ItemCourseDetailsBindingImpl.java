@@ -344,11 +344,11 @@ public class ItemCourseDetailsBindingImpl extends ItemCourseDetailsBinding imple
 
             // The click listener is attached only on a full invalidate (0x40), never on data
             // changes.
-            adapter.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback126);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback126);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            adapter.ViewBindingAdapter2.setWidth(this.mboundView0, dataWidthGet, null);
+            bindingadapter.ViewBindingAdapter2.setSize(this.mboundView0, dataWidthGet, null);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

@@ -175,13 +175,13 @@ public class ItemCourseDetailsGeneralBindingImpl extends ItemCourseDetailsGenera
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null model, tvMore receives false and the teacher text is set to null.
-            adapter.ViewBindingAdapter2.setVisible(this.tvMore, dataShowMore);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.tvMore, dataShowMore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacher, dataTitleGet);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The listener is set only on a full rebind, never when the model changes.
-            adapter.ViewBindingAdapter2.setOnClick(this.tvMore, mCallback62);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvMore, mCallback62);
         }
     }
     // dirty flag

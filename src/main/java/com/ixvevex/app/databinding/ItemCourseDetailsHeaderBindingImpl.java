@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds ItemCourseDetailsHeaderVModel to the course header: the player controls, the loading bar,
@@ -17,7 +17,7 @@ import y0.ClickCallback;
  * fields, bit 6 tracks the model itself and bit 7 means a full rebind. The mapping is listed at
  * the end of the class.
  */
-public class ItemCourseDetailsHeaderBindingImpl extends ItemCourseDetailsHeaderBinding implements ClickCallback.Listener {
+public class ItemCourseDetailsHeaderBindingImpl extends ItemCourseDetailsHeaderBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -343,7 +343,7 @@ public class ItemCourseDetailsHeaderBindingImpl extends ItemCourseDetailsHeaderB
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // With no model this receives a height of 0.
-            ViewBindingAdapter2.setLayoutHeight(this.mboundView0, null, dataVideoHeightGet);
+            ViewBindingAdapter2.setSize(this.mboundView0, null, dataVideoHeightGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
-import t4.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binds ItemCourseDetailsTeacherVModel to the teacher row: the avatar, the name and a click on the
  * whole row. Bit 0 is the model and bit 1 is a full rebind.
  */
-public class ItemCourseDetailsTeacherBindingImpl extends ItemCourseDetailsTeacherBinding implements ClickCallback.Listener {
+public class ItemCourseDetailsTeacherBindingImpl extends ItemCourseDetailsTeacherBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -262,8 +262,8 @@ public class ItemCourseDetailsTitleBindingImpl extends ItemCourseDetailsTitleBin
 
             // Source id 2 routes to actionForward and id 1 to actionLike in
             // _internalCallbackOnClick; the ids given at construction must match those cases.
-            ViewBindingAdapter2.setClickListener(this.ivForward, mCallback32);
-            ViewBindingAdapter2.setClickListener(this.ivLike, mCallback31);
+            ViewBindingAdapter2.setOnClick(this.ivForward, mCallback32);
+            ViewBindingAdapter2.setOnClick(this.ivLike, mCallback31);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.TextStyleBindingAdapter;
 import bindingadapter.ViewBindingAdapter2;
@@ -156,7 +156,7 @@ public class ItemDialogKnowledgeCircleBindingImpl extends ItemDialogKnowledgeCir
 
             // The listener is installed only on the first pass; the callback reads mData at click
             // time, so it follows later model changes.
-            ViewBindingAdapter2.setClickListener(this.mboundView0, mCallback135);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback135);
         }
     }
 

@@ -11,9 +11,9 @@ import com.ixvevex.app.R;
 
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Implements ClickCallbackListener so the root's click goes through _internalCallbackOnClick,

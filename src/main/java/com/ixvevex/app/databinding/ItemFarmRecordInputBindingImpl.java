@@ -262,13 +262,13 @@ public class ItemFarmRecordInputBindingImpl extends ItemFarmRecordInputBinding  
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapter.TextStyleBindingAdapter.setInputType(this.mboundView2, dataInputTypeGet);
+            bindingadapter.TextStyleBindingAdapter.setInputType(this.mboundView2, dataInputTypeGet);
         }
         // Runs only on the initial pass or invalidateAll. The background shape and the two-way
         // text watcher are installed once, not on each data change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapter.ViewBindingAdapter2.setShapeBackground(this.mboundView2, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_calendar_record_input_bg), this.mboundView2.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView2, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_calendar_record_input_bg), this.mboundView2.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
     }

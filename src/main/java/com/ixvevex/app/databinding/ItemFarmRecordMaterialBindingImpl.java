@@ -212,23 +212,23 @@ public class ItemFarmRecordMaterialBindingImpl extends ItemFarmRecordMaterialBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapter.ViewBindingAdapter2.setVisible(this.llySelection, dataIsUsedGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.llySelection, dataIsUsedGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataIsUsedJavaLangObjectNullMboundView2ResourcesGetStringStrYesMboundView2ResourcesGetStringStrNo);
-            adapter.ViewBindingAdapter2.setVisible(this.mboundView4, dataIsUsedGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView4, dataIsUsedGet);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // In selectable mode the radio group is shown and the read-only yes/no text is hidden,
             // so the two are never visible together.
-            adapter.ViewBindingAdapter2.setVisible(this.mboundView2, dataIsSelectableNot);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView2, dataIsSelectableNot);
             this.mboundView4.setOnClickListener(dataOnMaterialSelectAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIsSelectableJavaLangObjectNullRbYesResourcesGetStringStrPickMaterialRbYesResourcesGetStringStrShowMaterial);
-            adapter.ViewBindingAdapter2.setVisible(this.rgUse, dataIsSelectable);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.rgUse, dataIsSelectable);
         }
         // Runs only on the initial pass, so the shape background is not recreated on data changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapter.ViewBindingAdapter2.setShapeBackground(this.mboundView4, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_calendar_record_input_bg), this.mboundView4.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView4, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_calendar_record_input_bg), this.mboundView4.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
         }
     }
     /**

@@ -126,7 +126,7 @@ public class ItemFarmRecordPictureBindingImpl extends ItemFarmRecordPictureBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(dataOnClickAndroidViewViewOnClickListener);
-            image.ImageBindingAdapter.loadImage(this.mboundView0, dataUrl, this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            imageadapter.ImageBindingAdapter.loadImage(this.mboundView0, dataUrl, this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
     }
     public static class PictureClickListener implements android.view.View.OnClickListener{

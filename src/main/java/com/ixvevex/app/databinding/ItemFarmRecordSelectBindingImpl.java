@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixvevex.app.R;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Rebinds the title, click handler and observable value of a selectable record row when the view
@@ -196,7 +196,7 @@ public class ItemFarmRecordSelectBindingImpl extends ItemFarmRecordSelectBinding
     // never change.
     if ((dirtyFlags & 0x4L) != 0) {
       // rounded input background
-      ViewBindingAdapter2.setRoundBackground(this.tvValue, androidx.databinding.ViewDataBinding.getColorFromResource(tvValue, R.color.color_calendar_record_input_bg), this.tvValue.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0F);
+      ViewBindingAdapter2.setShapeBackground(this.tvValue, androidx.databinding.ViewDataBinding.getColorFromResource(tvValue, R.color.color_calendar_record_input_bg), this.tvValue.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0F);
     }
   }
   // Listener Stub Implementations

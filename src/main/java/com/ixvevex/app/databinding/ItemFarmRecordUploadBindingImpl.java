@@ -150,7 +150,7 @@ public class ItemFarmRecordUploadBindingImpl extends ItemFarmRecordUploadBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Radius uses the dp_4 dimension converted to pixels by the resources.
-      ImageBindingAdapter.loadRoundImage(this.mboundView1, dataUri, this.mboundView1.getResources().getDimension(R.dimen.dp_4), null, null, null);
+      ImageBindingAdapter.loadImage(this.mboundView1, dataUri, this.mboundView1.getResources().getDimension(R.dimen.dp_4), null, null, null);
       this.mboundView2.setOnClickListener(dataOnRemoveClickAndroidViewViewOnClickListener);
     }
   }

@@ -17,7 +17,7 @@ import com.ixvevex.app.viewmodel.classroom.item.ItemHomeClassroomContentVModel;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -387,23 +387,23 @@ public class ItemHomeClassroomContentBindingImpl extends ItemHomeClassroomConten
     // batch finished
     if ((dirtyFlags & 0x111L) != 0) {
 
-      ImageBindingAdapter.loadRoundedImage(this.ivCover, dataCoverUrlValue, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.ivCover, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.ivCover, R.color.gray)));
+      ImageBindingAdapter.loadImage(this.ivCover, dataCoverUrlValue, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.ivCover, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.ivCover, R.color.gray)));
     }
     // Click handlers are fixed instances that read mData when clicked, so they need binding only
     // on full invalidation, not when data changes.
     if ((dirtyFlags & 0x100L) != 0) {
 
-      ViewBindingAdapter2.bindClick(this.mboundView1, mCallback25);
-      ViewBindingAdapter2.bindClick(this.mboundView5, mCallback26);
+      ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback25);
+      ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback26);
     }
     if ((dirtyFlags & 0x190L) != 0) {
 
       // visibility of the second item follows data.showSecond
-      ViewBindingAdapter2.bindVisible(this.mboundView5, dataShowSecondGet);
+      ViewBindingAdapter2.setVisible(this.mboundView5, dataShowSecondGet);
     }
     if ((dirtyFlags & 0x130L) != 0) {
 
-      ImageBindingAdapter.loadRoundedImage(this.mboundView6, dataSecondCoverUrlValue, this.mboundView6.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.mboundView6, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.mboundView6, R.color.gray)));
+      ImageBindingAdapter.loadImage(this.mboundView6, dataSecondCoverUrlValue, this.mboundView6.getResources().getDimension(R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.mboundView6, R.color.gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.mboundView6, R.color.gray)));
     }
     if ((dirtyFlags & 0x118L) != 0) {
 

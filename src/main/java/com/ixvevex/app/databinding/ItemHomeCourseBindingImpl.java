@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import t4.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binds item_home_course: cover image, title, info text and a click handler on the root, all

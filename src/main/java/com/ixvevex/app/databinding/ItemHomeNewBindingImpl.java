@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import t4.ImageBindingAdapter;
-import v2.ViewBindingAdapter2;
+import imageadapter.ImageBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds item_home_new, observing the model plus its date field and horizontal padding separately,

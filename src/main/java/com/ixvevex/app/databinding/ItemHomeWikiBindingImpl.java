@@ -9,7 +9,7 @@ import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.home.ItemHomeWikiVModel;
 
 import bindingadapter.ViewBindingAdapter2;
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binds one wiki item view to an ItemHomeWikiVModel. Dirty bits 0x1 to 0x8 follow the flag mapping
@@ -249,7 +249,7 @@ public class ItemHomeWikiBindingImpl extends ItemHomeWikiBinding {
 
             // The same placeholder drawable is passed for both the loading state and the error
             // state. The corner radius comes from dp_4 in pixels.
-            ImageBindingAdapter.loadRoundedImage(this.ivCover, dataWikiPojoGetCover, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), R.drawable.shape_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), R.drawable.shape_image_placeholder));
+            ImageBindingAdapter.loadImage(this.ivCover, dataWikiPojoGetCover, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), R.drawable.shape_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), R.drawable.shape_image_placeholder));
             this.mboundView0.setOnClickListener(DataOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataWikiPojoGetTitle);
         }

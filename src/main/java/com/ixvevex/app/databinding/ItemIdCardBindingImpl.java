@@ -11,7 +11,7 @@ import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binds the ID card item. Clicks go through ClickCallback to _internalCallbackOnClick, so the

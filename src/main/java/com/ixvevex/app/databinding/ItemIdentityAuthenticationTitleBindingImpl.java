@@ -143,7 +143,7 @@ public class ItemIdentityAuthenticationTitleBindingImpl extends ItemIdentityAuth
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the top margin is set. The null values leave the other margins unchanged.
-            ViewBindingAdapter2.setMargin(this.mboundView0, null, dataMarginTopPojoGet, null, null);
+            ViewBindingAdapter2.setMargins(this.mboundView0, null, dataMarginTopPojoGet, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPromptPojoGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdentity, dataTitlePojoGet);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -160,7 +160,7 @@ public class ItemIdentityBindingImpl extends ItemIdentityBinding implements Clic
     // it need not change when data does.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      ViewBindingAdapter2.setClickCallback(this.mboundView0, mCallback55);
+      ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback55);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

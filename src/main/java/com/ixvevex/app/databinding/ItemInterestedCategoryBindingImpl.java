@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import viewbinding.ViewBindingAdapter2;
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
+import imageadapter.ImageBindingAdapter;
 
 public class ItemInterestedCategoryBindingImpl extends ItemInterestedCategoryBinding {
 

@@ -11,7 +11,7 @@ import imageadapter.ImageBindingAdapter;
 
 import io.galvafen.utils.StringUtils;
 
-import viewadapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds one content item of the knowledge circle list. Each dirty bit marks one value to refresh:
@@ -438,7 +438,7 @@ public class ItemKnowledgeCircleContentBindingImpl extends ItemKnowledgeCircleCo
         }
         if ((dirtyFlags & 0x428L) != 0) {
 
-            ViewBindingAdapter.setShow(this.videoSign, dataVideoSignVisibleGet);
+            ViewBindingAdapter.setVisible(this.videoSign, dataVideoSignVisibleGet);
         }
         // Listeners are set only on a full rebind, because the callback objects are final and
         // never change.
@@ -458,12 +458,12 @@ public class ItemKnowledgeCircleContentBindingImpl extends ItemKnowledgeCircleCo
 
             // The single image is hidden when the cover URL is null or blank, but the URL is still
             // passed to the loader.
-            ViewBindingAdapter.setShow(this.ivSingleImg, StringUtils.noneBlank(dataSingleCoverGet));
-            ImageBindingAdapter.setRadiusImageUrl(this.ivSingleImg, dataSingleCoverGet, this.ivSingleImg.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivSingleImg, com.ixvevex.app.R.color.color_gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivSingleImg, com.ixvevex.app.R.color.color_gray)));
+            ViewBindingAdapter.setVisible(this.ivSingleImg, StringUtils.noneBlank(dataSingleCoverGet));
+            ImageBindingAdapter.loadImage(this.ivSingleImg, dataSingleCoverGet, this.ivSingleImg.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivSingleImg, com.ixvevex.app.R.color.color_gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivSingleImg, com.ixvevex.app.R.color.color_gray)));
         }
         if ((dirtyFlags & 0x460L) != 0) {
 
-            ImageBindingAdapter.setAvatar(this.ivAvatar, dataAvatarGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), com.ixvevex.app.R.drawable.ic_avatar_default) , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), com.ixvevex.app.R.drawable.ic_avatar_default));
+            ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), com.ixvevex.app.R.drawable.ic_avatar_default) , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), com.ixvevex.app.R.drawable.ic_avatar_default));
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

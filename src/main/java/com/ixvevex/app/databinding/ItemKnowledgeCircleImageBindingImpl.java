@@ -9,7 +9,7 @@ import callback.ClickCallback;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds one image in the knowledge circle grid. Bit 0x1 means the model changed and bit 0x2 means
@@ -145,7 +145,7 @@ public class ItemKnowledgeCircleImageBindingImpl extends ItemKnowledgeCircleImag
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.setRadiusImageUrl(this.ivImg, dataImg, this.ivImg.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivImg, com.ixvevex.app.R.color.color_gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivImg, com.ixvevex.app.R.color.color_gray)));
+            ImageBindingAdapter.loadImage(this.ivImg, dataImg, this.ivImg.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivImg, com.ixvevex.app.R.color.color_gray)), androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(ivImg, com.ixvevex.app.R.color.color_gray)));
             // The size is applied after the image request, using the width and height values from
             // the model.
             ViewBindingAdapter.setSize(this.ivImg, widthRes, heightRes);

@@ -11,7 +11,7 @@ import com.ixvevex.app.R;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -210,7 +210,7 @@ public class ItemKnowledgeCircleInfoBindingImpl extends ItemKnowledgeCircleInfoB
 
             // Runs only on a full rebind; the listener reads mData at click time, so a new model
             // needs no re-attach.
-            ViewBindingAdapter2.setClickListener(this.mboundView0, mCallback70);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback70);
         }
         if ((dirtyFlags & 0xel) != 0) {
 

@@ -12,7 +12,7 @@ import com.ixvevex.app.view.live.ItemLiveCourseVModel;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class ItemLiveCourseBindingImpl extends ItemLiveCourseBinding {
 
@@ -252,7 +252,7 @@ public class ItemLiveCourseBindingImpl extends ItemLiveCourseBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
             // A null cover still goes to the loader with a 4dp corner radius and no placeholders.
-            ImageBindingAdapter.loadRoundImage(this.ivCover, dataLiveCover, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivCover, dataLiveCover, this.ivCover.getResources().getDimension(R.dimen.dp_4), null, null, null);
             this.mboundView0.setOnClickListener(dataModelOnClickViewJavaLangObjectNullViewModelOnClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLiveStatusString);
         }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.viewmodel.mine.item.ItemMineHeader;
 
-import t4.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import v2.BindAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds an ItemMineHeader to a header row of three image views and two text views, and routes
  * their clicks through numbered ClickCallback instances back to this class.
  */
-public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements ClickCallback.Listener {
+public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -318,18 +318,18 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
         // Both views use mask 0x54, so they always update together.
         if ((dirtyFlags & 0x54L) != 0) {
 
-            BindAdapter.setViewVisible(this.ivAvatar, dataShowAvatarGet);
-            BindAdapter.setViewShown(this.ivLogin, notDataShowAvatarGet);
+            ViewBindingAdapter2.setVisible(this.ivAvatar, dataShowAvatarGet);
+            ViewBindingAdapter2.setVisible(this.ivLogin, notDataShowAvatarGet);
         }
         // The click listeners are attached only on a full invalidate, because they never change
         // after construction.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindAdapter.setOnClick(this.ivAvatar, mCallback112);
-            BindAdapter.setOnClick(this.ivLogin, mCallback111);
-            BindAdapter.setOnClick(this.ivMessage, mCallback110);
-            BindAdapter.setOnClick(this.tvInfor, mCallback114);
-            BindAdapter.setOnClick(this.tvLogin, mCallback113);
+            ViewBindingAdapter2.setOnClick(this.ivAvatar, mCallback112);
+            ViewBindingAdapter2.setOnClick(this.ivLogin, mCallback111);
+            ViewBindingAdapter2.setOnClick(this.ivMessage, mCallback110);
+            ViewBindingAdapter2.setOnClick(this.tvInfor, mCallback114);
+            ViewBindingAdapter2.setOnClick(this.tvLogin, mCallback113);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -338,11 +338,11 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindAdapter.setViewShown(this.ivMessage, dataShowMessageGet);
+            ViewBindingAdapter2.setVisible(this.ivMessage, dataShowMessageGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            BindAdapter.setViewVisible(this.tvInfor, dataShowEditGet);
+            ViewBindingAdapter2.setVisible(this.tvInfor, dataShowEditGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import v2.TextStyleBindingAdapter;
-import v2.BindAdapter;
+import bindingadapter.TextStyleBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds an ItemMineRadiusVModel to a row with a title text and an indicator image. A click
  * anywhere on the row calls the model's action.
  */
-public class ItemMineRadiusBindingImpl extends ItemMineRadiusBinding implements ClickCallback.Listener {
+public class ItemMineRadiusBindingImpl extends ItemMineRadiusBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -405,17 +405,17 @@ public class ItemMineRadiusBindingImpl extends ItemMineRadiusBinding implements 
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
-            BindAdapter.setOnClick(this.mboundView0, mCallback96);
+            ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback96);
         }
         if ((dirtyFlags & 0x516L) != 0) {
 
             // The null last argument leaves the bottom margin out. Margins that are absent arrive
             // as 0.
-            BindAdapter.setMargins(this.mboundView0, dataMarginLeftGet, dataMarginTopGet, dataMarginRightGet, null);
+            ViewBindingAdapter2.setMargins(this.mboundView0, dataMarginLeftGet, dataMarginTopGet, dataMarginRightGet, null);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            TextStyleBindingAdapter.setTextStyle(this.mboundView1, dataTextStyleGet);
+            TextStyleBindingAdapter.setTypeface(this.mboundView1, dataTextStyleGet);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
@@ -437,7 +437,7 @@ public class ItemMineRadiusBindingImpl extends ItemMineRadiusBinding implements 
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            BindAdapter.setViewVisible(this.mboundView2, dataShowGet);
+            ViewBindingAdapter2.setVisible(this.mboundView2, dataShowGet);
         }
     }
     // Listeners

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.mine.item.ItemMineTopRadiusVModel;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 public class ItemMineTopRadiusBindingImpl extends ItemMineTopRadiusBinding implements ClickCallback.ClickCallbackListener {
 
@@ -151,12 +151,12 @@ public class ItemMineTopRadiusBindingImpl extends ItemMineTopRadiusBinding imple
         // The click listener depends on no data, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            v2.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback129);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback129);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the top margin is set; null leaves the other sides as they are.
-            v2.ViewBindingAdapter2.setMargins(this.mboundView0, null, dataMarginTop, null, null);
+            bindingadapter.ViewBindingAdapter2.setMargins(this.mboundView0, null, dataMarginTop, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
     }

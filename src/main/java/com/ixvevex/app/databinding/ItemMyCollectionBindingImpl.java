@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCollectionVModel;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding implements ClickCallback.ClickCallbackListener {
 
@@ -190,20 +190,20 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding impleme
 
             // The corner radius comes from dp_4, and the same placeholder drawable is passed in
             // both drawable positions.
-            t4.ImageBindingAdapter.loadImage(this.ivImg, dataUrl, this.ivImg.getResources().getDimension(R.dimen.dp_4), null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImg.getContext(), R.drawable.shape_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImg.getContext(), R.drawable.shape_image_placeholder));
+            imageadapter.ImageBindingAdapter.loadImage(this.ivImg, dataUrl, this.ivImg.getResources().getDimension(R.dimen.dp_4), null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImg.getContext(), R.drawable.shape_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImg.getContext(), R.drawable.shape_image_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // ivPlay and ivVideo always share one visibility, driven by showPlay.
-            v2.ViewBindingAdapter2.setVisible(this.ivPlay, dataShowPlayGet);
-            v2.ViewBindingAdapter2.setVisible(this.ivVideo, dataShowPlayGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.ivPlay, dataShowPlayGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.ivVideo, dataShowPlayGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only a full rebind, bit 0x4, sets the click listener, because it does not depend on
             // data.
-            v2.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback136);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback136);
         }
     }
     // callback impls

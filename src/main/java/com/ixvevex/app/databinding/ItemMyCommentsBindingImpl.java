@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCommentsVModel;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 public class ItemMyCommentsBindingImpl extends ItemMyCommentsBinding implements ClickCallback.ClickCallbackListener {
 
@@ -158,15 +158,15 @@ public class ItemMyCommentsBindingImpl extends ItemMyCommentsBinding implements 
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Listeners carry no data, so they are set only on a full rebind.
-            v2.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback120);
-            v2.ViewBindingAdapter2.setOnClick(this.tvDelete, mCallback122);
-            v2.ViewBindingAdapter2.setOnClick(this.tvReply, mCallback121);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView0, mCallback120);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvDelete, mCallback122);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvReply, mCallback121);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
             // The delete view's visibility follows showDelete, false when there is no model.
-            v2.ViewBindingAdapter2.setVisible(this.tvDelete, dataShowDelete);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.tvDelete, dataShowDelete);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCourseVModel;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter2;
 

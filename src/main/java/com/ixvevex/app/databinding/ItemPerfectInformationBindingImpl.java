@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds an item layout to an ItemPerfectInformationVModel: the title text, a dot shown or hidden,
  * a prompt view, a clickable row, and content text with its color.
  */
-public class ItemPerfectInformationBindingImpl extends ItemPerfectInformationBinding implements ClickCallback.Listener {
+public class ItemPerfectInformationBindingImpl extends ItemPerfectInformationBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -244,18 +244,18 @@ public class ItemPerfectInformationBindingImpl extends ItemPerfectInformationBin
         // With a null model, the dot gets false and the title gets null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            v2.ViewBindingAdapter2.bindShow(this.ivDot, dataShow);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.ivDot, dataShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataNikeName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            v2.ViewBindingAdapter2.bindShowPrompt(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxDataShowPrompt);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxDataShowPrompt);
         }
         // The listener never changes, so it is attached only on the 0x10 pass made by
         // invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            v2.ViewBindingAdapter2.bindOnClick(this.mboundView4, mCallback1);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -187,7 +187,7 @@ public class ItemPlantMatterBindingImpl extends ItemPlantMatterBinding  {
 
             // The background depends only on resources, so it is applied once on an invalidateAll
             // pass. It uses a radius from dp_4, no stroke color, and zero widths.
-            v2.ViewBindingAdapter2.bindShapeBackground(this.mboundView0, getColorFromResource(mboundView0, com.ixvevex.app.R.color.color_calendar_matter_bg), this.mboundView0.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, 0, 0.0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, com.ixvevex.app.R.color.color_calendar_matter_bg), this.mboundView0.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, 0, 0.0f);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

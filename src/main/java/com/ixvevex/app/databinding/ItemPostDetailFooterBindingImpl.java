@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.knowledge.ItemPostDetailFooterVModel;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -137,9 +137,9 @@ public class ItemPostDetailFooterBindingImpl extends ItemPostDetailFooterBinding
         // Listeners and backgrounds depend on no data, so they run only on the invalidate bit,
         // normally once.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter2.setOnClickListener(this.tvCommentContent, mCallback4);
+            ViewBindingAdapter2.setOnClick(this.tvCommentContent, mCallback4);
             ViewBindingAdapter2.setShapeBackground(this.tvCommentContent, androidx.databinding.ViewDataBinding.getColorFromResource(this.tvCommentContent, R.color.color_post_detail_input), this.tvCommentContent.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
-            ViewBindingAdapter2.setOnClickListener(this.tvSend, mCallback5);
+            ViewBindingAdapter2.setOnClick(this.tvSend, mCallback5);
             ViewBindingAdapter2.setShapeBackground(this.tvSend, androidx.databinding.ViewDataBinding.getColorFromResource(this.tvSend, R.color.color_knowledge_circle_release), this.tvSend.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.viewmodel.knowledge.ItemPostVideoDescVModel;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -232,9 +232,9 @@ public class ItemPostVideoDescBindingImpl extends ItemPostVideoDescBinding imple
         // Listeners are attached once; they read mData at click time, so replacing the model needs
         // no rebind of them.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter2.setOnClickListener(this.ivLike, mCallback80);
-            ViewBindingAdapter2.setOnClickListener(this.ivShare, mCallback81);
-            ViewBindingAdapter2.setOnClickListener(this.tvTopic, mCallback79);
+            ViewBindingAdapter2.setOnClick(this.ivLike, mCallback80);
+            ViewBindingAdapter2.setOnClick(this.ivShare, mCallback81);
+            ViewBindingAdapter2.setOnClick(this.tvTopic, mCallback79);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Uses the same mask as the read above, so the selected state is never set from an

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.knowledge.ItemReleaseDynamicVModel;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -168,8 +168,8 @@ public class ItemReleaseDynamicBindingImpl extends ItemReleaseDynamicBinding imp
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setOnClickListener(this.ivDelete, mCallback17);
-            ViewBindingAdapter2.setOnClickListener(this.ivPlayer, mCallback18);
+            ViewBindingAdapter2.setOnClick(this.ivDelete, mCallback17);
+            ViewBindingAdapter2.setOnClick(this.ivPlayer, mCallback18);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The radius comes from dimen dp_4; a null uri is passed on to loadImage unchanged.

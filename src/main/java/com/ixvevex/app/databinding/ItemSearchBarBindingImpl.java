@@ -253,7 +253,7 @@ public class ItemSearchBarBindingImpl extends ItemSearchBarBinding implements Cl
 
             // Top and bottom are passed as null while left and right take the model values; with
             // no model they are 0.
-            v2.ViewBindingAdapter2.setMargins(this.mboundView0, dataMarginLeftGet, null, dataMarginRightGet, null);
+            bindingadapter.ViewBindingAdapter2.setMargins(this.mboundView0, dataMarginLeftGet, null, dataMarginRightGet, null);
         }
         // The click listener is set only on a full invalidate since it never changes.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -262,14 +262,14 @@ public class ItemSearchBarBindingImpl extends ItemSearchBarBinding implements Cl
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            v2.ViewBindingAdapter2.setBackgroundColor(this.mboundView1, dataBackgroundColorGet);
+            bindingadapter.ViewBindingAdapter2.setBackgroundColor(this.mboundView1, dataBackgroundColorGet);
             // Both the text and the image share one background colour value.
-            v2.ViewBindingAdapter2.setBackgroundColor(this.mboundView2, dataBackgroundColorGet);
+            bindingadapter.ViewBindingAdapter2.setBackgroundColor(this.mboundView2, dataBackgroundColorGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // With no model or isVoice unset this passes null to setVisible.
-            v2.ViewBindingAdapter2.setVisible(this.mboundView2, dataIsVoiceGet);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView2, dataIsVoiceGet);
         }
     }
     @Override

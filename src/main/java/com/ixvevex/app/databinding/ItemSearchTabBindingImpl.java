@@ -226,12 +226,12 @@ public class ItemSearchTabBindingImpl extends ItemSearchTabBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            v2.TextStyleBindingAdapter.setTypeface(this.mboundView1, dataTypefaceGet);
+            bindingadapter.TextStyleBindingAdapter.setTypeface(this.mboundView1, dataTypefaceGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // With no model or textSize unset the size passed is 0.
-            v2.TextStyleBindingAdapter.setTextSize(this.mboundView1, 0, dataTextSizeGet);
+            bindingadapter.TextStyleBindingAdapter.setTextSize(this.mboundView1, 0, dataTextSizeGet);
         }
     }
     // dirty flag

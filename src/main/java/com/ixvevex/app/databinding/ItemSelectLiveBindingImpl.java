@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
-import adapter.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 /**
  * Binding for the live selection row: cover image, title and date text, and a click on the root

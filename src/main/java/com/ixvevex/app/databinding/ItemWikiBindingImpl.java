@@ -11,7 +11,7 @@ import com.ixvevex.app.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 
-import imageloader.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import callback.ClickCallback;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -149,12 +149,12 @@ public class PageClassroomBindingImpl extends PageClassroomBinding implements Cl
 
             ViewBindingAdapter2.setOnClick(this.flySearch, mCallback12);
             // A 4dp corner radius with no stroke (width 0), applied only on the full refresh.
-            ViewBindingAdapter2.setCornerBackground(this.flySearch, getColorFromResource(flySearch, R.color.color_classroom_search_bg), this.flySearch.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+            ViewBindingAdapter2.setShapeBackground(this.flySearch, getColorFromResource(flySearch, R.color.color_classroom_search_bg), this.flySearch.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The null arguments leave those margins as they were and change only the top.
-            ViewBindingAdapter2.setMargin(this.flySearch, null, dataMarginTop, null, null);
+            ViewBindingAdapter2.setMargins(this.flySearch, null, dataMarginTop, null, null);
         }
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class PageHomeBindingImpl extends PageHomeBinding {
 
@@ -179,7 +179,7 @@ public class PageHomeBindingImpl extends PageHomeBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapter2.bindLoadingVisible(this.mpBar, dataIsLoadingGet);
+            ViewBindingAdapter2.setVisible(this.mpBar, dataIsLoadingGet);
         }
         executeBindingsOn(includeContent);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -198,15 +198,15 @@ public class PageKnowledgeCircleBindingImpl extends PageKnowledgeCircleBinding i
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapter2.bindVisible(this.ivCircleSign, dataCircleSignVisibleGet);
+            ViewBindingAdapter2.setVisible(this.ivCircleSign, dataCircleSignVisibleGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapter2.bindClick(this.ivCircleSign, mCallback54);
+            ViewBindingAdapter2.setOnClick(this.ivCircleSign, mCallback54);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ViewBindingAdapter2.bindMargin(this.flySearch, null, dataMarginTop, null, null);
+            ViewBindingAdapter2.setMargins(this.flySearch, null, dataMarginTop, null, null);
         }
         executeBindingsOn(includeTab);
         executeBindingsOn(includeViewPager);

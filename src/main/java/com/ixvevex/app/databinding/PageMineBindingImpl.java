@@ -162,7 +162,7 @@ public class PageMineBindingImpl extends PageMineBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Runs on the same mask, so a null model still resets the top margin to 0.
-            v2.ViewBindingAdapter2.setMarginTop(this.swLayout, null, dataMarginTop, null, null);
+            bindingadapter.ViewBindingAdapter2.setMargins(this.swLayout, null, dataMarginTop, null, null);
         }
         // The child binds after this page, in the same pass.
         executeBindingsOn(includeRecycler);

@@ -18,7 +18,7 @@ import com.ixvevex.app.viewmodel.calendar.PagePlantCalendarVModel;
 
 import io.galvafen.databinding.bean.CornerType;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the plant calendar page to PagePlantCalendarVModel. Dirty bits: 0x1 is the date field, 0x2
@@ -234,7 +234,7 @@ public class PagePlantCalendarBindingImpl extends PagePlantCalendarBinding {
             ViewBindingAdapter.setPaddingTop(this.clRoot, d_2.a());
 
 
-            ViewBindingAdapter2.c(this.clRoot, getColorFromResource(clRoot, R.color.color_calendar_bg),
+            ViewBindingAdapter2.setShapeBackground(this.clRoot, getColorFromResource(clRoot, R.color.color_calendar_bg),
                     this.clRoot.getResources().getDimension(R.dimen.dp_14), CornerType.BOTTOM, 0, 0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -243,8 +243,8 @@ public class PagePlantCalendarBindingImpl extends PagePlantCalendarBinding {
             this.ivAddRecord.setOnClickListener(DataOnAddRecordClickAndroidViewViewOnClickListener);
             // ivLeft and ivRight go through the project adapter, while ivAddRecord uses the plain
             // setter, so their click behavior can differ.
-            ViewBindingAdapter2.o(this.ivLeft, DataOnPreviousMonthClickAndroidViewViewOnClickListener);
-            ViewBindingAdapter2.o(this.ivRight, DataOnNextMonthClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.ivLeft, DataOnPreviousMonthClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.ivRight, DataOnNextMonthClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

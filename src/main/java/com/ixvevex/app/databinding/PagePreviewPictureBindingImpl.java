@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.viewmodel.knowledge.PagePreviewPictureVModel;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -173,8 +173,8 @@ public class PagePreviewPictureBindingImpl extends PagePreviewPictureBinding imp
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter2.o(this.ivLong, mCallback77);
-            ViewBindingAdapter2.o(this.photoView, mCallback76);
+            ViewBindingAdapter2.setOnClick(this.ivLong, mCallback77);
+            ViewBindingAdapter2.setOnClick(this.photoView, mCallback76);
         }
     }
 

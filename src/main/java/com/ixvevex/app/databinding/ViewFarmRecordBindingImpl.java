@@ -252,7 +252,7 @@ public class ViewFarmRecordBindingImpl extends ViewFarmRecordBinding  {
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapter2.setRoundBackground(this.mboundView0, getColorFromResource(this.mboundView0, com.ixvevex.app.R.color.color_calendar_matter_bg), this.mboundView0.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(this.mboundView0, com.ixvevex.app.R.color.color_calendar_matter_bg), this.mboundView0.getResources().getDimension(com.ixvevex.app.R.dimen.dp_4), null, 0, 0f);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

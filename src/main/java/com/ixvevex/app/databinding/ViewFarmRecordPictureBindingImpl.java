@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ixvevex.app.viewmodel.calendar.FarmRecordPictureVModel;
 
-import text.TitleText;
+import spans.SpanBuilder;
 
 /**
  * Binds a title text and an included recycler. The data model is observed in slot 1, and the child
@@ -149,7 +149,7 @@ public class ViewFarmRecordPictureBindingImpl extends ViewFarmRecordPictureBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TitleText dataTitle = null;
+        SpanBuilder dataTitle = null;
         com.ixvevex.app.viewmodel.calendar.FarmRecordPictureVModel data = mData;
 
         // Mask 0x6 covers both a data change and a full invalidation. With null data the title is

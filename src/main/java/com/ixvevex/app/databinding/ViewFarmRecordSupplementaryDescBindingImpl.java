@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.calendar.FarmRecordSupplementaryDescVModel;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Two-way binds data.desc to etInput and binds data.editable to its enabled state. It also styles

@@ -174,7 +174,7 @@ public class ViewHomeCategoryBindingImpl extends ViewHomeCategoryBinding  {
         // The background does not depend on data, so it is only applied on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                viewadapter.ViewBindingAdapter2.setBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+                bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

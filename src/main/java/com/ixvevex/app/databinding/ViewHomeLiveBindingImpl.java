@@ -182,14 +182,14 @@ public class ViewHomeLiveBindingImpl extends ViewHomeLiveBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The background is independent of data, so it is set only on a full rebind.
-            viewadapter.ViewBindingAdapter2.setBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.ivCover.setOnClickListener(dataOnLiveClickAndroidViewViewOnClickListener);
             // Cover image with a 4dp radius from R.dimen.dp_4, recomputed with the listeners on
             // data changes.
-            imageadapter.ImageBindingAdapter.setImage(this.ivCover, dataLiveCover, ivCover.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            imageadapter.ImageBindingAdapter.loadImage(this.ivCover, dataLiveCover, ivCover.getResources().getDimension(R.dimen.dp_4), null, null, null);
             this.tvMore.setOnClickListener(dataOnMoreClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -165,7 +165,7 @@ public class ViewHomeNewsBindingImpl extends ViewHomeNewsBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Background does not depend on data; it is applied only on a full rebind.
-            viewadapter.ViewBindingAdapter2.setBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
+            bindingadapter.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_ffffff), this.mboundView0.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

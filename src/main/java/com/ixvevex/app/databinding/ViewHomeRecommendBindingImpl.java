@@ -18,7 +18,7 @@ import com.ixvevex.app.viewmodel.home.HomeRecommendVModel;
 
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Dirty bits: 0x1 is the included recycler, 0x2 is mData, 0x4 is a full refresh. Mask 0x6 means

@@ -23,7 +23,7 @@ import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.home.HomeTitleVModel;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 /**
@@ -318,7 +318,7 @@ public class ViewHomeTitleBindingImpl extends ViewHomeTitleBinding implements Cl
     if ((dirtyFlags & 0x20L) != 0) {
       this.tvSearch.setOnClickListener(callback1);
       ViewBindingAdapter2.setShapeBackground(this.tvSearch, getColorFromResource(tvSearch, R.color.color_ffffff), this.tvSearch.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
-      ViewBindingAdapter2.setLayoutSize(this.viewStatusbar, null, d_2.a());
+      ViewBindingAdapter2.setSize(this.viewStatusbar, null, d_2.a());
     }
     if ((dirtyFlags & 0x2cL) != 0) {
       TextViewBindingAdapter.setText(this.tvTemperature, dataTemperatureGet);

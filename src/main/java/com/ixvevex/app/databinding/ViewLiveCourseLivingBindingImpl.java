@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
-import adapters.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Data binding implementation for the living-course layout. Dirty-flag bits 0x1 through 0x100
@@ -495,11 +495,11 @@ public class ViewLiveCourseLivingBindingImpl extends ViewLiveCourseLivingBinding
         // watcher is attached here once so that it is not stacked on every bind.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ViewBindingAdapter2.setBackground(this.etInput, ViewDataBinding.getColorFromResource(etInput, R.color.color_live_interactive_fullscreen_input_bg), this.etInput.getResources().getDimension(R.dimen.dp_18), (io.galvafen.databinding.bean.CornerType) null, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.etInput, ViewDataBinding.getColorFromResource(etInput, R.color.color_live_interactive_fullscreen_input_bg), this.etInput.getResources().getDimension(R.dimen.dp_18), (io.galvafen.databinding.bean.CornerType) null, 0, 0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputandroidTextAttrChanged);
-            ViewBindingAdapter2.setBackground(this.llyComment, ViewDataBinding.getColorFromResource(llyComment, R.color.color_live_interactive_fullscreen_bg), this.llyComment.getResources().getDimension(R.dimen.dp_4), io.galvafen.databinding.bean.CornerType.TOP_LEFT, 0, 0f);
-            ViewBindingAdapter2.setBackground(this.mboundView5, ViewDataBinding.getColorFromResource(mboundView5, R.color.color_live_interactive_fullscreen_bg), this.mboundView5.getResources().getDimension(R.dimen.dp_6), io.galvafen.databinding.bean.CornerType.LEFT, 0, 0f);
-            ViewBindingAdapter2.setBackground(this.tvInteractive, ViewDataBinding.getColorFromResource(tvInteractive, R.color.color_live_interactive_fullscreen_bg), this.tvInteractive.getResources().getDimension(R.dimen.dp_6), io.galvafen.databinding.bean.CornerType.LEFT, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.llyComment, ViewDataBinding.getColorFromResource(llyComment, R.color.color_live_interactive_fullscreen_bg), this.llyComment.getResources().getDimension(R.dimen.dp_4), io.galvafen.databinding.bean.CornerType.TOP_LEFT, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView5, ViewDataBinding.getColorFromResource(mboundView5, R.color.color_live_interactive_fullscreen_bg), this.mboundView5.getResources().getDimension(R.dimen.dp_6), io.galvafen.databinding.bean.CornerType.LEFT, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.tvInteractive, ViewDataBinding.getColorFromResource(tvInteractive, R.color.color_live_interactive_fullscreen_bg), this.tvInteractive.getResources().getDimension(R.dimen.dp_6), io.galvafen.databinding.bean.CornerType.LEFT, 0, 0f);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.live.LiveInteractiveInputVModel;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the live interactive input layout: two-way text on etInput through data.input and a send
@@ -209,11 +209,11 @@ public class ViewLiveInteractiveInputBindingImpl extends ViewLiveInteractiveInpu
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, dataInput1);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.applyDslDrawableBackground(this.etInput, getColorFromResource(this.etInput, R.color.color_live_interactive_input_bg), this.etInput.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.etInput, getColorFromResource(this.etInput, R.color.color_live_interactive_input_bg), this.etInput.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
             // The text watcher is installed once, on the initial pass; it feeds edits back through
             // etInputandroidTextAttrChanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputandroidTextAttrChanged);
-            ViewBindingAdapter2.applyDslDrawableBackground(this.tvSend, getColorFromResource(this.tvSend, R.color.color_live_interactive_send_bg), this.tvSend.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.tvSend, getColorFromResource(this.tvSend, R.color.color_live_interactive_send_bg), this.tvSend.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.tvSend.setOnClickListener(dataOnSendClickAndroidViewViewOnClickListener);

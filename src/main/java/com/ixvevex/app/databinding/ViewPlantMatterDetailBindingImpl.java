@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.calendar.PlantMatterDetailVModel;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the plant matter detail layout: text for info and matter, the enabled state and click of
@@ -229,7 +229,7 @@ public class ViewPlantMatterDetailBindingImpl extends ViewPlantMatterDetailBindi
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter2.applyDslDrawableBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_calendar_matter_detail_bg), this.mboundView1.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_calendar_matter_detail_bg), this.mboundView1.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, dataInfo);

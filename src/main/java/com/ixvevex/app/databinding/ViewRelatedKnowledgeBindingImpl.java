@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Generated binding for the related-knowledge layout. Dirty bits: 0x1 is the included recycler,

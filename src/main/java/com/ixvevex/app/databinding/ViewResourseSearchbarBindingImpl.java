@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Two-way binding of data.keyword to etSearch. Dirty bits: 0x1 is keyword, 0x2 is data, and 0x4 is

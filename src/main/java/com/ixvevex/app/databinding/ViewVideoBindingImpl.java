@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvevex.app.R;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the video layout to a VideoVModel. Each observable the model exposes owns one bit of
@@ -464,7 +464,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding implements ClickCallb
         }
         if ((dirtyFlags & 0x8a0L) != 0) {
 
-            v2.ViewBindingAdapter2.setVisible(this.ivFullscreen, isFullscreenViewsINVISIBLEIsFullscreenViewsVISIBLE);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.ivFullscreen, isFullscreenViewsINVISIBLEIsFullscreenViewsVISIBLE);
         }
         if ((dirtyFlags & 0x824L) != 0) {
 
@@ -473,7 +473,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding implements ClickCallb
         if ((dirtyFlags & 0xc30L) != 0) {
 
                 // The two nulls leave the top and right margins unset.
-                v2.ViewBindingAdapter2.setMargins(this.ivStart, dataMarginHorizontalGet, null, null, dataMarginBottomGet);
+                bindingadapter.ViewBindingAdapter2.setMargins(this.ivStart, dataMarginHorizontalGet, null, null, dataMarginBottomGet);
         }
         // The back button's callback never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
@@ -482,11 +482,11 @@ public class ViewVideoBindingImpl extends ViewVideoBinding implements ClickCallb
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            v2.ViewBindingAdapter2.setShown(this.mboundView1, dataBackVisible);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView1, dataBackVisible);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            v2.ViewBindingAdapter2.setVisible(this.mpBar, dataIsLoading);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mpBar, dataIsLoading);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 

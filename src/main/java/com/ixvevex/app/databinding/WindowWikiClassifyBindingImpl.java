@@ -15,9 +15,9 @@ import com.ixvevex.app.viewmodel.home.WindowWikiClassifyVModel;
 
 import io.galvafen.databinding.bean.CornerType;
 
-import v2.ExplainScope;
+import bindingadapter.ViewBindingAdapter2;
 
-import y0.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Passes itself to ClickCallback, so clicks arrive at _internalCallbackOnClick with source id 1.
@@ -134,9 +134,9 @@ public class WindowWikiClassifyBindingImpl extends WindowWikiClassifyBinding imp
         // Runs only after invalidateAll, because neither value reads mData. A new model sets only
         // 0x1, and that flag changes nothing here.
         if ((dirtyFlags & 0x2L) != 0) {
-            ExplainScope.click(this.flyContent, this.mCallback39);
+            ViewBindingAdapter2.setOnClick(this.flyContent, this.mCallback39);
             // Background uses color_wiki_item_bg with dp_14 radius on the bottom corners.
-            ExplainScope.bindColorBack(this.includeRecycler, getColorFromResource(this.includeRecycler, R.color.color_wiki_item_bg)
+            ViewBindingAdapter2.setShapeBackground(this.includeRecycler, getColorFromResource(this.includeRecycler, R.color.color_wiki_item_bg)
                 , this.includeRecycler.getResources().getDimension(R.dimen.dp_14), CornerType.BOTTOM
                 , 0, 0.0F);
         }

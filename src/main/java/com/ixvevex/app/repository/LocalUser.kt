@@ -6,7 +6,7 @@ import com.ixvevex.app.database.table.UserInfoTable
 import com.ixvevex.app.util.IMUtil
 import com.ixvevex.app.util.PushManager
 import io.galvafen.app.helper.activity.ActivityHelper
-import io.galvafen.cache.sp.SP
+import io.galvafen.cache.sp.SpHelper
 import user.UserManager
 
 class LocalUser : UserManager<UserInfoTable>() {
@@ -92,7 +92,7 @@ class LocalUser : UserManager<UserInfoTable>() {
         userSubject().onNext(data)
 
         // A missing token becomes an empty string, which is also what logout stores.
-        val token = SP.getString("sp_token") ?: ""
+        val token = SpHelper.getString("sp_token") ?: ""
 
         setToken(token)
     }
@@ -107,7 +107,7 @@ class LocalUser : UserManager<UserInfoTable>() {
         }
 
         // 删除 token本地存储
-        SP.putString("sp_token", "")
+        SpHelper.putString("sp_token", "")
 
         setToken("")
 
@@ -132,7 +132,7 @@ class LocalUser : UserManager<UserInfoTable>() {
     }
 
     override fun queryUser(): UserInfoTable {
-        return UserInfoTable.load()
+        return UserInfoTable.queryFirstOrNew()
     }
 
     /**

@@ -8,23 +8,25 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
-import builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.ixvevex.app.R
 import com.ixvevex.app.enum_.Gender
 import com.ixvevex.app.enum_.IdentityType
 import com.ixvevex.app.http.request.UserInformationRequest
 import com.ixvevex.app.http.response.UserInformationResponse
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
-import dialog.PopupDialog
+import android.app.Dialog
 import io.galvafen.http.gg.response.HttpResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.concurrent.TimeUnit
-import resource.AppResources
-import response.ResponseTransformers
-import service.AccountServiceImpl
+import res.AppResources
+import transformer.ResponseTransformers
+import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
 
 /**
@@ -82,13 +84,13 @@ object GeneralMethods {
     fun updateUserInformation(data: UserInformationRequest): Observable<HttpResponse<Any>> {
         // Failed responses are checked and shown as a toast before results are delivered on the
         // main thread.
-        return AccountServiceImpl.get().changeUserInformation(data)
-            .compose(ResponseTransformers.instance.checkResponse())
+        return ApiServiceA.factory.create().changeUserInformation(data)
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun dismissDialog(popView: PopupDialog?){
+    fun dismissDialog(popView: Dialog?){
         // Dismissing only a showing dialog makes this safe to call when it is null or already
         // closed.
         if (popView != null && popView.isShowing){
@@ -96,27 +98,27 @@ object GeneralMethods {
         }
     }
 
-    fun dismissPickerView(pickView: r.a_2<String>?){
-        if (pickView != null && pickView.p()){
-            pickView.f()
+    fun dismissPickerView(pickView: OptionsPickerView<String>?){
+        if (pickView != null && pickView.isShowing()){
+            pickView.dismiss()
         }
     }
 
-    fun createOptionsPicker(context: Context , @StringRes title: Int, optionsList: List<String>?, listener: p.d_2, height:Int,confirmCallback: (() -> Unit)?, cancelCallback:(()->Unit)?): r.a_2<String> {
-        val pvOptions: r.a_2<String> =
-            OptionsPickerBuilder(context, listener).b(false, false, false)
-                .d(R.layout.view_pickerview_options
+    fun createOptionsPicker(context: Context , @StringRes title: Int, optionsList: List<String>?, listener: OnOptionsSelectListener, height:Int,confirmCallback: (() -> Unit)?, cancelCallback:(()->Unit)?): OptionsPickerView<String> {
+        val pvOptions: OptionsPickerView<String> =
+            OptionsPickerBuilder(context, listener).setCyclic(false, false, false)
+                .setLayoutRes(R.layout.view_pickerview_options
                 ) { view ->
                     //自定义布局自定义方法
                     setupPickerView(height, context, title,confirmCallback,cancelCallback, view)
-                }.e(2.3.toFloat())
-                .c(context.getColor(R.color.color_calendar_picker_divider)) //设置分割线颜色
-                .f(context.getColor(R.color.color_calendar_picker_selected))
-                .g(context.getColor(R.color.color_calendar_picker_normal)).build()
+                }.setLineSpacingMultiplier(2.3.toFloat())
+                .setDividerColor(context.getColor(R.color.color_calendar_picker_divider)) //设置分割线颜色
+                .setTextColorCenter(context.getColor(R.color.color_calendar_picker_selected))
+                .setTextColorOut(context.getColor(R.color.color_calendar_picker_normal)).build()
         // A null or empty list leaves the picker without options rather than setting an empty
         // list.
         if (!optionsList.isNullOrEmpty()) {
-            pvOptions.z(optionsList)
+            pvOptions.setPicker(optionsList)
         }
         return pvOptions
     }
@@ -148,9 +150,9 @@ object GeneralMethods {
     fun fetchUserDetail(): Observable<UserInformationResponse> {
         // Unlike updateUserInformation, this unwraps the response so subscribers receive only the
         // user data.
-        return AccountServiceImpl.get().getUserDetail()
-            .compose(ResponseTransformers.instance.checkResponse())
-            .compose(ResponseTransformers.instance.extractData())
+        return ApiServiceA.factory.create().getUserDetail()
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -189,7 +191,7 @@ object GeneralMethods {
                 emitNext(countdown,countDownTime - it)
             }
             .doOnComplete { emitComplete(complete) }
-            .subscribe(Functions.emptyConsumer(),io.galvafen.rxjava.b.b("--startCountDown--"))
+            .subscribe(Functions.emptyConsumer(),io.galvafen.rxjava.ErrorConsumers.create("--startCountDown--"))
     }
 
 }

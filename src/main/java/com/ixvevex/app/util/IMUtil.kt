@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import io.galvafen.cache.sp.SpCache
+import io.galvafen.cache.sp.SpHelper
 import io.galvafen.rxjava.errorConsumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import json.GsonHelper
 import logging.Logger
-import response.ResponseTransformers
-import service.AccountServiceImpl
+import transformer.ResponseTransformers
+import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
 
 object IMUtil {
@@ -53,10 +53,10 @@ object IMUtil {
      * 获取腾讯IM sign 秘钥等信息
      * */
     private fun fetchSecretKey(): Observable<SecretResponse> {
-        return AccountServiceImpl.factory.get<AuthApi>().secretKey
+        return ApiServiceA.factory.create().secretKey
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.extractData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(
                 TransferFactory.errorLogger()
             ).observeOn(AndroidSchedulers.mainThread())
@@ -66,11 +66,11 @@ object IMUtil {
      * 获取腾讯IM sign 秘钥等信息，支持重试
      * */
     private fun fetchSecretKeyWithRetry(time: Long): Observable<SecretResponse> {
-        return AccountServiceImpl.factory.get<AuthApi>()
+        return ApiServiceA.factory.create()
             .secretKey.retry(time)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.extractData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(
                 TransferFactory.errorLogger()
             )
@@ -83,7 +83,7 @@ object IMUtil {
         callback: ((SecretResponse) -> Unit)? = null
     ) {
         // 本地存储加载
-        val secretStr = SpCache.get<String>("tencent_secret")
+        val secretStr = SpHelper.getString("tencent_secret")
         if (secretStr?.isNotBlank() == true) {
             val secretResponse = GsonHelper.fromJson<SecretResponse>(
                 secretStr,
@@ -99,8 +99,8 @@ object IMUtil {
         }
         (if (time == null) fetchSecretKey() else fetchSecretKeyWithRetry(time))
             .doOnNext {
-                SpCache.put<String>("tencent_secret", GsonHelper.toJson(it.decrypt()))
-                callback?.invoke(it)
+                SpHelper.putString("tencent_secret", GsonHelper.toJson(it.decrypt()))
+                callback?.invoke(it.decrypt())
             }
             .subscribe(Functions.emptyConsumer(),"--getSecretKey--".errorConsumer())
             .addTo(lifecycleComposite)
@@ -203,7 +203,7 @@ object IMUtil {
      * 更新IM账号信息
      * */
     fun updateSelfInfo(data: UserInformationResponse? = null,success: (() -> Unit)? = null,errorCallback: (() -> Unit)? = null){
-        if(!LocalUser.instance.isLogin())return
+        if(!LocalUser.instance.isLogin)return
         V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply {
             if(data == null) {
                 nickname = LocalUser.instance.userName

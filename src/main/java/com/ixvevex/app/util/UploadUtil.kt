@@ -7,8 +7,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import response.ResponseTransformers
-import service.UploadServiceImpl
+import transformer.ResponseTransformers
+import app.api.service.ApiServiceI
 import java.io.File
 
 /**
@@ -60,10 +60,10 @@ object UploadUtil {
      */
     fun uploadFile(file: File?, isVideo: Boolean = false): Observable<String> {
         var address: String? = null
-        return UploadServiceImpl.factory.get<UploadApi>()
+        return ApiServiceI.factory.create()
             .getUpload(getMediaMimePrefix(isVideo), getFileSuffix(isVideo))
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.extractData())
+            .compose(ResponseTransformers.unwrapData())
             .flatMap {
                 var result = LinkedHashMap<String, RequestBody>()
                 it.form.forEach { map ->
@@ -71,7 +71,7 @@ object UploadUtil {
                 }
                 result.remove("file")
                 address = it.accessUrl
-                UploadServiceImpl.factory.get<UploadApi>()
+                ApiServiceI.factory.create()
                     .upload(it.uploadUrl, result, buildFilePart(file))
             }
             .map { address ?: "" }

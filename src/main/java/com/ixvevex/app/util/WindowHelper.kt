@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import com.blankj.utilcode.util.d_2
 import com.blankj.utilcode.util.m_2
 import com.ixvevex.app.R
-import v3.AppResources
+import res.AppResources
 
 /**
  * 窗口工具类

@@ -18,7 +18,7 @@ import io.galvafen.core.viewmodel.common.component.BannerViewModel;
 
 import app.res.StateCodes;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the BannerViewModel's observable fields onto the root Banner view. Each observable gets a
@@ -447,10 +447,10 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     // Each view update uses the same mask as its read block. A property is written only when one
     // of its inputs changed, so unrelated changes leave the others untouched.
     if ((dirtyFlags & 0x4090L) != 0) {
-        ViewBindingAdapter2.setBackground(this.mboundView0, dataBackgroundDrawable);
+        ViewBindingAdapter2.setBackgroundDrawable(this.mboundView0, dataBackgroundDrawable);
     }
     if ((dirtyFlags & 0x4012L) != 0) {
-        ViewBindingAdapter2.setVisible(this.mboundView0, dataVisible);
+        ViewBindingAdapter2.setVisibility(this.mboundView0, dataVisible);
     }
     if ((dirtyFlags & 0x4050L) != 0) {
         this.mboundView0.setClickable(dataClickable);
@@ -463,7 +463,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     }
     if ((dirtyFlags & 0x4234L) != 0) {
         // the bottom padding is bound to paddingLeft
-        ViewBindingAdapter2.setPaddings(this.mboundView0, dataPaddingLeft, dataPaddingTop, dataPaddingRight, dataPaddingLeft);
+        ViewBindingAdapter2.setPadding(this.mboundView0, dataPaddingLeft, dataPaddingTop, dataPaddingRight, dataPaddingLeft);
     }
     if ((dirtyFlags & 0x6410L) != 0) {
         ViewBindingAdapter2.setSize(this.mboundView0, dataWidth, dataHeight);

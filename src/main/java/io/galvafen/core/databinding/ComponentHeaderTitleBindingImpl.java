@@ -22,7 +22,7 @@ import res.BR;
 
 import binder.ItemContainerBinder;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds a HeaderTitleVModel to a root ConstraintLayout, three LinearLayout item containers and a
@@ -652,7 +652,7 @@ public class ComponentHeaderTitleBindingImpl extends ComponentHeaderTitleBinding
             ViewBindingAdapter2.setMargins(this.mboundView0, dataMarginLeftGet, dataMarginTopGet, dataMarginRightGet, dataMarginBottomGet);
         }
         if ((dirtyFlags & 0x222015L) != 0) {
-            ViewBindingAdapter2.setPaddings(this.mboundView0, dataPaddingLeftGet, dataPaddingTopGet, dataPaddingRightGet, dataPaddingBottomGet);
+            ViewBindingAdapter2.setPadding(this.mboundView0, dataPaddingLeftGet, dataPaddingTopGet, dataPaddingRightGet, dataPaddingBottomGet);
         }
         if ((dirtyFlags & 0x200884L) != 0) {
             ViewBindingAdapter2.setElevation(this.mboundView0, dataEnableElevationGet, dataElevationSizeGet);
@@ -663,7 +663,7 @@ public class ComponentHeaderTitleBindingImpl extends ComponentHeaderTitleBinding
         if ((dirtyFlags & 0x208004L) != 0) {
             // The divider view is the only binding target that is not the root or an item
             // container.
-            ViewBindingAdapter2.setDividerVisible(this.mboundView4, dataDividerVisibleGet);
+            ViewBindingAdapter2.setVisible(this.mboundView4, dataDividerVisibleGet);
         }
     }
     // dirty flag

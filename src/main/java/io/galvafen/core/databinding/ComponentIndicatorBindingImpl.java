@@ -16,7 +16,7 @@ import io.galvafen.core.viewmodel.BaseViewModel;
 
 import res.BR;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binding for the indicator component. It keeps one dirty bit per observable read from the
@@ -421,11 +421,11 @@ public class ComponentIndicatorBindingImpl extends ComponentIndicatorBinding  {
         // values for that step were actually recomputed.
         if ((dirtyFlags & 0x4090L) != 0) {
 
-            ViewBindingAdapter2.setBackground(this.indicator, dataBackgroundDrawable);
+            ViewBindingAdapter2.setBackgroundDrawable(this.indicator, dataBackgroundDrawable);
         }
         if ((dirtyFlags & 0x4919L) != 0) {
 
-            ViewBindingAdapter2.setMargin(this.indicator, dataMarginLeft, dataMarginTop, dataMarginRight, dataMarginBottom);
+            ViewBindingAdapter2.setMargins(this.indicator, dataMarginLeft, dataMarginTop, dataMarginRight, dataMarginBottom);
         }
         if ((dirtyFlags & 0x4234L) != 0) {
 

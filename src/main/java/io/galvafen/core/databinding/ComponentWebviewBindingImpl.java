@@ -260,7 +260,7 @@ public class ComponentWebviewBindingImpl extends ComponentWebviewBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null model gives height 0.
-            ViewBindingAdapter2.setHeight(this.constraintLayout, null, dataHeightGet);
+            ViewBindingAdapter2.setSize(this.constraintLayout, null, dataHeightGet);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

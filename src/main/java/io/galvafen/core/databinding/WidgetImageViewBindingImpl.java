@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import res.BR;
 
-import imagebinding.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import viewbinding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class WidgetImageViewBindingImpl extends WidgetImageViewBinding  {
 
@@ -308,7 +308,7 @@ public class WidgetImageViewBindingImpl extends WidgetImageViewBinding  {
         int dataPaddingTopGet = 0;
         int dataPaddingLeftGet = 0;
         int dataVisibleGet = 0;
-        imagemodel.ImageParam dataImageParam = null;
+        param.ImageParam dataImageParam = null;
         int androidxDatabindingViewDataBindingSafeUnboxDataPaddingBottomGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxDataWidthGet = 0;
         android.widget.ImageView.ScaleType androidxDatabindingViewDataBindingSafeUnboxDataScaleTypeGet = null;
@@ -534,7 +534,7 @@ public class WidgetImageViewBindingImpl extends WidgetImageViewBinding  {
         }
         if ((dirtyFlags & 0x10048L) != 0) {
 
-            ViewBindingAdapter2.setVisible(this.mboundView0, dataVisibleGet);
+            ViewBindingAdapter2.setVisibility(this.mboundView0, dataVisibleGet);
         }
         if ((dirtyFlags & 0x10042L) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import recycler.LayoutManagerDelegate;
+import layoutmanager.LayoutManagerFactory;
 
 import res.BR;
 
@@ -294,7 +294,7 @@ public class WidgetRecyclerViewBindingImpl extends WidgetRecyclerViewBinding  {
         int dataMarginRightInt = 0;
         androidx.databinding.ObservableInt dataMarginTop = null;
         androidx.databinding.ObservableInt dataMarginRight = null;
-        LayoutManagerDelegate dataLayoutManagerDelegate = null;
+        LayoutManagerFactory dataLayoutManagerDelegate = null;
         androidx.recyclerview.widget.RecyclerView.LayoutManager dataLayoutManagerDelegateCreate = null;
         androidx.databinding.ObservableBoolean dataEnabled = null;
         boolean dataClickableGet = false;
@@ -520,7 +520,7 @@ public class WidgetRecyclerViewBindingImpl extends WidgetRecyclerViewBinding  {
         }
         if ((dirtyFlags & 0x4236L) != 0) {
 
-            ViewBindingAdapter2.setPaddings(this.recyclerView, dataPaddingLeftInt, dataPaddingTopInt, dataPaddingRightInt, dataPaddingBottomInt);
+            ViewBindingAdapter2.setPadding(this.recyclerView, dataPaddingLeftInt, dataPaddingTopInt, dataPaddingRightInt, dataPaddingBottomInt);
         }
         if ((dirtyFlags & 0x6410L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import res.BR;
 import app.res.LayoutIds;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the smart-refresh layout to a SmartRefreshVModel. Each observable field of the model has
@@ -440,7 +440,7 @@ public class WidgetSmartRefreshLayoutBindingImpl extends WidgetSmartRefreshLayou
         // Each adapter call runs under the same mask as its read group, so the values it uses are
         // always the freshly read ones.
         if ((dirtyFlags & 0x40a0L) != 0) {
-            ViewBindingAdapter2.setBackground(this.swLayout, dataBackgroundDrawableGet);
+            ViewBindingAdapter2.setBackgroundDrawable(this.swLayout, dataBackgroundDrawableGet);
         }
         if ((dirtyFlags & 0x4024L) != 0) {
             ViewBindingAdapter2.setVisibility(this.swLayout, dataVisibleGet);

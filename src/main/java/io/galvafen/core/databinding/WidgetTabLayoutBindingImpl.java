@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import res.BR;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Applies a TabLayoutVModel to the tab. Only the model itself is observed, not its separate

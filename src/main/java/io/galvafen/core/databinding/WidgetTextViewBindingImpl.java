@@ -9,9 +9,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.res.ViewSetConstants;
 
-import v2.TextStyleBindingAdapter;
+import bindingadapter.TextStyleBindingAdapter;
 
-import v2.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
 
@@ -1054,7 +1054,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         }
         if ((dirtyFlags & 0x49010014L) != 0) {
 
-            ViewBindingAdapter2.setMargin(this.mboundView0, dataMarginLeftInt0, dataMarginTopInt0, dataMarginRightInt0, dataMarginBottomInt0);
+            ViewBindingAdapter2.setMargins(this.mboundView0, dataMarginLeftInt0, dataMarginTopInt0, dataMarginRightInt0, dataMarginBottomInt0);
         }
         if ((dirtyFlags & 0x42020052L) != 0) {
 

@@ -17,7 +17,7 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2VModel;
 
 import app.BR;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class WidgetViewPagerBindingImpl extends WidgetViewPagerBinding {
 
@@ -459,7 +459,7 @@ public class WidgetViewPagerBindingImpl extends WidgetViewPagerBinding {
         // view property is only touched when one of its inputs changed.
         if ((dirtyFlags & 0x20a0L) != 0) {
 
-            ViewBindingAdapter2.setBackground(this.viewPager, dataBackgroundDrawableGet);
+            ViewBindingAdapter2.setBackgroundDrawable(this.viewPager, dataBackgroundDrawableGet);
         }
         if ((dirtyFlags & 0x2024L) != 0) {
 

@@ -106,7 +106,7 @@ class UserInfoTable :
 
         // Returns the first stored row, or a fresh unsaved instance when the table is empty
         fun queryFirstOrNew(): UserInfoTable {
-            return query().l() ?: UserInfoTable()
+            return query().findFirst() ?: UserInfoTable()
         }
     }
 }

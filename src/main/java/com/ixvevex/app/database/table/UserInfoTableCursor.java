@@ -1,6 +1,6 @@
 package com.ixvevex.app.database.table;
 
-import com.ixvevex.app.database.table.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -101,9 +101,9 @@ public final class UserInfoTableCursor extends Cursor<UserInfoTable> {
         int __id5 = createdAt != null ? __ID_createdAt : 0;
         Integer gender = entity.getGender();
         int __id6 = gender != null ? __ID_gender : 0;
-        Boolean isExpert = entity.getIsExpert();
+        Boolean isExpert = entity.isExpert();
         int __id7 = isExpert != null ? __ID_isExpert : 0;
-        Boolean isVipFarmer = entity.getIsVipFarmer();
+        Boolean isVipFarmer = entity.isVipFarmer();
         int __id8 = isVipFarmer != null ? __ID_isVipFarmer : 0;
         Boolean anchor = entity.getAnchor();
         int __id19 = anchor != null ? __ID_anchor : 0;

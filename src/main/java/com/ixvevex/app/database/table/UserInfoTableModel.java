@@ -1,7 +1,7 @@
 package com.ixvevex.app.database.table;
 
-import objectbox.BoxStoreBuilder;
-import objectbox.ModelBuilder;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
 
 /**
  * Builds the store model for UserInfoTable. The ids here must agree with those in UserInfoTable_.

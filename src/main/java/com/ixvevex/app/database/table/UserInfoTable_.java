@@ -5,8 +5,8 @@ import io.objectbox.Property;
 
 import java.util.List;
 
-import com.ixvevex.app.database.table.CursorFactory;
-import com.ixvevex.app.database.table.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Metadata for UserInfoTable: entity id, property table, cursor factory and id getter, all held in

@@ -2,6 +2,7 @@ package com.ixvevex.app.http.response
 
 import com.google.gson.annotations.SerializedName
 import java.util.LinkedHashMap
+import okhttp3.Headers
 
 /**
  * The form map is a LinkedHashMap, so its fields keep the order they arrive in. form and uploadUrl

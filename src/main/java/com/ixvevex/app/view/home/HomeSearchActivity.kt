@@ -7,7 +7,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.home.ActivitySearchVModel
 
 import io.galvafen.core.view.common.AppCoreVModelActivity
-import io.galvafen.utils.StatusBarUtils
+import io.galvafen.utils.SystemBarHelper
 
 /**
  * 首页-搜索页面
@@ -36,6 +36,6 @@ class HomeSearchActivity :
         super.settingAppBar()
         // Applied after the base app bar setup so this white status bar colour is the one left in
         // place.
-        StatusBarUtils.setStatusBarColor(this, getColor(R.color.color_ffffff))
+        SystemBarHelper.setColor(this, getColor(R.color.color_ffffff))
     }
 }

@@ -21,7 +21,7 @@ class PostDetailActivity :
 
         // Back is routed to the view model only once it is attached; before that the press is
         // ignored, as super is never called.
-        if (viewModel.isAttach) {
+        if (viewModel.isAttach()) {
             viewModel.onBackClick()
         }
     }

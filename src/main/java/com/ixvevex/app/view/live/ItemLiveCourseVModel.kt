@@ -11,7 +11,7 @@ import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.view.login.LogInActivity
 import io.galvafen.mvvm.viewmodel.ViewModel
-import listitem.ListItem
+import adapter.ListItem
 
 class ItemLiveCourseVModel(val live: LiveResponse) : ViewModel<BindingViewIF<ItemLiveCourseBinding>>(),
         ListItem<LiveResponse> {

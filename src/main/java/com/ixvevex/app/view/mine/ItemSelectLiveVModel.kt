@@ -7,13 +7,13 @@ import com.ixvevex.app.databinding.ItemSelectLiveBinding
 import com.ixvevex.app.http.response.LiveResponse
 import com.ixvevex.app.util.DateUtils
 import io.galvafen.mvvm.viewmodel.ViewModel
-import bindingview.BindingViewIF
-import listitem.ListItem
+import binding.BindingViewIF
+import adapter.ListItem
 
 class ItemSelectLiveVModel(val live: LiveResponse) : ViewModel<BindingViewIF<ItemSelectLiveBinding>>(),
     ListItem<LiveResponse> {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_select_live
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.LinearLayoutManager
-import v3.AppResources
+import res.AppResources
 
 /**
  * @description 设置限制heightSpec

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.ixvevex.app.R
-import v3.AppResources
+import res.AppResources
 
 class PlantCalendarMonthView(context: Context) : MonthView(context) {
 
@@ -22,10 +22,10 @@ class PlantCalendarMonthView(context: Context) : MonthView(context) {
      */
     init {
         // 调整字体
-        k.isFakeBoldText = false
-        l.isFakeBoldText = false
-        b_3.isFakeBoldText = false
-        c.isFakeBoldText = false
+        mSelectTextPaint.isFakeBoldText = false
+        mCurDayTextPaint.isFakeBoldText = false
+        mCurMonthTextPaint.isFakeBoldText = false
+        mOtherMonthTextPaint.isFakeBoldText = false
     }
 
     override fun onDrawScheme(
@@ -34,30 +34,30 @@ class PlantCalendarMonthView(context: Context) : MonthView(context) {
         x: Int,
         y: Int
     ) {
-        h.style = Paint.Style.FILL
+        mSchemePaint.style = Paint.Style.FILL
         // The dot sits at the horizontal centre of the cell, one p below the cell's top y.
-        canvas?.drawCircle(x + q / 2f, (y + p).toFloat(), schemeDotRadius, h)
+        canvas?.drawCircle(x + mItemWidth / 2f, (y + mItemHeight).toFloat(), schemeDotRadius, mSchemePaint)
     }
 
     override fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
-        i.style = Paint.Style.FILL
+        mSelectedPaint.style = Paint.Style.FILL
         // The circle is centred in the cell. Returning true lets onDrawText receive isSelected as
         // true for this day.
-        canvas?.drawCircle(x + q / 2f, y + p / 2f, selectedCircleRadius, i)
+        canvas?.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, selectedCircleRadius, mSelectedPaint)
         return true
     }
 
     override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
-        val cx = x + q / 2f
+        val cx = x + mItemWidth / 2f
         // cy moves the text up by a sixth of p and then down by dayTextOffset. For example, with p
         // = 60 and an offset of 9, that is y - 10 + 9 = y - 1.
-        val cy = y - p / 6 + dayTextOffset
+        val cy = y - mItemHeight / 6 + dayTextOffset
 
         canvas.drawText(
             calendar.day.toString(),
             cx,
-            r + cy,
-            if (isSelected) k else c
+            mTextBaseLine + cy,
+            if (isSelected) mSelectTextPaint else mOtherMonthTextPaint
         )
     }
 }

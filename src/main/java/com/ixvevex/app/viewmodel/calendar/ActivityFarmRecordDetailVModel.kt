@@ -8,7 +8,7 @@ import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel
-import m3.ViewInterface
+import binding.ViewInterface
 
 class ActivityFarmRecordDetailVModel(private val recordId: String) : HeaderContentFooterVModel<ViewInterface<FrameHeaderContentFooterBinding>,
         FarmRecordDetailContentVModel, ViewFarmRecordDetailContentBinding>() {
@@ -33,10 +33,10 @@ class ActivityFarmRecordDetailVModel(private val recordId: String) : HeaderConte
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        io.galvafen.mvvm.viewmodel.a_2.a.c(
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(
             header(),
             this,
-            HeaderTitleVModel.e(
+            HeaderTitleVModel.create(
                 this@ActivityFarmRecordDetailVModel.viewIF.activity,
                 R.string.str_farm_record
             )

@@ -14,7 +14,7 @@ import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel
 import io.galvafen.core.viewmodel.common.widget.TextViewModel
-import m3.ViewInterface
+import binding.ViewInterface
 
 class ActivityFarmRecordVModel(
     private val taskId: String?
@@ -84,15 +84,15 @@ class ActivityFarmRecordVModel(
 
     override fun initFooter(footer: () -> ViewGroup) {
         super.initFooter(footer)
-        io.galvafen.mvvm.viewmodel.a_2.a.c(footer(), this, createFooterVModel())
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(footer(), this, createFooterVModel())
     }
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        io.galvafen.mvvm.viewmodel.a_2.a.c(
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(
             header(),
             this,
-            HeaderTitleVModel.e(
+            HeaderTitleVModel.create(
                 this@ActivityFarmRecordVModel.viewIF.activity,
                 R.string.str_farm_record
             )

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
-import m3.ViewInterface
+import binding.ViewInterface
 
 /**
  * @description 选择的农事资源
@@ -33,10 +33,10 @@ class ActivityFarmResourceVModel(private val material: List<CalendarRecordMateri
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        io.galvafen.mvvm.viewmodel.a_2.a.c(
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(
             header(),
             this,
-            HeaderTitleVModel.f(
+            HeaderTitleVModel.create(
                 this@ActivityFarmResourceVModel.viewIF.activity,
                 getString(R.string.str_show_material)
             )

@@ -14,7 +14,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import ui.ViewInterface
+import binding.ViewInterface
 
 /**
  * Screen showing one task's detail, titled with the name passed in; the content view model loads
@@ -42,7 +42,7 @@ class ActivityPlantMatterDetailVModel(
 
     // Reloads the task detail whenever a farm record has been submitted.
     private fun initRecordSubmitObserver() {
-        RxBus.Companion.getInstance()
+        RxBus.getInstance()
             .receiveEvent("event_submit_farm_record", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .filter { isAttach() }
@@ -52,16 +52,16 @@ class ActivityPlantMatterDetailVModel(
                 showLoadingView()
                 contentViewModel.loadTaskDetail()
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("--initRecordSubmitObserver--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initRecordSubmitObserver--"))
             .addTo(lifecycleComposite)
     }
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        RecyclerBinder.Companion.bindViewModel(
+        RecyclerBinder.bind(
             header(),
             this,
-            HeaderTitleVModel.createWithTitle(viewIF.activity, name)
+            HeaderTitleVModel.create(viewIF.activity, name)
         )
     }
 

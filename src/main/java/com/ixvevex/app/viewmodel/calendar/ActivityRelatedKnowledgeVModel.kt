@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import refresh.RefreshLayout
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
-import ui.ViewInterface
+import binding.ViewInterface
 
 class ActivityRelatedKnowledgeVModel(
     private val tags: List<String>
@@ -45,9 +45,9 @@ class ActivityRelatedKnowledgeVModel(
                 tags = tags
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.Companion.responseTransformer())
-            .compose(ResponseTransformers.Companion.dataTransformer())
-            .compose(ResponseTransformers.Companion.viewModelTransformer(this))
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .flatMapIterable { it.content }
             .map(::ItemHomeWikiVModel)
@@ -77,17 +77,17 @@ class ActivityRelatedKnowledgeVModel(
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("--loadRelatedKnowledge--")
+                ErrorConsumers.create("--loadRelatedKnowledge--")
             )
             .addTo(lifecycleComposite)
     }
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        RecyclerBinder.Companion.bindViewModel(
+        RecyclerBinder.bind(
             header(),
             this,
-            HeaderTitleVModel.createWithTitleRes(viewIF.activity, R.string.str_related_knowledge)
+            HeaderTitleVModel.create(viewIF.activity, R.string.str_related_knowledge)
         )
     }
 

@@ -16,18 +16,18 @@ import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.core.viewmodel.common.widget.TextViewModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.mvvm.viewmodel.a
-import io.galvafen.rxjava.b
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiClient
+import app.api.service.ApiServiceB
 import refresh.RefreshLayout
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
-import util.ToastUtils
-import view.ViewInterface
+import toast.ToastUtils
+import binding.ViewInterface
 
 class ActivitySelectFarmResourceVModel(
     private val typeId: String,
@@ -89,7 +89,7 @@ class ActivitySelectFarmResourceVModel(
 
     override fun initFooter(footer: () -> ViewGroup) {
         super.initFooter(footer)
-        a.c(footer(), this, createSaveButtonVModel())
+        RecyclerBinder.bind(footer(), this, createSaveButtonVModel())
     }
 
     private fun createSaveButtonVModel() = TextViewModel().apply {
@@ -123,12 +123,12 @@ class ActivitySelectFarmResourceVModel(
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
         with(header()) {
-            a.c(
+            RecyclerBinder.bind(
                 this,
                 this@ActivitySelectFarmResourceVModel,
-                HeaderTitleVModel.f(viewIF.activity, getString(R.string.str_pick_material))
+                HeaderTitleVModel.create(viewIF.activity, getString(R.string.str_pick_material))
             )
-            a.c(this, this@ActivitySelectFarmResourceVModel, createSearchBarVModel())
+            RecyclerBinder.bind(this, this@ActivitySelectFarmResourceVModel, createSearchBarVModel())
         }
     }
 
@@ -176,7 +176,7 @@ class ActivitySelectFarmResourceVModel(
     }
 
     private fun loadData() {
-        ApiClient.factory.create<CalendarApi>()
+        ApiServiceB.factory.create()
             .getCalendarEventMaterials(
                 pageIndex = pageHelper.nextPage(),
                 pageSize = pageHelper.pageSize(),
@@ -184,8 +184,8 @@ class ActivitySelectFarmResourceVModel(
                 search = keyword
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResult())
-            .compose(ResponseTransformers.handleError())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -213,7 +213,7 @@ class ActivitySelectFarmResourceVModel(
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                b.b("--loadData--")
+                ErrorConsumers.create("--loadData--")
             )
             .addTo(lifecycleComposite)
     }

@@ -8,10 +8,10 @@ import com.ixvevex.app.http.response.TaskResponse
 import com.ixvevex.app.itemDecoration.PlantCalendarItemDecoration
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.viewmodel.main.PageEmptyVModel
-import service.CalendarServiceImpl
-import service.KnowledgeServiceImpl
+import app.api.service.ApiServiceB
+import app.api.service.ApiServiceK
 import app.rx.transform.TransferFactory
-import transformer.ResponseTransformer
+import transformer.ResponseTransformers
 import binding.BindingHolder
 import refresh.RefreshLayout
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
@@ -40,17 +40,17 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
         initRecordSubmitObserver()
     }
 
-    private fun getRecordList(date: String): Observable<HttpResponse<List<CalendarRecordResponse>>> = CalendarServiceImpl.worker().getFarmRecordList(date).compose(
-        ResponseTransformer.checkResponse()
+    private fun getRecordList(date: String): Observable<HttpResponse<List<CalendarRecordResponse>>> = ApiServiceB.factory.create().getFarmRecordList(date).compose(
+        ResponseTransformers.checkResponse()
     ).compose(TransferFactory.errorToast())
 
 
-    private fun getTaskList(date: String): Observable<HttpResponse<List<TaskResponse>>> = CalendarServiceImpl.worker().getFarmerTaskList(date).compose(
-        ResponseTransformer.checkResponse()
+    private fun getTaskList(date: String): Observable<HttpResponse<List<TaskResponse>>> = ApiServiceB.factory.create().getFarmerTaskList(date).compose(
+        ResponseTransformers.checkResponse()
     ).compose(TransferFactory.errorToast())
 
     private fun initRecordSubmitObserver() {
-        RxBus.default().toObservable("event_submit_farm_record", String::class.java)
+        RxBus.getInstance().toObservable("event_submit_farm_record", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .filter {
                 // Only submissions whose payload starts with the current date string reload the
@@ -113,11 +113,11 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
      * 加载相关的维基
      */
     private fun loadRelateKnowledge(tags: List<String>) {
-        KnowledgeServiceImpl.worker()
+        ApiServiceK.factory.create()
             .getWikiList(1, 4, tags = tags)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformer.checkResponse())
-            .compose(ResponseTransformer.unwrapData())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -165,7 +165,7 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
     fun updateDate(date: String) {
         // The date is stored even before the view attaches; onViewAttached then loads it.
         this.date = date
-        if (isAttach) {
+        if (isAttach()) {
             showLoadingView()
             loadData()
         }

@@ -13,14 +13,14 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2VModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 
 import java.util.Calendar
 
 import tab.TabChooseListener
 
-import holder.BindingHolder
-import holder.BindingViewModel
+import binding.BindingHolder
+import binding.BindingViewModel
 
 /**
  * Dialog view model with a date page and a time page; on confirm it builds a Calendar from both
@@ -61,25 +61,25 @@ class DialogDateTimePickerVModel(
      * Runs on attach because it reads viewIF.binding, which only exists once the view is attached.
      */
     private fun initView() {
-        tabLayoutVModel = TabLayoutVModel.a_2()
-            .z(getDimensionPixelOffset(R.dimen.dp_48))
-            .b(tabVModels)
-            .v(true)
-            .s(getColor(R.color.color_16c272))
-            .w(getDimensionPixelOffset(R.dimen.dp_40))
-            .t(getDimensionPixelOffset(R.dimen.dp_3))
-            .u(getDimensionPixelOffset(R.dimen.dp_2))
-            .f(false)
-            .e(object : TabChooseListener {
+        tabLayoutVModel = TabLayoutVModel.Builder()
+            .tabHeight(getDimensionPixelOffset(R.dimen.dp_48))
+            .tabs(tabVModels)
+            .showIndicator(true)
+            .indicatorColor(getColor(R.color.color_16c272))
+            .indicatorWidth(getDimensionPixelOffset(R.dimen.dp_40))
+            .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_3))
+            .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_2))
+            .indicatorFullWidth(false)
+            .tabChooseListener(object : TabChooseListener {
                 override fun onChooseTab(position: Int) {
                     // Tab taps drive the pager, since the pager itself has swiping turned off
                     // below.
                     viewpagerVModel.setCurrentItem(position, true)
                 }
             })
-            .d()
+            .build()
 
-        a_2.d(viewIF.binding.includeTablayout, this, tabLayoutVModel)
+        RecyclerBinder.bind(viewIF.binding.includeTablayout, this, tabLayoutVModel)
 
         adapter.add(dateVModel)
         adapter.add(timeVModel)
@@ -103,7 +103,7 @@ class DialogDateTimePickerVModel(
         // The page callback may not fire for the initial page, so page 0 is styled by hand.
         updateTabLayoutSelected(0)
 
-        a_2.d(viewIF.binding.includeViewpager, this, viewpagerVModel)
+        RecyclerBinder.bind(viewIF.binding.includeViewpager, this, viewpagerVModel)
     }
 
     // Shows the selected tab title in bold, the others in normal weight

@@ -34,10 +34,10 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
 import loading.LoadingHelper
-import app.api.service.ApiClient
+import app.api.service.ApiServiceB
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
-import transform.ResponseTransformers
+import transformer.ResponseTransformers
 import widget.DateTimePickerDialog
 
 class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHolder<ViewFarmRecordContentBinding>>() {
@@ -122,7 +122,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     }
 
     private fun getMaterialTypes(showPicker: Boolean = false) {
-        ApiClient.factory.create<CalendarApi>().getCalendarEventMaterialTypes()
+        ApiServiceB.factory.create().getCalendarEventMaterialTypes()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -132,12 +132,12 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                     materialTypes.addAll(it)
                     if (showPicker) showMaterialTypePicker()
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--getMaterialType--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getMaterialType--"))
                 .addTo(lifecycleComposite)
     }
 
     private fun getShedData(showPicker: Boolean = false) {
-        ApiClient.factory.create<CalendarApi>().getCalendarEventSheds()
+        ApiServiceB.factory.create().getCalendarEventSheds()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -150,7 +150,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                     // when the result is empty it starts another load instead.
                     if (showPicker) areaVModel.selectAction?.invoke()
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--getShedData--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getShedData--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -220,7 +220,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     }
 
     private fun requestSubmitRecord(request: AddCalendarEventRequest) {
-        ApiClient.factory.create<CalendarApi>().addCalendarEvent(request)
+        ApiServiceB.factory.create().addCalendarEvent(request)
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -234,7 +234,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                     RxBus.getInstance().send("event_submit_farm_record", request.executeTime)
                 }
                 .doFinally { LoadingHelper.dismiss() }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--requestSubmitRecord--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--requestSubmitRecord--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -350,7 +350,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                             requestSubmitRecord(request)
                         }
                         .doOnError { LoadingHelper.dismiss() }
-                        .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--uploadImages--"))
+                        .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--uploadImages--"))
                         .addTo(lifecycleComposite)
             }
         }

@@ -10,17 +10,17 @@ import com.ixvevex.app.view.calendar.FarmResourceActivity
 import com.ixvevex.app.viewmodel.main.ItemBlankVModel
 
 import app.api.CalendarApi
-import network.ApiService
+import app.api.service.ApiServiceB
 import app.rx.transform.TransferFactory
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import io.galvafen.rxjava.b
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import holder.BindingHolder
+import binding.BindingHolder
 
 import transformer.ResponseTransformers
 
@@ -36,7 +36,7 @@ class FarmRecordDetailContentVModel(
     override val layoutId = R.layout.view_farm_record_detail_content
 
     private fun addContent(viewModel: ViewModel<*>) {
-        a_2.c(viewIF.binding.llContent, this, viewModel)
+        RecyclerBinder.bind(viewIF.binding.llContent, this, viewModel)
     }
 
     private fun initView(data: CalendarRecordResponse) {
@@ -119,12 +119,12 @@ class FarmRecordDetailContentVModel(
      * Needs the shed list to turn the record's shedId into an area name.
      */
     private fun loadDetailData(sheds: List<ShedResponse>) {
-        (ApiService.factory.create() as CalendarApi)
+        (ApiServiceB.factory.create() as CalendarApi)
             .getFarmRecordDetail(recordId)
             .retry(3)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.mapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -145,7 +145,7 @@ class FarmRecordDetailContentVModel(
                 // Signals completion only after the content views exist.
                 loadCompleteCallback.invoke()
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--loadDetailData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadDetailData--"))
             .addTo(lifecycleComposite)
     }
 
@@ -154,12 +154,12 @@ class FarmRecordDetailContentVModel(
      * handler.
      */
     private fun loadShedData() {
-        (ApiService.factory.create() as CalendarApi)
+        (ApiServiceB.factory.create() as CalendarApi)
             .getCalendarEventSheds()
             .retry(3)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.mapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -167,7 +167,7 @@ class FarmRecordDetailContentVModel(
                 // tied to lifecycleComposite.
                 loadDetailData(it)
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--loadShedData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadShedData--"))
             .addTo(lifecycleComposite)
     }
 

@@ -16,7 +16,7 @@ import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.picker.core.entity.Media
 import io.galvafen.picker.core.entity.PickerSpec
-import recycler.LayoutManagerFactory
+import layoutmanager.LayoutManagerFactory
 import spans.SpanBuilder
 
 /**
@@ -92,7 +92,7 @@ class FarmRecordPictureVModel(val editable: Boolean) : ViewModel<BindingHolder<V
             isShowCamera = true,
             titleResId = R.string.str_picture,
             listener = { result ->
-                if (result.isOk()) {
+                if (result.isOk) {
                     val selected = result.data?.getParcelableArrayListExtra<Media>("extra_result_selection")
                     imagesVModel.adapter.apply {
                         // remove 'ADD', then attach to last

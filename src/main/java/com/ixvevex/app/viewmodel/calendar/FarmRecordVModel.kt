@@ -8,12 +8,12 @@ import binding.BindingViewIF
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ViewFarmRecordBinding
 import com.ixvevex.app.http.response.CalendarRecordResponse
-import diff.ListItem
+import adapter.ListItem
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import recycler.LayoutManagerFactory
+import layoutmanager.LayoutManagerFactory
 
 /**
  * Shows a list of calendar records collapsed to the first one, with a toggle to show them all;
@@ -25,8 +25,8 @@ class FarmRecordVModel(private val data: List<CalendarRecordResponse>):
     override val layoutId: Int
         get() = R.layout.view_farm_record
 
-    override val item: FarmRecordVModel
-        get() = this
+    override fun getItem(): FarmRecordVModel
+        = this
 
     val isExpand = ObservableBoolean(false)
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import binding.BindingHolder
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemDateTimeTabBinding
-import diff.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
 
 class ItemDateTimeTabVModel(val title: String) : ViewModel<BindingHolder<ItemDateTimeTabBinding>>(), ListItem<ItemDateTimeTabVModel> {
@@ -20,8 +20,8 @@ class ItemDateTimeTabVModel(val title: String) : ViewModel<BindingHolder<ItemDat
      */
     val typeface: ObservableInt = ObservableInt(Typeface.NORMAL)
 
-    override val item: ItemDateTimeTabVModel
-        get() = this
+    override fun getItem(): ItemDateTimeTabVModel
+        = this
 
     override fun onViewAttached(view: View) {
     }

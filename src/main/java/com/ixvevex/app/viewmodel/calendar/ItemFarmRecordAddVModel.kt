@@ -4,9 +4,9 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordAddBinding
-import g5.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.BindingViewIF
+import binding.BindingViewIF
 
 class ItemFarmRecordAddVModel : ViewModel<BindingViewIF<ItemFarmRecordAddBinding>>(),
     ListItem<Int> {

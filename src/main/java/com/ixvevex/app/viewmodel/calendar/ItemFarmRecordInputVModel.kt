@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordInputBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.BindingHolder
+import binding.BindingHolder
 
 class ItemFarmRecordInputVModel(val title: String) : ViewModel<BindingHolder<ItemFarmRecordInputBinding>>() {
     override val layoutId: Int = R.layout.item_farm_record_input

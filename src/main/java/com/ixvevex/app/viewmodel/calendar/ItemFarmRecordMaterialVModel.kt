@@ -5,8 +5,8 @@ import androidx.databinding.ObservableBoolean
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordMaterialBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import m3.BindingHolder
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import binding.BindingHolder
 
 class ItemFarmRecordMaterialVModel(
     val isSelectable: Boolean = true
@@ -31,7 +31,7 @@ class ItemFarmRecordMaterialVModel(
     var selectedType:String? = null
 
     private fun addContent(vModel: ViewModel<*>) {
-        a_2.c(viewIF.binding.llySelection, this, vModel)
+        RecyclerBinder.bind(viewIF.binding.llySelection, this, vModel)
     }
 
     private fun createTypeVModel(): ItemFarmRecordSelectVModel {

@@ -3,9 +3,9 @@ package com.ixvevex.app.viewmodel.calendar
 import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordPictureBinding
-import g5.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.BindingViewIF
+import binding.BindingViewIF
 
 class ItemFarmRecordPictureVModel(val url: String, private val clickAction: ((Int) -> Unit)?) : ViewModel<BindingViewIF<ItemFarmRecordPictureBinding>>(),
     ListItem<String> {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordSelectBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.BindingHolder
+import binding.BindingHolder
 
 class ItemFarmRecordSelectVModel(val title: String, val enableSelect: Boolean = true) : ViewModel<BindingHolder<ItemFarmRecordSelectBinding>>() {
     override val layoutId: Int = R.layout.item_farm_record_select

@@ -4,9 +4,9 @@ import android.net.Uri
 import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmRecordUploadBinding
-import g5.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.BindingViewIF
+import binding.BindingViewIF
 
 class ItemFarmRecordUploadVModel(val uri: Uri) : ViewModel<BindingViewIF<ItemFarmRecordUploadBinding>>(), ListItem<Int> {
 

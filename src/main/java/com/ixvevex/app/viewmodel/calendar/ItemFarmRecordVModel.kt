@@ -17,8 +17,8 @@ import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.image.engine.ImageEngine
 import io.image.enums.ImageShapeType
-import item.ListItem
-import layout.LayoutManagerFactory
+import adapter.ListItem
+import layoutmanager.LayoutManagerFactory
 import binding.BindingViewIF
 
 /**
@@ -39,7 +39,7 @@ class ItemFarmRecordVModel(val record: CalendarRecordResponse) : ViewModel<Bindi
      * Built lazily because it needs the view model's context, which is only usable once attached.
      */
     private val imagesVModel by lazy {
-        RecyclerVModel.create(context, 0).apply {
+        RecyclerVModel.linearLayout(context, 0).apply {
             width(ViewGroup.LayoutParams.WRAP_CONTENT)
             paddingHorizontalRes(R.dimen.dp_10)
             marginTopRes(R.dimen.dp_10)
@@ -71,7 +71,7 @@ class ItemFarmRecordVModel(val record: CalendarRecordResponse) : ViewModel<Bindi
                 }
             }
         })
-        RecyclerBinder.instance.bind(viewIF.binding.includeRecycler, this, imagesVModel)
+        RecyclerBinder.bind(viewIF.binding.includeRecycler, this, imagesVModel)
         val adapter = imagesVModel.adapter
         // Cleared first so a re-attach does not append the same images twice; a null image list
         // leaves the strip empty.

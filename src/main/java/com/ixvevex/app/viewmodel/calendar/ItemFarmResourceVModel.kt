@@ -5,7 +5,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemFarmResourceBinding
 import com.ixvevex.app.http.response.CalendarRecordMaterialResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 import binding.BindingViewIF
 
 /**

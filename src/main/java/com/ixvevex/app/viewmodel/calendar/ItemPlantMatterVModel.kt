@@ -7,7 +7,7 @@ import com.ixvevex.app.databinding.ItemPlantMatterBinding
 import com.ixvevex.app.http.response.TaskResponse
 import com.ixvevex.app.view.calendar.PlantMatterDetailActivity
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 import binding.BindingViewIF
 
 /**

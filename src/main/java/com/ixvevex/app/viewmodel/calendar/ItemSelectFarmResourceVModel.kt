@@ -8,7 +8,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemSelectFarmResourceBinding
 import com.ixvevex.app.http.response.MaterialResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 import binding.BindingViewIF
 
 /**

@@ -6,7 +6,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.PageDatePickerBinding
 import com.ixvevex.app.util.DateUtils
 import io.galvafen.mvvm.viewmodel.ViewModel
-import wheel.ArrayWheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import binding.BindingHolder
 import kotlin.math.min
 

@@ -21,7 +21,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import app.rx.transform.TransferFactory
-import service.ApiServices
+import app.api.service.ApiServiceB
 import transformer.ResponseTransformers
 
 /*
@@ -29,7 +29,7 @@ import transformer.ResponseTransformers
  */
 class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding>>(), LazyLoadCallbacks, LazyLoadOwner {
 
-    private val layoutId = R.layout.page_plant_calendar
+    override val layoutId = R.layout.page_plant_calendar
     /**
      * Resolved on first use, so it must not be read before the binding exists; initCalendar runs
      * from lazyLoadData, after the view is attached.
@@ -56,7 +56,7 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
             loadMonthTaskDates("$year-$month")
         }
 
-        calendarView.m(calendarView.curYear, calendarView.curMonth, calendarView.curDay)
+        calendarView.scrollToCalendar(calendarView.curYear, calendarView.curMonth, calendarView.curDay)
 
         calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar?) {}
@@ -76,30 +76,30 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
     }
 
     private fun initContent() {
-        io.galvafen.mvvm.viewmodel.a_2.c(viewIF.binding.flyContent, this, contentVModel)
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(viewIF.binding.flyContent, this, contentVModel)
     }
 
     @MainThread
     private fun initLoginObserver() {
-        RxBus.a()
-            .e("event_login", String::class.java)
+        RxBus.getInstance()
+            .toObservable("event_login", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // On login the calendar is reset and moved to today, then the month's task dates
                 // and today's content are reloaded for the new account.
-                calendarView.g()
+                calendarView.clearSchemeDate()
                 val systemTime = System.currentTimeMillis()
-                calendarView.m(DateUtils.currentYear(), DateUtils.currentMonth(), DateUtils.currentDay())
+                calendarView.scrollToCalendar(DateUtils.currentYear(), DateUtils.currentMonth(), DateUtils.currentDay())
                 val yearMonth = DateUtils.formatYearMonth(systemTime)
                 loadMonthTaskDates(yearMonth)
                 contentVModel.updateDate(DateUtils.formatDate(systemTime))
             }
-            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--initLoginObserver--"))
+            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--initLoginObserver--"))
             .addTo(lifecycleComposite)
     }
 
     private fun loadMonthTaskDates(yearMonth: String) {
-        ApiServices.getService<CalendarApi>()
+        ApiServiceB.factory.create()
             .getCalendarTaskDates(yearMonth)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -125,26 +125,25 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
                         calendar.year = dates[0].toInt()
                         calendar.month = dates[1].toInt()
                         calendar.day = dates[2].toInt()
-                        calendarView.f(calendar)
+                        calendarView.addSchemeDate(calendar)
                     }
                 }
             }
-            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--loadMonthTaskDates--"))
+            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--loadMonthTaskDates--"))
             .addTo(lifecycleComposite)
     }
 
-    override fun getLayoutId(): Int = layoutId
 
     fun onAddRecordClick(view: View) {
         FarmRecordActivity.start2(context = context)
     }
 
     fun onNextMonthClick(view: View) {
-        calendarView.o()
+        calendarView.scrollToNext()
     }
 
     fun onPreviousMonthClick(view: View) {
-        calendarView.q()
+        calendarView.scrollToPre()
     }
 
     override fun onViewAttached(view: View) {

@@ -7,7 +7,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.PageTimePickerBinding
 import com.ixvevex.app.util.DateUtils
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m.a_2
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
 
@@ -22,7 +22,7 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
         private const val MINUTE_MAX = 60
     }
 
-    private val layoutId = R.layout.page_time_picker
+    override val layoutId = R.layout.page_time_picker
     private val hourWv
         get() = viewIF.binding.wvHour
     private val minuteWv
@@ -46,7 +46,7 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
         for (i in HOUR_MIN..HOUR_MAX) {
             hourData.add(getString(R.string.str_hour_value, i))
         }
-        hourWv.adapter = a_2(hourData)
+        hourWv.adapter = ArrayWheelAdapter(hourData)
         // DateUtils.currentHour() of 0 gives index -1 here; the wheel's handling of that index
         // decides what is shown.
         hourWv.currentItem = DateUtils.currentHour() - 1
@@ -55,7 +55,7 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
         for (i in MINUTE_MIN..MINUTE_MAX) {
             minuteData.add(getString(R.string.str_minute_value, i))
         }
-        minuteWv.adapter = a_2(minuteData)
+        minuteWv.adapter = ArrayWheelAdapter(minuteData)
         minuteWv.currentItem = DateUtils.currentMinute() - 1
     }
 
@@ -73,12 +73,9 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
         //设置行间距
         view.setLineSpacingMultiplier(2.3f)
         view.setAlphaGradient(true)
-        view.adapter = a_2<Any>(data)
+        view.adapter = ArrayWheelAdapter<Any>(data)
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun onViewAttached(view: View) {
         // Styling runs before initData so the wheels are configured first; initData then replaces

@@ -15,19 +15,18 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.rx.transform.TransferFactory
-import service.ApiServices
+import app.api.service.ApiServiceB
 import transformer.ResponseTransformers
 
 class PlantMatterDetailVModel(private val id: String, private val callback: () -> Unit) :
     ViewModel<BindingHolder<ViewPlantMatterDetailBinding>>() {
 
-    private val layoutId = R.layout.view_plant_matter_detail
+    override val layoutId = R.layout.view_plant_matter_detail
 
     val matter = ObservableField("")
     val info = ObservableField("")
     val enableRecord = ObservableBoolean(false)
 
-    override fun getLayoutId(): Int = layoutId
 
 
     override fun onViewAttached(view: View) {
@@ -35,7 +34,7 @@ class PlantMatterDetailVModel(private val id: String, private val callback: () -
     }
 
     fun loadTaskDetail() {
-        ApiServices.getService<CalendarApi>()
+        ApiServiceB.factory.create()
             .getFarmerTaskDetail(id)
             .retry(3)
             .subscribeOn(Schedulers.io())
@@ -51,7 +50,7 @@ class PlantMatterDetailVModel(private val id: String, private val callback: () -
                 // the main thread.
                 callback()
             }
-            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--loadData--"))
+            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--loadData--"))
             .addTo(lifecycleComposite)
     }
 

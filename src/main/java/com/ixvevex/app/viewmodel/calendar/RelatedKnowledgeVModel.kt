@@ -16,8 +16,8 @@ import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 
-import item.ListItem
-import recycler.LayoutManagerFactory
+import adapter.ListItem
+import layoutmanager.LayoutManagerFactory
 import binding.BindingHolder
 import binding.BindingViewIF
 
@@ -36,7 +36,7 @@ class RelatedKnowledgeVModel(
      * available by then.
      */
     private val wikiVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
-        RecyclerVModel.create(context, RecyclerView.VERTICAL)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL)
             .apply { marginTopRes(R.dimen.dp_10) }
     }
 

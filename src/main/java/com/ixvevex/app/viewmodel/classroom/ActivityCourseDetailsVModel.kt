@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import app.api.CourseApi
-import service.ApiService
+import app.api.service.ApiServiceC
 import app.rx.transform.TransferFactory
-import rxutil.RxTransformers
+import transformer.ResponseTransformers
 import com.ixvevex.app.R
 import com.ixvevex.app.http.response.CourseDetailResponse
 import com.ixvevex.app.http.response.DirectoryResponse
@@ -30,7 +30,7 @@ import io.galvafen.utils.runDelayed
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * Screen built from a course-details response: a video header, then a title, teachers, a
@@ -122,7 +122,7 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.create(context, 0, -2).apply {
+        return RecyclerVModel.linearLayout(context, 0, -2).apply {
             marginLeft.set(getDimensionPixelSize(R.dimen.dp_2))
             marginRight.set(getDimensionPixelSize(R.dimen.dp_16))
             paddingBottom(getDimensionPixelOffset(R.dimen.dp_14))
@@ -235,11 +235,11 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
     }
 
     private fun initView(header: () -> ViewGroup) {
-        ApiService.getService<CourseApi>()
+        ApiServiceC.factory.create()
             .getCourseDetail(id.toLong())
-            .compose(TransferFactory.defaultTransformer())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
-            .compose(RxTransformers.commonTransformer())
+            .compose(ResponseTransformers.unwrapData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { data ->
                 disposeHeaderVModel(header, data)

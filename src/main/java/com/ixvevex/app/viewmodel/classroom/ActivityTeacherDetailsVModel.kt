@@ -34,6 +34,8 @@ import listener.OnRefreshListener
 import tab.TabChooseListener
 
 import transformer.ResponseTransformers
+import binding.BindingHolder
+import io.galvafen.core.databinding.WidgetViewPagerBinding
 
 class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterface<ActivityTeacherDetailsBinding>>(), OnRefreshListener {
     override val layoutId: Int = R.layout.activity_teacher_details
@@ -97,7 +99,7 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
 
     private fun initUi() {
         val adapter = ViewModelAdapter(context,this, ViewModelDiffHandler())
-        val viewPager = ViewPager2LazyVModel(adapter)
+        val viewPager = ViewPager2LazyVModel<BindingHolder<WidgetViewPagerBinding>>(adapter)
         tabList.apply {
             add(createItemTabVModel(getString(R.string.str_introduce)))
             add(createItemTabVModel(getString(R.string.str_course_collect)))
@@ -111,19 +113,19 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
         val tabVModel = TabLayoutVModel.Builder()
             .tabs(tabList)
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-            .textSize(getDimensionPixelOffset(R.dimen.dp_14))
+            .indicatorWidth(getDimensionPixelOffset(R.dimen.dp_14))
             .indicatorColor(getColor(R.color.color_classroom_tab_indicator))
             .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_3))
             .tabHeight(getDimensionPixelOffset(R.dimen.dp_43))
             .scrollable(true)
-            .listener(object : TabChooseListener() {
+            .tabChooseListener(object : TabChooseListener {
                 override fun onChooseTab(position: Int) {
                     // 选中或者刷新已选中，都跳转到对应ViewPager
                     viewPager.setCurrentItem(position, true)
                 }
             })
             .build()
-        RecyclerBinder.bindHeader(viewIF.binding.flyHeader, this, createHeaderVModel())
+        RecyclerBinder.bind(viewIF.binding.flyHeader, this, createHeaderVModel())
         RecyclerBinder.bind(viewIF.binding.includeTab, this, tabVModel)
         // Starts with the first tab enlarged, matching currentPosition 0 and the default page 0;
         // tabList must be filled first or first() throws.

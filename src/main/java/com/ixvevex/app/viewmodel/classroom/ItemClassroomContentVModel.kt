@@ -10,7 +10,7 @@ import com.ixvevex.app.view.classroom.CourseDetailsActivity
 
 import io.galvafen.mvvm.viewmodel.ViewModel
 
-import item.ListItem
+import adapter.ListItem
 import binding.BindingViewIF
 
 /**

@@ -5,17 +5,17 @@ import android.view.View
 import androidx.databinding.ObservableField
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemCourseDetailsBinding
-import recycler.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * List item whose view model is its own item, so equality is by identity unless equals is
  * overridden.
  */
 class ItemCourseDetailsVModel : ViewModel<BindingViewIF<ItemCourseDetailsBinding>>(), ListItem<ItemCourseDetailsVModel> {
-    override val item: ItemCourseDetailsVModel
-        get() = this
+    override fun getItem(): ItemCourseDetailsVModel
+        = this
 
     override val layoutId: Int = R.layout.item_course_details
 

@@ -20,11 +20,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import json.GsonHelper
-import network.ApiClient
+import app.api.service.ApiServiceC
 import refresh.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import viewif.BindingHolder
+import binding.BindingHolder
 
 /**
  * @description: 主页的课堂每一个标签题列表或者 老师的讲授列表
@@ -55,7 +55,7 @@ class PageClassroomContentVModel(
         // Only the teacher list gets the grid with custom padding; the home list keeps the default
         // layout.
         if (!isTeacher) return super.createRecycleVModel()
-        return RecyclerVModel.d(context, SPAN_COUNT, 1).apply {
+        return RecyclerVModel.gridLayout(context, SPAN_COUNT, 1).apply {
             paddingLeft(getDimensionPixelOffset(R.dimen.dp_5))
             paddingRight(getDimensionPixelOffset(R.dimen.dp_16))
             marginTop(0)
@@ -101,11 +101,11 @@ class PageClassroomContentVModel(
 
     private fun getRecommended() : List<String> {
         // Nothing saved means no ids, so the page shows the empty view without a request.
-        if (io.galvafen.cache.sp.a_2.a("interest_category_selected").isNullOrEmpty()) {
+        if (io.galvafen.cache.sp.SpHelper.getString("interest_category_selected").isNullOrEmpty()) {
             return emptyList()
         }
         val type = CourseTypeListToken().type
-        return GsonHelper.fromJson<List<CourseTypeResponse>>(io.galvafen.cache.sp.a_2.a("interest_category_selected"), type)
+        return GsonHelper.fromJson<List<CourseTypeResponse>>(io.galvafen.cache.sp.SpHelper.getString("interest_category_selected"), type)
                 .sortedWith(CourseTypeIdComparator())
                 .map { it.id }
     }
@@ -117,12 +117,13 @@ class PageClassroomContentVModel(
             toggleEmptyView()
             return
         }
-        ApiClient.service()
+        ApiServiceC.factory.create()
             .getCourseRecommendDefault(classifyIds, pageHelper.nextPage(), PAGE_SIZE)
             .compose(ResponseTransformers.applySchedulers())
-            .compose(ResponseTransformers.unwrapResult())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.bindTo(this@PageClassroomContentVModel))
+            .compose(ResponseTransformers.bindLifecycle(this@PageClassroomContentVModel))
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // Load more stays enabled only while the last page number is beyond the current
@@ -137,7 +138,7 @@ class PageClassroomContentVModel(
                 adapter.notifyDataChangedByDiffUtil()
             }
             .doFinally { this@PageClassroomContentVModel.toggleEmptyView() }
-            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--getCourseRecommend--"))
+            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--getCourseRecommend--"))
             .addTo(lifecycleComposite)
     }
 
@@ -175,10 +176,11 @@ class PageClassroomContentVModel(
     }
 
     private fun loadTeacherData() {
-        ApiClient.service()
+        ApiServiceC.factory.create()
             .getTeacherDetail(id.toLong())
             .compose(ResponseTransformers.applySchedulers())
-            .compose(ResponseTransformers.unwrapResult())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { response ->
@@ -190,7 +192,7 @@ class PageClassroomContentVModel(
                 adapter.notifyDataSetChanged()
             }
             .doFinally { toggleEmptyView() }
-            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--getTeacherDetail--"))
+            .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--getTeacherDetail--"))
             .addTo(lifecycleComposite)
     }
 

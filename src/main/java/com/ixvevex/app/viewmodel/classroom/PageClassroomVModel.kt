@@ -27,7 +27,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import app.rx.transform.TransferFactory
-import service.ApiService
+import app.api.service.ApiServiceC
 import transformer.ResponseTransformers
 
 class PageClassroomVModel :
@@ -76,9 +76,10 @@ class PageClassroomVModel :
     }
 
     private fun initVModel() {
-        ApiService.factory.create().courseType
+        ApiServiceC.factory.create().courseType
             .compose(ResponseTransformers.applySchedulers())
-            .compose(ResponseTransformers.handleResult())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorLogger())
             .flatMapIterable { it }
             .map { createItemClassroomTabVModel(it.name, it.id) }
@@ -154,7 +155,7 @@ class PageClassroomVModel :
                 viewPagerVModel?.setCurrentItem(it, true)
             }.build()
             .run {
-                RecyclerBinder.attachToContainer(viewIF.binding.includeTab, this@PageClassroomVModel, this)
+                RecyclerBinder.bind(viewIF.binding.includeTab, this@PageClassroomVModel, this)
                 tabList.forEachIndexed { index, tab ->
                     adapter.add(createPageVModel(tab.id.get()))
                     // A category id requested via showCourse before the pager existed is matched
@@ -178,7 +179,7 @@ class PageClassroomVModel :
                         changeTabTextSize(position)
                     }
                 })
-                RecyclerBinder.attachToContainer(viewIF.binding.includeViewPager, this@PageClassroomVModel, viewPagerVModel!!)
+                RecyclerBinder.bind(viewIF.binding.includeViewPager, this@PageClassroomVModel, viewPagerVModel!!)
 
                 // Page 0 is enlarged directly because no page-change callback fires for the
                 // initial page.

@@ -29,7 +29,7 @@ class PageIntroduceVModel(private val id: Long) : ViewModel<BindingHolder<PageIn
         // The page is built on every view attach, producing a new web view model bound to the
         // include.
         webViewModel = WebViewModel(webView, WebViewModel.ContentType.TYPE_URL)
-        RecyclerBinder.bindToInclude(viewIF.binding.includeWebview, this@PageIntroduceVModel, webViewModel!!)
+        RecyclerBinder.bind(viewIF.binding.includeWebview, this@PageIntroduceVModel, webViewModel!!)
     }
 
     override fun onViewAttached(view: View) {

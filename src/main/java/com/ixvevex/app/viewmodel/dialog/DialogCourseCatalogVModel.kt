@@ -14,7 +14,7 @@ import com.ixvevex.app.viewmodel.classroom.ItemCourseDetailsVModel
 import entity.CourseDetailsEntity
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 
 /**
  * callback receives the chosen item's video url and its position in data.
@@ -55,7 +55,7 @@ class DialogCourseCatalogVModel(private val data: List<DirectoryResponse>, priva
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.d(context, SPAN_COUNT, RecyclerView.VERTICAL).apply {
+        return RecyclerVModel.gridLayout(context, SPAN_COUNT, RecyclerView.VERTICAL).apply {
             paddingBottomRes(R.dimen.dp_12)
             paddingLeftRes(R.dimen.dp_2)
             paddingRightRes(R.dimen.dp_16)
@@ -67,7 +67,7 @@ class DialogCourseCatalogVModel(private val data: List<DirectoryResponse>, priva
         // The adapter is filled before binding, so the whole list is shown at once when the
         // RecyclerView is first attached.
         recyclerVModel.adapter.notifyDataSetChanged()
-        a_2.d(viewIF.binding.includeRecycler, this, recyclerVModel)
+        RecyclerBinder.bind(viewIF.binding.includeRecycler, this, recyclerVModel)
         // 初始选中
         this.getItemCourseDetailsVModel(oldPosition)?.setSelect()
         recyclerVModel.recyclerView.smoothScrollToPosition(oldPosition)
@@ -117,7 +117,7 @@ class DialogCourseCatalogVModel(private val data: List<DirectoryResponse>, priva
     private fun getItemCourseDetailsVModel(pos: Int): ItemCourseDetailsVModel? {
         // Out-of-range positions, including negative ones or any position when the list is empty,
         // give null, so the select and unselect calls are skipped.
-        if (pos in 0 until recyclerVModel.adapter.size) {
+        if (pos in 0 until recyclerVModel.adapter.size()) {
             val data = recyclerVModel.adapter[pos]
             if (data is ItemCourseDetailsVModel) {
                 return data

@@ -15,15 +15,17 @@ import io.galvafen.core.viewmodel.common.frame.StateViewModel
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.mvvm.viewmodel.a_2
-import io.galvafen.rxjava.b
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import service.ApiService
+import app.api.service.ApiServiceD
 import state.DialogStateLayoutProvider
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
+import binding.BindingHolder
+import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
 
 class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowledgeCircleBinding>>(DialogStateLayoutProvider()), IPagingHandler {
 
@@ -35,7 +37,7 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
     override val pageHelper: PagingHelper = PagingHelper()
 
     private val refreshVModel by lazy {
-        SmartRefreshVModel(contentVModel).apply {
+        SmartRefreshVModel<BindingHolder<WidgetSmartRefreshLayoutBinding>>(contentVModel).apply {
             // Height 0 lets the layout constraints decide the refresh view's size.
             height(0)
         }
@@ -49,7 +51,7 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
 
 
     private fun createRecyclerVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.d(context, 2, RecyclerView.VERTICAL).apply {
+        return RecyclerVModel.gridLayout(context, 2, RecyclerView.VERTICAL).apply {
             marginBottomRes(R.dimen.dp_18)
         }
     }
@@ -71,13 +73,13 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
     private fun initData() {
         // Each call asks for the next page, so the first call loads the first page and each later
         // load-more call appends the following one.
-        ApiService.create().getKnowledgePage(
+        ApiServiceD.factory.create().getKnowledgePage(
             page = pageHelper.nextPage(),
             size = pageHelper.pageSize()
         )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.unwrapContent())
             .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -106,15 +108,15 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
                 @Suppress("CheckResult")
                 refreshVModel.smartRefresh.finishLoadMore()
                 // Load-more stays enabled only while the paging helper reports more pages.
-                refreshVModel.smartRefresh.setEnableLoadMore(!pageHelper.isLastPage)
+                refreshVModel.smartRefresh.setEnableLoadMore(!pageHelper.isLastPage())
             }
             .subscribe({
-            }, b.b("--initPostData--"))
+            }, ErrorConsumers.create("--initPostData--"))
             .addTo(lifecycleComposite)
     }
 
     private fun initView() {
-        a_2.d(viewIF.binding.includeRecycler, this, refreshVModel)
+        RecyclerBinder.bind(viewIF.binding.includeRecycler, this, refreshVModel)
         refreshVModel.smartRefresh.apply {
             setOnLoadMoreListener {
                 initData()
@@ -140,7 +142,7 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
             return
         refreshVModel.smartRefresh.run {
             hideLoadingView()
-            if (contentVModel.adapter.size > 0) {
+            if (contentVModel.adapter.size() > 0) {
                 this@DialogKnowledgeCircleVModel.showContentView()
             } else {
                 this@DialogKnowledgeCircleVModel.showEmptyView()

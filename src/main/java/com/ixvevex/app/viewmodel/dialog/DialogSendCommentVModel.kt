@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogSendCommentBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import mvvm.BindingViewModel
+import binding.BindingViewModel
 import toast.ToastUtils
 
 /**
@@ -58,7 +58,7 @@ class DialogSendCommentVModel(
         // An empty field shows the hint toast and keeps the dialog open; whitespace-only text is
         // not empty here and is sent.
         if (commentContent.isEmpty()) {
-            ToastUtils.showRes(R.string.str_comment_hint)
+            ToastUtils.show(R.string.str_comment_hint)
             return
         }
         // The callback runs before the dialog closes, so it still sees the dialog open.

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.m_2
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogSensitiveWordsBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import mvvm.BindingViewModel
+import binding.BindingViewModel
 
 /**
  * @Desc : 敏感词汇弹窗

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.c_2
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogShareBinding
 import com.ixvevex.app.repository.LocalUser
-import entity.ShareEntity
-import image.ImageOptions
+import share.ShareEntity
+import param.ImageParam
 import io.galvafen.app.helper.activity.ActivityHelper
 import io.galvafen.factory.GGFactory
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.DelegatingLogger
 import loading.LoadingHelper
-import mvvm.BindingViewModel
-import service.HomeServiceImpl
+import binding.BindingViewModel
+import app.api.service.ApiServiceE
 import share.WeChatShareEntity
 import share.WeChatShareMethod
 import toast.ToastUtils
@@ -71,7 +71,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
         // The loading dialog is shown on the launch dispatcher, and the bitmap is built on another
         // one because getBitmap may download the image.
         GlobalScope.launch(Dispatchers.c() + h2_2.b(null, 1, null)) {
-            LoadingHelper.showLoading(context,getString(R.string.str_loading));
+            LoadingHelper.show(context,getString(R.string.str_loading));
             val bitmap = withContext(Dispatchers.b()){
                 getBitmap()
             }
@@ -81,14 +81,14 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
                 ActivityHelper.currentActivity() as FragmentActivity, getWeChatGroupEntity(bitmap)
             ).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    handleShareResult(it.code, it.message)
+                    handleShareResult(it.status, it.message)
                 }.doOnError{
                     disposeError(it)
                 }.doFinally{
                     // Runs on completion, error or disposal alike, so the dialog closes and
                     // loading hides whatever the share result is.
                     actionCloseDialog();
-                    LoadingHelper.hideLoading();
+                    LoadingHelper.dismiss();
                 }.subscribe(Functions.emptyConsumer())
                 .addTo(lifecycleComposite)
         }
@@ -99,7 +99,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
      */
     fun actionVX() {
         isDissmiss = true
-        LoadingHelper.showLoading(context,getString(R.string.str_loading));
+        LoadingHelper.show(context,getString(R.string.str_loading));
         // The empty string only starts the chain; map ignores it and builds the bitmap on the io
         // scheduler.
         Observable.just("")
@@ -111,14 +111,14 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
             .flatMap {
                 // Here loading hides before the share starts, unlike actionFriends, which hides it
                 // only in doFinally.
-                LoadingHelper.hideLoading();
+                LoadingHelper.dismiss();
                 GGFactory.getMethod(WeChatShareMethod::class.java).share(
                     ActivityHelper.currentActivity() as FragmentActivity, getShareWeChatEntity(it)
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                handleShareResult(it.code, it.message)
+                handleShareResult(it.status, it.message)
             }.doOnError {
                 disposeError(it)
             }.doFinally {
@@ -136,7 +136,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
         if(c_2.a(WHATS_APP_ID)){
             handlerOpenSdkError(throwable)
         }else {
-            ToastUtils.showRes(R.string.str_no_install_wechat)
+            ToastUtils.show(R.string.str_no_install_wechat)
         }
     }
 
@@ -149,7 +149,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
             logging.DelegatingLogger.error("OpenSdk channel=${throwable.channel} errorCode=${throwable.errorCode} errorMsg=${throwable.errorMsg}")
         }
         // A null throwable or message shows an empty toast.
-        ToastUtils.showMessage(throwable?.message ?: "")
+        ToastUtils.show(throwable?.message ?: "")
     }
 
 
@@ -163,7 +163,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
         val bitmap: Bitmap? = if (shareEntity.imageUrl.isNullOrEmpty()) {
             BitmapFactory.decodeResource(resources, R.drawable.ic_launcher)
         } else GlideImageEngine().downloadImage(context,
-            ImageOptions(context, ImageShapeType.SQUARE).url(shareEntity.imageUrl ?: "")
+            ImageParam(context, ImageShapeType.SQUARE).url(shareEntity.imageUrl ?: "")
                 .placeholder(getDrawable(R.drawable.ic_launcher))
                 .error(getDrawable(R.drawable.ic_launcher))
         ) ?: BitmapFactory.decodeResource(resources, R.drawable.ic_launcher)
@@ -183,7 +183,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
             0 -> {
 
                 //是否登录
-                if (LocalUser.get().isLogin()) {
+                if (LocalUser.get().isLogin) {
                     shareRecord()
                 }
             }
@@ -191,7 +191,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
 
             }
             else -> {
-                msg?.let { ToastUtils.showMessage(it) }
+                msg?.let { ToastUtils.show(it) }
             }
         }
     }
@@ -228,14 +228,14 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
     private fun shareRecord() {
         // Null type and itemId are sent as 0; errors are toasted and printed without affecting the
         // dialog.
-        HomeServiceImpl.get().shareRecord(
+        ApiServiceE.factory.create().shareRecord(
             shareEntity.type ?: 0,
             shareEntity.itemId ?: 0L
         )
-            .compose(ResponseTransformers.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("---shareRecord---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---shareRecord---"))
             .addTo(lifecycleComposite)
     }
 

@@ -34,7 +34,7 @@ class ActivityNewDetailVModel(private val id : String) :
    override fun initHeader(header: () -> ViewGroup) {
       super.initHeader(header)
       // An empty title is bound, so the header shows no text.
-      RecyclerBinder.bind(header(), this, HeaderTitleVModel.createTitle(viewIF.activity,""))
+      RecyclerBinder.bind(header(), this, HeaderTitleVModel.create(viewIF.activity,""))
    }
 
    override fun onViewAttached(view: View) {

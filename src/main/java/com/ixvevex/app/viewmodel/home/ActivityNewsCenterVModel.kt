@@ -7,9 +7,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.api.InformationApi
 import binding.BindingHolder
 import binding.ViewInterface
-import callback.TabChooseListener
+import tab.TabChooseListener
 import com.ixvevex.app.R
-import http.ResponseTransformers
+import transformer.ResponseTransformers
 import io.galvafen.core.callback.TabMediatorWrapper
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.databinding.WidgetViewPagerBinding
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import service.ApiService
+import app.api.service.ApiServiceF
 import app.rx.transform.TransferFactory
 
 class ActivityNewsCenterVModel :
@@ -56,7 +56,7 @@ class ActivityNewsCenterVModel :
    private fun createTabLayoutVModel(): TabLayoutVModel {
       return TabLayoutVModel.Builder()
          .tabs(tabVModels)
-         .height(getDimensionPixelOffset(R.dimen.dp_36))
+         .tabHeight(getDimensionPixelOffset(R.dimen.dp_36))
          .showIndicator(true)
          .indicatorColor(getColor(R.color.color_news_tab_selected))
          .indicatorHeight(getDimension(R.dimen.dp_2))
@@ -91,7 +91,7 @@ class ActivityNewsCenterVModel :
    }
 
    private fun getTypes(){
-      ApiService.factory.create<InformationApi>()
+      ApiServiceF.factory.create()
          .informationTypeList
          .subscribeOn(Schedulers.io())
          .compose(ResponseTransformers.checkResponse())
@@ -120,7 +120,7 @@ class ActivityNewsCenterVModel :
    private fun initContent() {
       tabLayoutVModel = createTabLayoutVModel()
       RecyclerBinder.bind(headerViewGroup, this, tabLayoutVModel)
-      val tabMediator = tabLayoutVModel.getTabMediator()
+      val tabMediator = tabLayoutVModel.tabMediator
       val tabMediatorWrapper = object : TabMediatorWrapper(tabMediator) {
          override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
@@ -153,7 +153,7 @@ class ActivityNewsCenterVModel :
 
    override fun initHeader(header: () -> ViewGroup) {
       super.initHeader(header)
-      RecyclerBinder.bind(header(), this, HeaderTitleVModel.createTitleFromRes(viewIF.activity,R.string.str_news_center))
+      RecyclerBinder.bind(header(), this, HeaderTitleVModel.create(viewIF.activity,R.string.str_news_center))
    }
 
    override fun onViewAttached(view: View) {

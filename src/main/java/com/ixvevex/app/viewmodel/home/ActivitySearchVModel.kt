@@ -18,9 +18,9 @@ import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import k4.TabChooseListener
-import m3.BindingHolder
-import m3.ViewInterface
+import tab.TabChooseListener
+import binding.BindingHolder
+import binding.ViewInterface
 
 class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySearchBinding>>() {
 
@@ -46,7 +46,7 @@ class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySear
     private val wikiVModel by lazy { PageSearchWikiVModel() }
     private val momentVModel by lazy { PageSearchMomentVModel() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_search
     }
 
@@ -56,8 +56,8 @@ class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySear
 
     private fun createTypeTabLayoutVModel() = TabLayoutVModel.Builder()
             .tabs(tabVModels)
-            .tabLayoutHeight(getDimensionPixelOffset(R.dimen.dp_35))
-            .indicatorEnabled(true)
+            .tabHeight(getDimensionPixelOffset(R.dimen.dp_35))
+            .showIndicator(true)
             .indicatorColor(getColor(R.color.color_search_indicator))
             .indicatorWidth(getDimensionPixelOffset(R.dimen.dp_14))
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
@@ -91,7 +91,7 @@ class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySear
             add(wikiVModel)
             add(momentVModel)
         }
-        viewPagerVModel = ViewPager2LazyVModel(adapter!!).apply {
+        viewPagerVModel = ViewPager2LazyVModel<BindingHolder<WidgetViewPagerBinding>>(adapter!!).apply {
             height(-1)
             orientation(0)
             supportScroll(true)

@@ -7,7 +7,7 @@ import com.ixvevex.app.databinding.ActivityWeatherBinding
 import io.galvafen.core.viewmodel.common.component.WebViewModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import m3.ViewInterface
+import binding.ViewInterface
 
 class ActivityWeatherVModel : ViewModel<ViewInterface<ActivityWeatherBinding>>() {
 
@@ -23,7 +23,7 @@ class ActivityWeatherVModel : ViewModel<ViewInterface<ActivityWeatherBinding>>()
      */
     val statusBarHeight by lazy { BarUtils.getStatusBarHeight() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_weather
     }
 

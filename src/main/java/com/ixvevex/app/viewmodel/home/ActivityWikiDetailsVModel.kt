@@ -9,20 +9,20 @@ import com.ixvevex.app.http.response.WikiResponse
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.login.LogInActivity
 import dialog.ShareDialog
-import entity.ShareEntity
+import share.ShareEntity
 import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
 import io.galvafen.core.viewmodel.common.component.WebViewModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import io.galvafen.rxjava.b
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceK
-import transform.ResponseTransformers
-import view.ViewInterface
+import transformer.ResponseTransformers
+import binding.ViewInterface
 
 class ActivityWikiDetailsVModel(
     private val id: String,
@@ -45,7 +45,7 @@ class ActivityWikiDetailsVModel(
         val wikiDetailFooterVModel = WikiDetailFooterVModel()
         // Collecting needs a login, and guests are sent to the login screen instead.
         wikiDetailFooterVModel.collectAction = {
-            if (LocalUser.get().isLogin()) putLikeRecord() else LogInActivity.start(context)
+            if (LocalUser.get().isLogin) putLikeRecord() else LogInActivity.start(context)
         }
         wikiDetailFooterVModel.shareAction = { showShareDialog() }
         return wikiDetailFooterVModel
@@ -56,10 +56,10 @@ class ActivityWikiDetailsVModel(
      * logged, not shown to the user.
      */
     private fun getDetailData() {
-        (ApiServiceK.factory.getService() as KnowledgeApi).getKnowledgeDetail(id).retry(3)
+        (ApiServiceK.factory.create() as KnowledgeApi).getKnowledgeDetail(id).retry(3)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.extractData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorLogger())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -80,25 +80,25 @@ class ActivityWikiDetailsVModel(
                 initViews()
                 footerVModel.isLiked.set(false)
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--getDetailData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getDetailData--"))
             .addTo(lifecycleComposite)
     }
 
     private fun initViews() {
-        a_2.d(
+        RecyclerBinder.bind(
             (viewIF.binding as ActivityWikiDetailsBinding).includeWebview,
             this, createWebVModel()
         )
     }
 
     private fun initFooter() {
-        a_2.c((viewIF.binding as ActivityWikiDetailsBinding).flyFooter, this, footerVModel)
+        RecyclerBinder.bind((viewIF.binding as ActivityWikiDetailsBinding).flyFooter, this, footerVModel)
     }
 
     private fun initTitle(name: String) {
-        a_2.c(
+        RecyclerBinder.bind(
             (viewIF.binding as ActivityWikiDetailsBinding).flyHeader, this,
-            HeaderTitleVModel.f(viewIF.activity, name)
+            HeaderTitleVModel.create(viewIF.activity, name)
         )
     }
 
@@ -110,10 +110,10 @@ class ActivityWikiDetailsVModel(
     }
 
     private fun putLikeRecord() {
-        (ApiServiceK.factory.getService() as KnowledgeApi).putKnowledgeLikeRecord(id)
+        (ApiServiceK.factory.create() as KnowledgeApi).putKnowledgeLikeRecord(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.extractData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -121,7 +121,7 @@ class ActivityWikiDetailsVModel(
                 // before the reply arrives.
                 footerVModel.isLiked.set(it.isLike == true)
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--putLikeRecord--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--putLikeRecord--"))
             .addTo(lifecycleComposite)
     }
 

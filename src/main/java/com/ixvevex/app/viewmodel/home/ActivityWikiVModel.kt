@@ -18,8 +18,8 @@ import popup.WikiClassifyPopup
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import toast.ToastUtils
-import view.BindingHolder
-import view.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 import voice.VoiceResultResponse
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityWikiBinding
@@ -74,7 +74,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private fun createItemVModel(data: WikiResponse): ItemWikiVModel = ItemWikiVModel(data)
 
     private fun createRecyclerVModel() =
-            RecyclerVModel.f(context, 1).apply { marginVerticalRes(R.dimen.dp_7) }
+            RecyclerVModel.linearLayout(context, 1).apply { marginVerticalRes(R.dimen.dp_7) }
 
     private fun createVoiceRecognize(appId: String, secretId: String, secretKey: String) =
             QCloudOneSentenceRecognizer(viewIF.activity, appId, secretId, secretKey).apply {
@@ -99,7 +99,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private fun getKnowledgeType(showWindow: Boolean) {
         // Errors are toasted only when the user asked for the window
         (if (showWindow) TransferFactory.errorToast() else TransferFactory.errorLogger()).let {
-            ApiServiceK.factory.create<KnowledgeApi>()
+            ApiServiceK.factory.create()
                     .getKnowledgeTypeList()
                     .subscribeOn(Schedulers.io())
                     .compose(ResponseTransformers.checkResponse())
@@ -117,21 +117,21 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
                             turnArrow(true)
                         }
                     }
-                    .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--getKnowledgeType--"))
+                    .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--getKnowledgeType--"))
                     .addTo(lifecycleComposite)
         }
     }
 
     private fun initTitle() {
-        HeaderTitleVModel.e(viewIF.activity, R.string.str_wiki)
+        HeaderTitleVModel.create(viewIF.activity, R.string.str_wiki)
                 .apply { dividerVisible.set(false) }
-                .let { io.galvafen.mvvm.viewmodel.a_2.c(viewIF.binding.flyHeader, this, it) }
+                .let { io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(viewIF.binding.flyHeader, this, it) }
     }
 
     private fun initViews() {
         viewIF.binding.apply {
-            io.galvafen.mvvm.viewmodel.a_2.d(includeContent, this@ActivityWikiVModel, refreshVModel)
-            io.galvafen.mvvm.viewmodel.a_2.c(flyEmpty, this@ActivityWikiVModel, createEmptyVModel())
+            io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(includeContent, this@ActivityWikiVModel, refreshVModel)
+            io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(flyEmpty, this@ActivityWikiVModel, createEmptyVModel())
         }
         viewIF.binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -200,7 +200,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private fun initVoiceRecognize() {
         // A cached secret counts as usable only if all three fields are non-blank; any gap falls
         // through to a fresh request.
-        io.galvafen.cache.sp.a_2.a("tencent_secret")?.let {
+        io.galvafen.cache.sp.SpHelper.getString("tencent_secret")?.let {
             if (it.isNotBlank()) {
                 GsonHelper.fromJson(
                         it,
@@ -215,7 +215,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     }
 
     private fun loadData(type: WikiTypeResponse? = null) {
-        ApiServiceK.factory.create<KnowledgeApi>()
+        ApiServiceK.factory.create()
                 .knowledgePageList(pageHelper.nextPage(), pageHelper.pageSize(), keyword.get(), type?.let {
                     // id -1 stands for all types
                     if (it.id == -1) null
@@ -259,14 +259,14 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
                     refreshVModel.smartRefresh.finishRefresh()
                     refreshVModel.smartRefresh.finishLoadMore()
                 }
-                .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.b.b("--loadData--"))
+                .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--loadData--"))
                 .addTo(lifecycleComposite)
     }
 
     private fun startVoiceRecord() {
         // A missing or blank secret aborts recording and starts a reload; the user must press
         // again once it has arrived.
-        io.galvafen.cache.sp.a_2.a("tencent_secret")?.let {
+        io.galvafen.cache.sp.SpHelper.getString("tencent_secret")?.let {
             if (it.isNotBlank()) {
                 it
             } else {
@@ -281,7 +281,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
         }
         // The secret is read again from the cache here. By this point it is known to be non-blank.
         val secret = GsonHelper.fromJson(
-                io.galvafen.cache.sp.a_2.a("tencent_secret"),
+                io.galvafen.cache.sp.SpHelper.getString("tencent_secret"),
                 SecretResponse::class.java
         )
         // The recognizer is built once with the first secret seen, and a later refreshed secret
@@ -290,7 +290,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
             voiceRecognize = createVoiceRecognize(secret.appId, secret.secretId, secret.secretKey)
         }
         viewIF.activity.requestPermission {
-            if (it.a()) {
+            if (it.isGranted()) {
                 voiceRecognize!!.apply {
                     // Parameters are reset before each recording. The recorder starts only after
                     // permission is granted, so a release before the grant calls stop on a

@@ -1,7 +1,7 @@
 package com.ixvevex.app.viewmodel.home
 
 import app.api.HomeApi
-import service.ApiService
+import app.api.service.ApiServiceE
 import android.view.View
 import android.view.ViewGroup
 import app.rx.transform.TransferFactory
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import toast.ToastUtils
-import mvvm.ViewInterface
+import binding.ViewInterface
 import refresh.RefreshLayout
 import transformer.ResponseTransformers
 
@@ -88,7 +88,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
         }
             .doOnError { toggleEmptyView() }.subscribe(
                 Functions.emptyConsumer<Any?>(),
-                io.galvafen.rxjava.b.b("---disposeIMInfor---"),
+                io.galvafen.rxjava.ErrorConsumers.create("---disposeIMInfor---"),
             ).addTo(lifecycleComposite)
     }
 
@@ -126,13 +126,14 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     }
 
     private fun loadData() {
-        (ApiService.get() as HomeApi).getExpertsUser(
+        (ApiServiceE.factory.create() as HomeApi).getExpertsUser(
             pageHelper.nextPage(),
-            pageHelper.pageSize,
-        ).compose(ResponseTransformers.unwrapResponse())
-            .compose(ResponseTransformers.ioToMain())
+            pageHelper.pageSize(),
+        ).compose(ResponseTransformers.checkResponse())
+        .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.paginate(this))
+            .compose(ResponseTransformers.handlePaging(this))
             .flatMapIterable { dto ->
                 smartRefresh.setEnableLoadMore(dto.pagination.last > pageHelper.currentPage())
                 dto.content
@@ -157,15 +158,15 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
             }
             .subscribe(
                 Functions.emptyConsumer<Any?>(),
-                io.galvafen.rxjava.b.b("---getExpertsUser---"),
+                io.galvafen.rxjava.ErrorConsumers.create("---getExpertsUser---"),
             ).addTo(lifecycleComposite)
     }
 
-    override fun initHeader(header: () -> ViewGroup?) {
+    override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
         // The back header is attached on top of the list; its action finishes the hosting
         // activity.
-        io.galvafen.mvvm.viewmodel.a_2.c(header.invoke(), this, createHeaderVModel())
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(header.invoke(), this, createHeaderVModel())
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

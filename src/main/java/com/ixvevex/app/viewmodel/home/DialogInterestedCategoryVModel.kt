@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogInterestedCategoryBinding
 import com.ixvevex.app.http.response.CourseTypeResponse
-import io.galvafen.cache.sp.SPHelper
+import io.galvafen.cache.sp.SpHelper
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -24,11 +24,11 @@ class DialogInterestedCategoryVModel(
 ) :
     ViewModel<BindingViewModel<DialogInterestedCategoryBinding>>() {
 
-    private val layoutId = R.layout.dialog_interested_category
+    override val layoutId = R.layout.dialog_interested_category
 
     val cancelVisible = ObservableBoolean(true)
     private val contentVModel by lazy {
-        RecyclerVModel.gridRecyclerVModel(context, 3, 1, 0)
+        RecyclerVModel.gridLayout(context, 3, 1, 0)
     }
     /**
      * Holds the item view models currently ticked; kept in step with each item's isSelected, so
@@ -67,7 +67,7 @@ class DialogInterestedCategoryVModel(
      * Returns null when nothing has been saved yet, so a first run shows every item unticked.
      */
     private fun getSelectedCategoryCache(): MutableList<CourseTypeResponse>? {
-        val json = SPHelper.getString("interest_category_selected")
+        val json = SpHelper.getString("interest_category_selected")
         return if (json.isNullOrBlank()) {
             null
         } else {
@@ -97,7 +97,6 @@ class DialogInterestedCategoryVModel(
         RecyclerBinder.bind(viewIF.binding.includeRecycler, this, contentVModel)
     }
 
-    override fun getLayoutId() = layoutId
 
     fun onCancelClick(view: View) {
         viewIF.dialog.cancel()
@@ -119,7 +118,7 @@ class DialogInterestedCategoryVModel(
         selectedList.forEach {
             it.select = true
         }
-        SPHelper.putString("interest_category_selected", GsonHelper.toJson(selectedList))
+        SpHelper.putString("interest_category_selected", GsonHelper.toJson(selectedList))
         confirmAction?.invoke(selectedList)
         viewIF.dialog.dismiss()
     }

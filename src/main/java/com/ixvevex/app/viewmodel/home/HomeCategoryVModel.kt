@@ -9,14 +9,14 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ViewHomeCategoryBinding
 import com.ixvevex.app.http.response.CourseTypeResponse
 import com.ixvevex.app.itemDecoration.HomeCategoryItemDecoration
-import io.galvafen.cache.sp.SPHelper
+import io.galvafen.cache.sp.SpHelper
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 import json.GsonHelper
-import layout.LayoutManagerFactory
+import layoutmanager.LayoutManagerFactory
 
 class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
     ListItem<HomeCategoryVModel> {
@@ -26,7 +26,7 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
      */
     class HomeCategoryListType : TypeToken<List<CourseTypeResponse>>()
 
-    private val layoutId = R.layout.view_home_category
+    override val layoutId = R.layout.view_home_category
 
     private lateinit var categoryVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>>
 
@@ -36,7 +36,7 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
      * Width 0 lets the layout weight size the row beside the select button.
      */
     private fun createCategoryVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        val recyclerVModel = RecyclerVModel.linearRecyclerVModel(context, 0)
+        val recyclerVModel = RecyclerVModel.linearLayout(context, 0)
         recyclerVModel.itemDecoration = HomeCategoryItemDecoration()
         recyclerVModel.width(0)
         recyclerVModel.marginLeftRes(R.dimen.dp_14)
@@ -56,7 +56,7 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
      * Shows the saved categories on attach, so the row matches the dialog's last confirmed choice.
      */
     private fun initData() {
-        val selectedJson = SPHelper.getString("interest_category_selected")
+        val selectedJson = SpHelper.getString("interest_category_selected")
         if (!selectedJson.isNullOrBlank()) {
             updateInterestingCategory(
                 GsonHelper.fromJsonType(selectedJson, HomeCategoryListType().type)
@@ -70,11 +70,11 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
         if (!::categoryVModel.isInitialized) {
             categoryVModel = createCategoryVModel()
         }
-        categoryVModel.layoutManagerDelegate = object : LayoutManagerFactory {
+        categoryVModel.setLayoutManagerDelegate(object : LayoutManagerFactory {
             override fun create(): RecyclerView.LayoutManager {
                 return LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             }
-        }
+        })
         RecyclerBinder.bind(viewIF.binding.includeRecycler, this, categoryVModel)
     }
 
@@ -82,9 +82,6 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
         return this
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun itemEquals(t: HomeCategoryVModel): Boolean {
         return t == this

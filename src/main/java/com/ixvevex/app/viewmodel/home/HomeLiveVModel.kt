@@ -15,12 +15,12 @@ import com.ixvevex.app.view.login.LogInActivity
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.addTo
-import item.ListItem
+import adapter.ListItem
 
 class HomeLiveVModel(val live: LiveResponse) : ViewModel<BindingHolder<ViewHomeLiveBinding>>(),
     ListItem<HomeLiveVModel> {
 
-    private val layoutId = R.layout.view_home_live
+    override val layoutId = R.layout.view_home_live
 
     private var timerDisposable: Disposable? = null
 
@@ -91,9 +91,6 @@ class HomeLiveVModel(val live: LiveResponse) : ViewModel<BindingHolder<ViewHomeL
         return this
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun itemEquals(t: HomeLiveVModel): Boolean {
         return this == t

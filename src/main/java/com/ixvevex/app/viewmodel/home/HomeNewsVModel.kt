@@ -12,7 +12,7 @@ import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import layoutmanager.LayoutManagerFactory
-import listitem.ListItem
+import adapter.ListItem
 
 /**
  * Home section that lists news items in an inner list; the list content comes only from the data

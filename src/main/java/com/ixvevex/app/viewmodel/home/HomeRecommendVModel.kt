@@ -12,7 +12,7 @@ import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
 import layoutmanager.LayoutManagerFactory
-import listitem.ListItem
+import adapter.ListItem
 
 /**
  * The list is kept as a reference, so updateCourseData also changes the caller's list.
@@ -69,7 +69,7 @@ class HomeRecommendVModel(private val data: MutableList<CourseResponse>) :
     }
     fun onMoreClick(view: View) {
         // The receiver reacts to the event name alone; the empty payload carries nothing.
-        RxBus.getInstance().post("event_show_recommend_course", "")
+        RxBus.getInstance().send("event_show_recommend_course", "")
     }
 
     override fun getItem(): HomeRecommendVModel {

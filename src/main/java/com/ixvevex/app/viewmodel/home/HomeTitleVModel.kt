@@ -3,8 +3,8 @@ package com.ixvevex.app.viewmodel.home
 import adapter.ListItem
 import app.api.HomeApi
 import app.api.WeatherApi
-import app.api.service.HomeApiService
-import app.api.service.WeatherApiService
+import app.api.service.ApiServiceE
+import app.api.service.ApiServiceJ
 import app.rx.transform.TransferFactory
 import android.view.View
 import android.widget.ImageView
@@ -176,11 +176,11 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
      * 获取天气信息
      */
     private fun getWeatherInfo(latitude: String, longitude: String) {
-        WeatherApiService.get<WeatherApi>()
+        ApiServiceJ.factory.create()
             .getMojiCondition(latitude, longitude)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.norTransform())
-            .compose(ResponseTransformers.resultTransform())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -202,7 +202,7 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
                 // observeOn(mainThread).
                 viewIF.binding.ivIcon.setImageBitmap(WeatherIconLoader.loadWeatherIcon(it.condition.icon))
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.log("--getWeatherInfo--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getWeatherInfo--"))
             .addTo(lifecycleComposite)
     }
 
@@ -210,12 +210,12 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
      * 加载轮播
      */
     private fun loadBannerData() {
-        HomeApiService.get<HomeApi>()
+        ApiServiceE.factory.create()
             .getBannerList()
             .retry(3)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.norTransform())
-            .compose(ResponseTransformers.resultTransform())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorLogger())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -244,7 +244,7 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
                 //设置指示器是否显示
                 indicatorVModel!!.rootView.visibility = if (it.size > 1) View.VISIBLE else View.GONE
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.log("--loadData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadData--"))
             .addTo(lifecycleComposite)
     }
 

@@ -7,13 +7,13 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ViewHomeWikiBinding
 import com.ixvevex.app.http.response.WikiResponse
 import com.ixvevex.app.view.home.WikiActivity
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import layoutmanager.LayoutManagerFactory
-import viewinterface.BindingHolder
+import binding.BindingHolder
 
 /**
  * Wraps a fixed list of wiki entries in a nested recycler; the list is taken at construction and
@@ -23,8 +23,8 @@ class HomeWikiVModel(private val data: List<WikiResponse>) : ViewModel<BindingHo
     override val layoutId: Int
         get() = R.layout.view_home_wiki
 
-    override val item: HomeWikiVModel
-        get() = this
+    override fun getItem(): HomeWikiVModel
+        = this
 
     /**
      * Compares this view model to another with ==, so equality rests on ViewModel's own equals
@@ -39,7 +39,7 @@ class HomeWikiVModel(private val data: List<WikiResponse>) : ViewModel<BindingHo
     private val contentVModel by lazy { createContentVModel() }
 
     private fun createContentVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.f(context, 1).apply {
+        return RecyclerVModel.linearLayout(context, 1).apply {
             marginTopRes(R.dimen.dp_5)
         }
     }
@@ -70,7 +70,7 @@ class HomeWikiVModel(private val data: List<WikiResponse>) : ViewModel<BindingHo
         })
         // Must run after the layout manager delegate is set, so the recycler is bound with the
         // non-scrolling manager.
-        a_2.d(viewIF.binding.includeRecycler, this@HomeWikiVModel, contentVModel)
+        RecyclerBinder.bind(viewIF.binding.includeRecycler, this@HomeWikiVModel, contentVModel)
     }
 
 

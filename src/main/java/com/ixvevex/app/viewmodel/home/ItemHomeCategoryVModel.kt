@@ -4,10 +4,10 @@ import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemHomeCategoryBinding
 import com.ixvevex.app.http.response.CourseTypeResponse
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
-import viewinterface.BindingViewIF
+import binding.BindingViewIF
 
 class ItemHomeCategoryVModel(val category: CourseTypeResponse) : ViewModel<BindingViewIF<ItemHomeCategoryBinding>>(), ListItem<CourseTypeResponse> {
     /**
@@ -15,8 +15,8 @@ class ItemHomeCategoryVModel(val category: CourseTypeResponse) : ViewModel<Bindi
      * for diffing.
      */
     override fun itemEquals(t: CourseTypeResponse) = t.cover == category.cover && t.name == category.name
-    override val item: CourseTypeResponse
-        get() = category
+    override fun getItem(): CourseTypeResponse
+        = category
 
     override val layoutId = R.layout.item_home_category
 
@@ -26,6 +26,6 @@ class ItemHomeCategoryVModel(val category: CourseTypeResponse) : ViewModel<Bindi
     fun onClick(view: View) {
         // Posts the category id on the bus rather than navigating, leaving the listener to pick
         // which course to show.
-        RxBus.a().h("event_show_course", category.id)
+        RxBus.getInstance().send("event_show_course", category.id)
     }
 }

@@ -5,13 +5,13 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemHomeCourseBinding
 import com.ixvevex.app.http.response.CourseResponse
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingViewIF
+import binding.BindingViewIF
 
 class ItemHomeCourseVModel(val course: CourseResponse) : ViewModel<BindingViewIF<ItemHomeCourseBinding>>(), ListItem<CourseResponse> {
-    override val item: CourseResponse
-        get() = course
+    override fun getItem(): CourseResponse
+        = course
     /**
      * Equality ignores id and compares teacherList as a whole list, so any change in teachers
      * counts as a change.

@@ -8,9 +8,9 @@ import com.ixvevex.app.databinding.ItemHomeNewBinding
 import com.ixvevex.app.http.response.InformationResponse
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.view.home.NewDetailActivity
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingViewIF
+import binding.BindingViewIF
 
 class ItemHomeNewVModel(val new: InformationResponse) : ViewModel<BindingViewIF<ItemHomeNewBinding>>(), ListItem<InformationResponse> {
     /**
@@ -18,8 +18,8 @@ class ItemHomeNewVModel(val new: InformationResponse) : ViewModel<BindingViewIF<
      */
     override fun itemEquals(t: InformationResponse) = t.image == new.image && t.title == new.title && t.typeName == new.typeName && t.createdAt == new.createdAt
 
-    override val item: InformationResponse
-        get() = new
+    override fun getItem(): InformationResponse
+        = new
 
     override val layoutId: Int
         get() = R.layout.item_home_new

@@ -8,13 +8,13 @@ import com.ixvevex.app.databinding.ItemHomeWikiBinding
 import com.ixvevex.app.http.response.WikiResponse
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.view.home.WikiDetailsActivity
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingViewIF
+import binding.BindingViewIF
 
 class ItemHomeWikiVModel(val wiki: WikiResponse) : ViewModel<BindingViewIF<ItemHomeWikiBinding>>(), ListItem<WikiResponse> {
-    override val item: WikiResponse
-        get() = wiki
+    override fun getItem(): WikiResponse
+        = wiki
 
     override val layoutId: Int
         get() = R.layout.item_home_wiki

@@ -5,13 +5,13 @@ import androidx.databinding.ObservableBoolean
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemInterestedCategoryBinding
 import com.ixvevex.app.http.response.CourseTypeResponse
-import diffutil.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingViewIF
+import binding.BindingViewIF
 
 class ItemInterestedCategoryVModel(val type: CourseTypeResponse) : ViewModel<BindingViewIF<ItemInterestedCategoryBinding>>(), ListItem<CourseTypeResponse> {
-    override val item: CourseTypeResponse
-        get() = type
+    override fun getItem(): CourseTypeResponse
+        = type
 
     /**
      * Unlike other items here, id is part of equality, so same-looking categories with different

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemNewsCenterTabBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingHolder
+import binding.BindingHolder
 
 /**
  * Size and typeface are observable so the tab can restyle when selected without rebuilding the

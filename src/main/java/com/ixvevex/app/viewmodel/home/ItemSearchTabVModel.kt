@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemSearchTabBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewinterface.BindingHolder
+import binding.BindingHolder
 
 class ItemSearchTabVModel(val title: String) : ViewModel<BindingHolder<ItemSearchTabBinding>>() {
     override val layoutId: Int

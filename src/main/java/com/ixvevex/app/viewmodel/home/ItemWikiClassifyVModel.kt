@@ -6,7 +6,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemWikiClassifyBinding
 import com.ixvevex.app.http.response.WikiTypeResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * 百科分类列表的ItemVModel

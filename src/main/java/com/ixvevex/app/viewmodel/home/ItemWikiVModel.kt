@@ -7,9 +7,9 @@ import com.ixvevex.app.databinding.ItemWikiBinding
 import com.ixvevex.app.http.response.WikiResponse
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.view.home.WikiDetailsActivity
-import diff.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingHolder
+import binding.BindingHolder
 
 /**
  * 百科列表item，每个ItemWikiVModel映射一行百科数据

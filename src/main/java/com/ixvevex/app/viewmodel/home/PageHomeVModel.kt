@@ -22,7 +22,7 @@ import io.galvafen.http.gg.response.HttpPaginationDTO
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -37,12 +37,13 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import loading.LoadingHelper
 import app.rx.transform.TransferFactory
-import service.CourseService
-import service.InformationService
-import service.KnowledgeService
-import service.LiveService
+import app.api.service.ApiServiceC
+import app.api.service.ApiServiceF
+import app.api.service.ApiServiceG
+import app.api.service.ApiServiceK
 import toast.ToastUtils
 import transformer.ResponseTransformers
+import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
 
 class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwner, LazyLoadCallbacks {
     companion object {
@@ -53,9 +54,9 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     override val layoutId: Int = R.layout.page_home
     override val lazyHelper: LazyHelper = LazyHelper(this)
     private val titleVModel by lazy { HomeTitleVModel() }
-    internal val contentVModel by lazy { RecyclerVModel.e(context, 1, -1) }
+    internal val contentVModel by lazy { RecyclerVModel.linearLayout(context, 1, -1) }
     private val refreshVModel by lazy {
-        SmartRefreshVModel(contentVModel).apply {
+        SmartRefreshVModel<BindingHolder<WidgetSmartRefreshLayoutBinding>>(contentVModel).apply {
             height(-1)
             backgroundColorRes(R.color.color_main_background)
         }
@@ -90,14 +91,14 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getCategoryInterestingCache(): String {
-        return io.galvafen.cache.sp.a_2.a("interest_category_selected") ?: ""
+        return io.galvafen.cache.sp.SpHelper.getString("interest_category_selected") ?: ""
     }
 
     private fun getCourseTypes(isShowDialog: Boolean, enableCancel: Boolean = true) {
-        CourseService.get().getCourseType()
+        ApiServiceC.factory.create().getCourseType()
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.successResponse())
-                .compose(ResponseTransformers.ungzip())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorLogger())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter { !it.isNullOrEmpty() }
@@ -107,12 +108,12 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                     if (isShowDialog) showInterestTypeDialog(enableCancel)
                 }
                 .subscribe(Functions.emptyConsumer(),
-                        b.b("--getCourseTypes--"))
+                        ErrorConsumers.create("--getCourseTypes--"))
                 .addTo(lifecycleComposite)
     }
 
     private fun getInformation(): Observable<HttpResponse<HttpPaginationDTO<List<InformationResponse>, String>>> {
-        return InformationService.get().getInformationPageDefault(FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceF.factory.create().getInformationPageDefault(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getInterestingClassifyIds(): List<String> {
@@ -132,19 +133,19 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getRecommendCourses(classifyIds: List<String>): Observable<HttpResponse<HttpPaginationDTO<List<CourseResponse>, String>>> {
-        return CourseService.get().getCourseRecommendDefault(classifyIds, FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceC.factory.create().getCourseRecommendDefault(classifyIds, FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getRecommendLive(): Observable<HttpResponse<LiveResponse>> {
-        return LiveService.get().getLiveRecommend()
+        return ApiServiceG.factory.create().getLiveRecommend()
     }
 
     private fun getWikis(): Observable<HttpResponse<HttpPaginationDTO<List<WikiResponse>, String>>> {
-        return KnowledgeService.get().getWikisDefault(FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceK.factory.create().getWikisDefault(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun initContent() {
-        io.galvafen.mvvm.viewmodel.a_2.a.d(viewIF.binding.includeContent, this, refreshVModel)
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(viewIF.binding.includeContent, this, refreshVModel)
         refreshVModel.smartRefresh.setOnRefreshListener {
             // Dropping the dialog reference makes the next showInterestTypeDialog build a new
             // dialog from the refreshed course types.
@@ -162,13 +163,13 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
 
     @MainThread
     private fun initLoginObserver() {
-        RxBus.c.a()
-                .e("event_login", String::class.java)
+        RxBus.getInstance()
+                .toObservable("event_login", String::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     refreshSelectedCourseType()
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("--initLoginObserver--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initLoginObserver--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -220,7 +221,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                     refreshVModel.smartRefresh.finishRefresh()
                     isLoading.set(false)
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("--loadData--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadData--"))
                 .addTo(lifecycleComposite)
 
     }
@@ -243,10 +244,10 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun refreshSelectedCourseType() {
-        CourseService.get().getCourseType()
+        ApiServiceC.factory.create().getCourseType()
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.successResponse())
-                .compose(ResponseTransformers.ungzip())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorLogger())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter { !it.isNullOrEmpty() }
@@ -259,7 +260,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                     // one selected type. An empty selection leaves the local state unchanged.
                     if (selectInterestedList.isNotEmpty()) {
                         // 保存感兴趣的课程分类信息
-                        io.galvafen.cache.sp.a_2.d("interest_category_selected", GsonHelper.toJson(selectInterestedList))
+                        io.galvafen.cache.sp.SpHelper.putString("interest_category_selected", GsonHelper.toJson(selectInterestedList))
                         // 分类接口数据更新
                         courseTypes.clear()
                         courseTypes.addAll(list)
@@ -273,7 +274,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                         }
                     }
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("--getCourseTypes--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getCourseTypes--"))
                 .addTo(lifecycleComposite)
 
 
@@ -286,10 +287,10 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
         // The 500 ms delay keeps the loading indicator visible at least briefly, even when the
         // request returns quickly.
         LoadingHelper.show(context, R.string.str_loading)
-        CourseService.get().postInterestedCourseType(InterestedCourseTypeRequest(selectedClassifyIds))
+        ApiServiceC.factory.create().postInterestedCourseType(InterestedCourseTypeRequest(selectedClassifyIds))
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.successResponse())
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .isEmpty()
@@ -298,7 +299,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                     updateTypeSelected(types)
                 }
                 .doFinally { LoadingHelper.dismiss() }
-                .subscribe(Functions.emptyConsumer(), b.b("--saveInterestedCourseType--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--saveInterestedCourseType--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -332,8 +333,8 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                 .map { it.id }
         getRecommendCourses(classifyIds)
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.successResponse())
-                .compose(ResponseTransformers.ungzip())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
@@ -371,7 +372,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
                         }
                     }
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("--updateRecommendCourseData--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--updateRecommendCourseData--"))
                 .addTo(lifecycleComposite)
 
     }

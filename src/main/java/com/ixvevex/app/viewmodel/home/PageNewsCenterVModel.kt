@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import viewif.BindingHolder
+import binding.BindingHolder
 import u1.f_2
-import app.api.service.InformationApiService
+import app.api.service.ApiServiceF
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 
@@ -85,14 +85,14 @@ class PageNewsCenterVModel(private val typeId: Int) :
     }
 
     private fun loadNewData() {
-        InformationApiService.get().getInformationPage(
+        ApiServiceF.factory.create().getInformationPage(
             page = pageHelper.nextPage(),
-            pageSize = pageHelper.pageSize,
+            pageSize = pageHelper.pageSize(),
             typeId = typeId
         )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.unwrapResponse())
-            .compose(ResponseTransformers.checkCode())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

@@ -21,10 +21,10 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import viewif.BindingHolder
+import binding.BindingHolder
 import u1.f_2
 import app.api.HomeApi
-import app.api.service.HomeApiService
+import app.api.service.ApiServiceE
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 
@@ -73,10 +73,10 @@ class PageSearchAllVModel: HFSRecyclerVModel<BindingHolder<FrameHeaderContentFoo
     private fun loadSearchResult(){
         // Every call clears and rebuilds the whole list from one response. The keyword used is the
         // last one stored by searchAll.
-        HomeApiService.get<HomeApi>().searchAll(keyword = keyword)
+        ApiServiceE.factory.create().searchAll(keyword = keyword)
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.unwrapResponse())
-                .compose(ResponseTransformers.checkCode())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -120,7 +120,7 @@ class PageSearchAllVModel: HFSRecyclerVModel<BindingHolder<FrameHeaderContentFoo
         this.keyword = keyword
         // Loads at once only when lazyHelper allows it. Otherwise the stored keyword is used later
         // by lazyLoadData.
-        if (lazyHelper.shouldLoad()){
+        if (lazyHelper.isLoaded()){
             loadSearchResult()
         }
     }

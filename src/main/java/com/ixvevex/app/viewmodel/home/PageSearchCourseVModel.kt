@@ -27,15 +27,15 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 
-import network.CourseApiProvider
+import app.api.service.ApiServiceC
 
 import refresh.RefreshLayout
 
-import rxtransform.errorToast
+import app.rx.transform.TransferFactory
 
 import transformer.ResponseTransformers
 
-import viewadapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 
 /**
  * Search results for courses, paged by PagingHelper and loaded lazily when the page first becomes
@@ -68,7 +68,7 @@ class PageSearchCourseVModel(
 
     override fun createRecycleVModel(): RecyclerVModel<*, *> {
         // two-column grid, vertical
-        return RecyclerVModel.gridRecyclerVModel(
+        return RecyclerVModel.gridLayout(
             context,
             2,
             RecyclerView.VERTICAL
@@ -124,15 +124,15 @@ class PageSearchCourseVModel(
     }
 
     private fun loadCourseData() {
-        CourseApiProvider.api().getCourses(
+        ApiServiceC.factory.create().getCourses(
             keyword = keyword,
             page = pageHelper.nextPage(),
             pageSize = pageHelper.pageSize()
         ).subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleError())
-            .compose(ResponseTransformers.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
-            .compose(errorToast())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { pagination -> pagination.content }
             .map { item -> ItemHomeCourseVModel(item) }
@@ -151,7 +151,7 @@ class PageSearchCourseVModel(
                 // view reflects whatever the adapter holds.
                 finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--loadCourseData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadCourseData--"))
             .addTo(lifecycleComposite)
     }
 

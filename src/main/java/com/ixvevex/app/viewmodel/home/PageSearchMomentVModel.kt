@@ -24,11 +24,11 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 
-import network.CommunityApiProvider
+import app.api.service.ApiServiceD
 
 import refresh.RefreshLayout
 
-import rxtransform.errorToast
+import app.rx.transform.TransferFactory
 
 import transformer.ResponseTransformers
 
@@ -85,15 +85,15 @@ class PageSearchMomentVModel(
 
 
     private fun loadData() {
-        CommunityApiProvider.api().getDynamics(
+        ApiServiceD.factory.create().getDynamics(
             keyword = keyword,
             page = pageHelper.nextPage(),
             pageSize = pageHelper.pageSize()
         ).subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleError())
-            .compose(ResponseTransformers.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
-            .compose(errorToast())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { pagination -> pagination.content }
             .map { item -> ItemKnowledgeCircleContentVModel(item) }
@@ -125,7 +125,7 @@ class PageSearchMomentVModel(
                 // view in step with the adapter.
                 finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printError("--loadData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadData--"))
             .addTo(lifecycleComposite)
     }
 

@@ -10,7 +10,7 @@ import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -20,7 +20,7 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import refresh.RefreshLayout
 import app.rx.transform.TransferFactory
-import service.InformationApiProvider
+import app.api.service.ApiServiceF
 import transformer.ResponseTransformers
 
 class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFooterBinding>>(),
@@ -46,8 +46,8 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
     }
 
     private fun loadNewData() {
-        InformationApiProvider.factory
-                .provide()
+        ApiServiceF.factory
+                .create()
                 .let { apiIF ->
                     keyword.let {
                         // The page number comes from the pager, and resetting it on refresh or on
@@ -56,8 +56,8 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
                     }
                 }
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.handleResponse())
-                .compose(ResponseTransformers.handleError())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(ResponseTransformers.bindLifecycle(this))
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,7 +67,7 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
                 .doOnSuccess {
                     // A first page replaces the whole list, so a new keyword or a refresh never
                     // appends to the old results.
-                    if (pageHelper.isFirstPage) {
+                    if (pageHelper.isFirstPage()) {
                         adapter.clear()
                         // The spacer is added only when results exist, so an empty search leaves
                         // the adapter empty and the empty view can show.
@@ -82,10 +82,10 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
                     // Runs on success and on error, so the empty view and the load-more footer are
                     // settled even when the request fails.
                     toggleEmptyView()
-                    finishLoadMore(pageHelper.isLastPage)
+                    finishLoadMore(pageHelper.isLastPage())
                 }
                 .subscribe(Functions.emptyConsumer(),
-                           b.b("--loadNewData--"))
+                           ErrorConsumers.create("--loadNewData--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -119,7 +119,7 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
     fun searchNew(title: String) {
         keyword = title
         pageHelper.pageReset()
-        if (lazyHelper.isLoadedData()) {
+        if (lazyHelper.isLoaded()) {
             loadNewData()
         }
     }

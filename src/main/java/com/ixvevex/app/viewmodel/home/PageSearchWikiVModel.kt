@@ -10,7 +10,7 @@ import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -20,7 +20,7 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import refresh.RefreshLayout
 import app.rx.transform.TransferFactory
-import service.WikiApiProvider
+import app.api.service.ApiServiceK
 import transformer.ResponseTransformers
 
 class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFooterBinding>>(),
@@ -42,14 +42,14 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
     }
 
     private fun loadWikiData() {
-        WikiApiProvider.factory
-                .provide()
+        ApiServiceK.factory
+                .create()
                 .let { apiIF ->
                     keyword.let { apiIF.getWikiPageDefault(pageHelper.nextPage(), pageHelper.pageSize(), it) }
                 }
                 .subscribeOn(Schedulers.io())
-                .compose(ResponseTransformers.handleResponse())
-                .compose(ResponseTransformers.handleError())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(ResponseTransformers.bindLifecycle(this))
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -59,7 +59,7 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
                 .doOnSuccess {
                     // A first page replaces the whole list, so a new keyword or a refresh never
                     // appends to the old results.
-                    if (pageHelper.isFirstPage) {
+                    if (pageHelper.isFirstPage()) {
                         adapter.clear()
                         // The spacer is added only when results exist, so an empty search leaves
                         // the adapter empty and the empty view can show.
@@ -74,9 +74,9 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
                     // Runs on success and on error, so the empty view and the load-more footer are
                     // settled even when the request fails.
                     toggleEmptyView()
-                    finishLoadMore(pageHelper.isLastPage)
+                    finishLoadMore(pageHelper.isLastPage())
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("--loadWikiData--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadWikiData--"))
                 .addTo(lifecycleComposite)
     }
 
@@ -110,7 +110,7 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
     fun searchWiki(title: String) {
         keyword = title
         pageHelper.pageReset()
-        if (lazyHelper.isLoadedData()) {
+        if (lazyHelper.isLoaded()) {
             loadWikiData()
         }
     }

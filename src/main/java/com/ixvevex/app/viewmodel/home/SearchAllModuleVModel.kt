@@ -10,8 +10,8 @@ import com.ixvevex.app.databinding.ViewSearchAllModuleBinding
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import item.ListItem
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import adapter.ListItem
 import layoutmanager.LayoutManagerFactory
 
 /**
@@ -32,11 +32,11 @@ class SearchAllModuleVModel(val title: String,
         createContentVModel()
     }
 
-    override val item: String
-        get() = title
+    override fun getItem(): String
+        = title
 
     private fun createContentVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.b(context)
+        return RecyclerVModel.linearLayout(context)
                 .apply {
                     marginTopRes(R.dimen.dp_3)
                 }
@@ -52,7 +52,7 @@ class SearchAllModuleVModel(val title: String,
         viewIF.binding
                 .includeRecycler
                 .apply {
-                    a_2.d(this, this@SearchAllModuleVModel, contentVModel)
+                    RecyclerBinder.bind(this, this@SearchAllModuleVModel, contentVModel)
                 }
         // Only the grid gets horizontal margin; the linear list spans the full width.
         val horizontalRes = if (isGrid) R.dimen.dp_10 else R.dimen.dp_0

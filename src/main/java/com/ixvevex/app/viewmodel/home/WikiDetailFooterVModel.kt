@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ViewWikiDetailFooterBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingHolder
+import binding.BindingHolder
 
 class WikiDetailFooterVModel : ViewModel<BindingHolder<ViewWikiDetailFooterBinding>>() {
     override val layoutId: Int = R.layout.view_wiki_detail_footer

@@ -13,7 +13,7 @@ import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import layoutmanager.LayoutManagerFactory
-import viewif.BindingHolder
+import binding.BindingHolder
 import viewif.WindowViewIF
 
 class WindowWikiClassifyVModel(
@@ -83,7 +83,7 @@ class WindowWikiClassifyVModel(
                     )
                 }
             })
-            RecyclerBinder.bindViewModel(viewIF.binding.includeRecycler, this, recyclerVModel)
+            RecyclerBinder.bind(viewIF.binding.includeRecycler, this, recyclerVModel)
         }
 
         // On first show the "all" entry is highlighted; this relies on the adapter being filled

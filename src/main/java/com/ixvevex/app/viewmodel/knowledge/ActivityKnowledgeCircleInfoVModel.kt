@@ -23,11 +23,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import network.ApiClient
-import rx.transformErrorToast
+import app.api.service.ApiServiceD
+import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import viewif.BindingHolder
-import viewif.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 
 class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
     ViewModel<ViewInterface<ActivityKnowledgeCircleInfoBinding>>() {
@@ -59,7 +59,7 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
 
     private fun createHeaderVModel(): HeaderTitleVModel {
         return HeaderTitleVModel().apply {
-            appendLeftItem(HeaderTitleVModel.createBackItem(viewIF.activity, R.drawable.ic_back_white))
+            appendLeftItem(HeaderTitleVModel.createBackItem(this@ActivityKnowledgeCircleInfoVModel.viewIF.activity, R.drawable.ic_back_white))
             dividerVisible.set(false)
         }
     }
@@ -107,11 +107,11 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
     }
 
     private fun initTitle() {
-        RecyclerBinder.bindViewModel(viewIF.binding.flyHeader, this, headVModel)
+        RecyclerBinder.bind(viewIF.binding.flyHeader, this, headVModel)
     }
 
     private fun initViews() {
-        RecyclerBinder.bindIncludeViewModel(viewIF.binding.includeContent, this, refreshVModel)
+        RecyclerBinder.bind(viewIF.binding.includeContent, this, refreshVModel)
     }
 
     /**
@@ -119,11 +119,11 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
      * the current data in place.
      */
     private fun loadCircleInfoData() {
-        (ApiClient.getService() as CommunityApi).getCircleDetail(id)
+        (ApiServiceD.factory.create() as CommunityApi).getCircleDetail(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
-            .compose(transformErrorToast())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { initCircleDetailView(it) }
             .doFinally { refreshVModel.smartRefresh.finishRefresh() }

@@ -31,21 +31,21 @@ import io.galvafen.core.viewmodel.common.frame.StateViewModel
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.utils.g
+import io.galvafen.utils.runDelayed
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import state.DialogStateLayoutProvider
-import mvvm.BindingHolder
-import mvvm.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 import app.api.AuthApi
 import app.api.CommunityApi
-import service.AuthApiService
-import service.CommunityApiService
-import resource.AppResources
+import app.api.service.ApiServiceA
+import app.api.service.ApiServiceD
+import res.AppResources
 import app.rx.transform.TransferFactory
-import transform.ResponseTransformers
+import transformer.ResponseTransformers
 import loading.LoadingHelper
 import kotlin.math.abs
 
@@ -192,7 +192,7 @@ class ActivityKnowledgeCircleVModel(
     private fun initViews() {
         mArgbEvaluator = ArgbEvaluator()
 
-        io.galvafen.mvvm.viewmodel.a_2.d(viewIF.binding.includeContent, this, refreshVModel)
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(viewIF.binding.includeContent, this, refreshVModel)
     }
 
 
@@ -213,19 +213,19 @@ class ActivityKnowledgeCircleVModel(
 
     /** 查询知识圈 */
     private fun initCircleDetailData() {
-        (CommunityApiService.get() as CommunityApi)
+        (ApiServiceD.factory.create() as CommunityApi)
             .getCircleDetail(id)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.checkResult())
-            .compose(ResponseTransformers.obtainData())
-            .compose(TransferFactory.convert())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 initCircleDetailView(it)
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                io.galvafen.rxjava.b.b("--loadCircleRecommendData--")
+                io.galvafen.rxjava.ErrorConsumers.create("--loadCircleRecommendData--")
             )
             .addTo(lifecycleComposite)
     }
@@ -272,13 +272,13 @@ class ActivityKnowledgeCircleVModel(
 
     /** 动态列表渲染数据 */
     private fun initPostRvData() {
-        (CommunityApiService.get() as CommunityApi)
+        (ApiServiceD.factory.create() as CommunityApi)
             .getDynamic(circleId.get(), page = pageHelper.nextPage(), list = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.checkResult())
-            .compose(ResponseTransformers.obtainData())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.handlePaging(this))
-            .compose(TransferFactory.convert())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { it.content }
             .map { createItemVModel(dto = it) }
@@ -295,11 +295,11 @@ class ActivityKnowledgeCircleVModel(
                 toggleEmptyView()
                 refreshVModel.smartRefresh.finishRefresh()
                 refreshVModel.smartRefresh.finishLoadMore()
-                refreshVModel.smartRefresh.setEnableLoadMore(!pageHelper.isLastPage)
+                refreshVModel.smartRefresh.setEnableLoadMore(!pageHelper.isLastPage())
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                io.galvafen.rxjava.b.b("--initPostData--")
+                io.galvafen.rxjava.ErrorConsumers.create("--initPostData--")
             )
             .addTo(lifecycleComposite)
     }
@@ -324,12 +324,12 @@ class ActivityKnowledgeCircleVModel(
      * 创建 recycler vModel
      */
     private fun createRecyclerVModel() =
-        RecyclerVModel.f(context, 1)
+        RecyclerVModel.linearLayout(context, 1)
 
     private fun initReleaseDynamicVisible() {
         // The login state is read once when the view is attached. It is not updated if the login
         // state changes while the view stays attached.
-        releaseSignVisible.set(LocalUser.get().isLogin())
+        releaseSignVisible.set(LocalUser.get().isLogin)
     }
 
     /**
@@ -350,11 +350,11 @@ class ActivityKnowledgeCircleVModel(
         LoadingHelper.show(context, getString(R.string.str_loading))
         // The loading dialog is shown first, and the request is started 200 ms later inside this
         // block. doFinally dismisses the dialog whether the request succeeds or fails.
-        g(200L) {
-            (AuthApiService.get() as AuthApi)
+        runDelayed(200L) {
+            (ApiServiceA.factory.create() as AuthApi)
                 .getAuthAudit()
-                .compose(ResponseTransformers.checkResult())
-                .compose(TransferFactory.convert())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // When the audit status equals AuthenticationStatus.NO, a dialog is shown and
@@ -386,7 +386,7 @@ class ActivityKnowledgeCircleVModel(
                 .doFinally { LoadingHelper.dismiss() }
                 .subscribe(
                     Functions.emptyConsumer(),
-                    io.galvafen.rxjava.b.b("---getAuthAudit---")
+                    io.galvafen.rxjava.ErrorConsumers.create("---getAuthAudit---")
                 ).addTo(lifecycleComposite)
         }
     }
@@ -397,7 +397,7 @@ class ActivityKnowledgeCircleVModel(
     fun actionRelease() {
         // A user who is not logged in is sent to login instead of the authentication check.
         // Release visibility is likewise tied to the login state in initReleaseDynamicVisible.
-        if (!LocalUser.get().isLogin()) {
+        if (!LocalUser.get().isLogin) {
             LogInActivity.start(context)
             return
         }
@@ -411,7 +411,7 @@ class ActivityKnowledgeCircleVModel(
     fun toggleEmptyView() {
         // This exits when the view is detached, so a request that finishes late does not touch
         // state views that no longer exist.
-        if (!isAttach) return
+        if (!isAttach()) return
         hideLoadingView()
         refreshVModel.smartRefresh
         if (contentVModel.adapter.size() > 0) {

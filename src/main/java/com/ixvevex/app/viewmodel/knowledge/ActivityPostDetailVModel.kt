@@ -44,14 +44,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import loading.LoadingHelper
 import refresh.RefreshController
-import service.AuthApiService
-import service.CommunityApiService
+import app.api.service.ApiServiceA
+import app.api.service.ApiServiceD
 import share.ShareEntity
-import spannable.SpanBuilder
+import spans.SpanBuilder
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import viewif.ViewInterface
+import binding.ViewInterface
 
 /**
  * Detail page for one post: the post body, a comment title, then paged comments with nested
@@ -175,7 +175,7 @@ class ActivityPostDetailVModel(private val id: Int) :
     }
 
     private fun createHeaderVModel() =
-        HeaderTitleVModel.backWithTitle(viewIF.activity, R.string.str_detail)
+        HeaderTitleVModel.create(viewIF.activity, R.string.str_detail)
 
 
     private fun createImgTextItemVModel(dynamicResponse: DynamicResponse) =
@@ -236,15 +236,15 @@ class ActivityPostDetailVModel(private val id: Int) :
      * the loading dialog is hidden here; on success it stays up until the send request finishes.
      */
     private fun getAuthentication(index: Int, content: String) {
-        LoadingHelper.showLoading(context, getString(R.string.str_send_now))
+        LoadingHelper.show(context, getString(R.string.str_send_now))
         /**
          * 获取用户认证资料
          */
         runDelayed(200L) {
-            AuthApiService.getService()
+            ApiServiceA.factory.create()
                 .getAuthAudit()
-                .compose(ResponseTransformers.handleResult())
-                .compose(TransferFactory.handle())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it?.data != null) {
@@ -254,7 +254,7 @@ class ActivityPostDetailVModel(private val id: Int) :
                             DialogAuthentication(
                                 context, getString(R.string.str_in_the_process_authentication)
                             ).show()
-                            LoadingHelper.hideLoading()
+                            LoadingHelper.dismiss()
                             return@doOnNext
                         }
                     }
@@ -263,17 +263,17 @@ class ActivityPostDetailVModel(private val id: Int) :
                         DialogAuthenticationGuide.showDialog(context) {
                             IdentityAuthenticationActivity.start(context)
                         }
-                        LoadingHelper.hideLoading()
+                        LoadingHelper.dismiss()
                         return@doOnNext
                     }
                     this.sendComment(index, content)
                 }
                 .doOnError {
-                    LoadingHelper.hideLoading()
+                    LoadingHelper.dismiss()
                 }
                 .subscribe(
                     Functions.emptyConsumer(),
-                    ErrorConsumers.logError("---getAuthAudit---")
+                    ErrorConsumers.create("---getAuthAudit---")
                 )
                 .addTo(this.lifecycleComposite)
         }
@@ -302,14 +302,14 @@ class ActivityPostDetailVModel(private val id: Int) :
      * 初始化文章详情页面
      */
     private fun initPostDetailData() {
-        CommunityApiService.getService()
+        ApiServiceD.factory.create()
             .getDynamicDetail(
                 this.id
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResult())
-            .compose(ResponseTransformers.handleError())
-            .compose(TransferFactory.handle())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 initPostDetailViews(it)
@@ -319,7 +319,7 @@ class ActivityPostDetailVModel(private val id: Int) :
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("--loadCircleRecommendData--")
+                ErrorConsumers.create("--loadCircleRecommendData--")
             )
             .addTo(this.lifecycleComposite)
     }
@@ -355,17 +355,17 @@ class ActivityPostDetailVModel(private val id: Int) :
      * at the first page.
      */
     private fun loadCommentData() {
-        CommunityApiService.getService()
+        ApiServiceD.factory.create()
             .getCommentPage(
                 id,
                 pageHelper.nextPage(),
                 pageHelper.pageSize()
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResult())
-            .compose(ResponseTransformers.handleError())
-            .compose(ResponseTransformers.setPaging(this))
-            .compose(TransferFactory.handle())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.handlePaging(this))
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable {
                 // Each top-level comment of the page is mapped to its own group of rows.
@@ -385,7 +385,7 @@ class ActivityPostDetailVModel(private val id: Int) :
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("--loadCommentData--")
+                ErrorConsumers.create("--loadCommentData--")
             )
             .addTo(this.lifecycleComposite)
     }
@@ -396,7 +396,7 @@ class ActivityPostDetailVModel(private val id: Int) :
      */
     private fun loadCommentViews(response: CommentsResponse) {
         adapter.apply {
-            val models = ArrayList<ViewModel>()
+            val models = ArrayList<ViewModel<*>>()
             // The top-level row draws its own divider only when nothing is shown below it.
             response.dividerVisible = response.replyList.isEmpty()
             // 一级评论条目
@@ -433,7 +433,7 @@ class ActivityPostDetailVModel(private val id: Int) :
         // The request carries -1 when the comment has no id.
         val id = commentReply.comment.id?.toLong() ?: -1
 
-        CommunityApiService.getService()
+        ApiServiceD.factory.create()
             .replyComment(
                 ReplyCommentRequest(
                     content,
@@ -441,9 +441,9 @@ class ActivityPostDetailVModel(private val id: Int) :
                 )
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResult())
+            .compose(ResponseTransformers.checkResponse())
             .compose(ErrorSensitiveWordsProcessorFactory.createProcessor())
-            .compose(ResponseTransformers.handleError())
+            .compose(ResponseTransformers.unwrapData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 adapter.run {
@@ -468,7 +468,7 @@ class ActivityPostDetailVModel(private val id: Int) :
                                 // 清空评论框内容
                                 this@ActivityPostDetailVModel.sendCommentDialog!!.binding.etCommentContent.text?.clear()
                                 // 发布成功
-                                ToastUtils.showToast(R.string.str_comment_success)
+                                ToastUtils.show(R.string.str_comment_success)
                                 return@lit
                             }
                         }
@@ -476,26 +476,26 @@ class ActivityPostDetailVModel(private val id: Int) :
                 }
             }
             .doFinally {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismiss()
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("---replyComment---")
+                ErrorConsumers.create("---replyComment---")
             )
             .addTo(this.lifecycleComposite)
     }
 
     private fun replyDynamic(content: String) {
-        CommunityApiService.getService()
+        ApiServiceD.factory.create()
             .commentDynamic(
                 CommentRequest(
                     content, this.id.toLong()
                 )
             )
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResult())
+            .compose(ResponseTransformers.checkResponse())
             .compose(ErrorSensitiveWordsProcessorFactory.createProcessor())
-            .compose(ResponseTransformers.handleError())
+            .compose(ResponseTransformers.unwrapData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 adapter.apply {
@@ -520,15 +520,15 @@ class ActivityPostDetailVModel(private val id: Int) :
                     // 清空评论框内容
                     this@ActivityPostDetailVModel.sendCommentDialog!!.binding.etCommentContent.text?.clear()
                     // 发布成功
-                    ToastUtils.showToast(R.string.str_comment_success)
+                    ToastUtils.show(R.string.str_comment_success)
                 }
             }
             .doFinally {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismiss()
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("---replyDynamic---")
+                ErrorConsumers.create("---replyDynamic---")
             )
             .addTo(this.lifecycleComposite)
     }
@@ -580,9 +580,9 @@ class ActivityPostDetailVModel(private val id: Int) :
         // the same dialog and entity.
         if (shareDetailDialog == null) {
             val shareEntity = ShareEntity(
-                id = shareData?.id?.toLong(),
+                itemId = shareData?.id?.toLong(),
                 type = ShareType.POST.type,
-                cover = getFirstImg(shareData?.image),
+                imageUrl = getFirstImg(shareData?.image),
                 url = getWebView(),
                 title = shareData?.content
             )
@@ -594,7 +594,7 @@ class ActivityPostDetailVModel(private val id: Int) :
     }
 
     private fun toggleEmpty() {
-        if (isAttach) {
+        if (isAttach()) {
             // Two items or fewer means only the fixed post and title rows are present, so the
             // empty view is shown.
             if (adapter.itemCount <= FIXED_ITEM_COUNT) {

@@ -14,7 +14,7 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2LazyVModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 
 /**
  * Shows the pictures in data as swipeable pages starting at index, which is zero-based; the
@@ -23,7 +23,7 @@ import io.galvafen.mvvm.viewmodel.a_2
 class ActivityPreviewPictureVModel(private val data: List<String>, private val index: Int) :
     ViewModel<ViewInterface<ActivityPriviewPictureBinding>>() {
 
-    private val layoutId = R.layout.activity_priview_picture
+    override val layoutId = R.layout.activity_priview_picture
     private lateinit var adapter: ViewModelAdapter
     private lateinit var viewPageVModel: ViewPager2LazyVModel<BindingHolder<WidgetViewPagerBinding>>
 
@@ -69,7 +69,7 @@ class ActivityPreviewPictureVModel(private val data: List<String>, private val i
             defaultPosition(index)
         }
 
-        a_2.a.d(
+        RecyclerBinder.bind(
             viewIF.binding.includeViewpager,
             this,
             viewPageVModel
@@ -80,7 +80,6 @@ class ActivityPreviewPictureVModel(private val data: List<String>, private val i
     /**
      * Inflation reads layoutId, so the pager is only initialised once the layout is attached.
      */
-    override fun getLayoutId(): Int = layoutId
     override fun onViewAttached(view: View) {
         initViewPage()
     }

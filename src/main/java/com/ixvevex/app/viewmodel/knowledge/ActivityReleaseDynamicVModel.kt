@@ -33,8 +33,8 @@ import io.reactivex.rxjava3.kotlin.addTo
 import java.io.File
 import kotlinx.coroutines.launch
 import loading.LoadingHelper
-import service.ApiService
-import toast.ToastDisplay
+import app.api.service.ApiServiceD
+import toast.ToastUtils
 import transformer.ResponseTransformers
 
 /**
@@ -86,7 +86,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.grid(
+        return RecyclerVModel.gridLayout(
             context,
             numColumns = 3,
             spaceRes = 1,
@@ -127,14 +127,14 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         viewModelScope.launch {
             UploadUtil.uploadFile(it)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError { LoadingHelper.hide() }
+                .doOnError { LoadingHelper.dismiss() }
                 .doOnNext {
                     // The uploaded cover URL goes into request.image before the video upload, so
                     // the submitted request carries both the cover and the video.
                     request.image = it
                     uploadVideos(request)
                 }
-                .doOnError { LoadingHelper.hide() }
+                .doOnError { LoadingHelper.dismiss() }
                 .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--uploadImages--"))
                 .addTo(lifecycleComposite)
         }
@@ -148,13 +148,13 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
 
     private fun initTitle() {
         val flyHeader = viewIF.binding.flyHeader
-        RecyclerBinder.bindHeader(flyHeader, this, headVModel)
+        RecyclerBinder.bind(flyHeader, this, headVModel)
     }
 
     private fun initViews() {
         val recyclerViewBinding =
             viewIF.binding.includeRecycler
-        RecyclerBinder.bindContent(recyclerViewBinding, this, contentVModel)
+        RecyclerBinder.bind(recyclerViewBinding, this, contentVModel)
     }
 
     private fun onImageAdd(medias: ArrayList<Media>?, isVideo: Boolean) {
@@ -192,7 +192,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
 
     internal fun pickPicture() {
         if (selectVideo){
-            ToastDisplay.show(R.string.str_selected_media_hint)
+            ToastUtils.show(R.string.str_selected_media_hint)
             return
         }
         // The add button counts toward the adapter size, so the limit is 10 minus the items
@@ -215,11 +215,11 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         // A size above 1 means something is already picked. If that pick is a video, a different
         // hint is shown than for images.
         if (contentVModel.adapter.size() > 1 && selectVideo){
-            ToastDisplay.show(R.string.str_selected_video_max_hint)
+            ToastUtils.show(R.string.str_selected_video_max_hint)
             return
         }
         if (contentVModel.adapter.size() > 1  ){
-            ToastDisplay.show(R.string.str_selected_media_hint)
+            ToastUtils.show(R.string.str_selected_media_hint)
             return
         }
         val currentActivity: Activity = ActivityHelper.currentActivity()!!
@@ -261,13 +261,13 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
     }
 
     internal fun submitReleaseDynamic(request: DynamicRequest) {
-        ApiService.create<CommunityApi>()
+        ApiServiceD.factory.create()
             .releaseDynamic(request)
-            .compose(ResponseTransformers.responseTransformer())
+            .compose(ResponseTransformers.checkResponse())
             .compose(com.ixvevex.app.http.processor.ErrorSensitiveWordsProcessorFactory.createProcessor())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                ToastDisplay.show(R.string.str_release_success)
+                ToastUtils.show(R.string.str_release_success)
                 // RESULT_OK lets the calling screen know a post was created so it can refresh
                 // before this screen closes.
                 viewIF.activity.setResult(Activity.RESULT_OK)
@@ -276,7 +276,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
             .doFinally {
                 // doFinally hides loading on success, error and dispose, which covers every submit
                 // outcome.
-                LoadingHelper.hide()
+                LoadingHelper.dismiss()
             }
             .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--submitReleaseDynamic--"))
             .addTo(lifecycleComposite)
@@ -293,7 +293,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
             val uploadObservables = imagePaths.flatMapIndexed { index, model ->
                 listOf(UploadUtil.uploadFile(compressFiles.get(index))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError { LoadingHelper.hide() }
+                    .doOnError { LoadingHelper.dismiss() }
                     .doOnNext {
                         model.uploadUrl = it
                     })
@@ -317,7 +317,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
                     request.image = builder.deleteCharAt(builder.length - 1).toString()
                     submitReleaseDynamic(request)
                 }
-                .doOnError { LoadingHelper.hide() }
+                .doOnError { LoadingHelper.dismiss() }
                 .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--uploadImages--"))
                 .addTo(lifecycleComposite)
         }
@@ -334,7 +334,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
             val uploadObservables = imagePaths.flatMapIndexed { index, model ->
                 listOf(UploadUtil.uploadFile(compressFiles,true)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError { LoadingHelper.hide() }
+                    .doOnError { LoadingHelper.dismiss() }
                     .doOnNext {
                         model.uploadUrl = it
                     })
@@ -346,7 +346,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
                     request.videoName = compressFiles.name
                     submitReleaseDynamic(request)
                 }
-                .doOnError { LoadingHelper.hide() }
+                .doOnError { LoadingHelper.dismiss() }
                 .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--uploadVideos--"))
                 .addTo(lifecycleComposite)
         }
@@ -358,7 +358,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         // Text is required even when media is attached, and the loading dialog is only shown after
         // this check passes.
         if (releaseContent.isEmpty()) {
-            ToastDisplay.show(R.string.str_release_content_not_empty)
+            ToastUtils.show(R.string.str_release_content_not_empty)
             return
         }
         LoadingHelper.show(context, R.string.str_release_loading)

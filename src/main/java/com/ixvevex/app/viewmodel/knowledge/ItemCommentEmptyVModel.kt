@@ -11,9 +11,8 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemCommentEmptyVModel : ViewModel<BindingHolder<ItemCommentEmptyBinding>>() {
 
-    private val layoutId = R.layout.item_comment_empty
+    override val layoutId = R.layout.item_comment_empty
 
-    override fun getLayoutId(): Int = layoutId
     override fun onViewAttached(view: View) {
 
     }

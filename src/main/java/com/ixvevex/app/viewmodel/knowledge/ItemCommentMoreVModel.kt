@@ -7,7 +7,7 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemCommentMoreBinding
 import com.ixvevex.app.http.response.CommentsResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 
 /**
  * Row that asks the owner to load more comments for response.
@@ -15,7 +15,7 @@ import item.ListItem
 class ItemCommentMoreVModel(val response: CommentsResponse) : ViewModel<BindingViewIF<ItemCommentMoreBinding>>(),
     ListItem<CommentsResponse> {
 
-    private val layoutId = R.layout.item_comment_more
+    override val layoutId = R.layout.item_comment_more
     var showMoreCallback:((position:Int)->Unit)? = null
 
     /**
@@ -25,7 +25,6 @@ class ItemCommentMoreVModel(val response: CommentsResponse) : ViewModel<BindingV
 
     override fun getItem(): CommentsResponse = response
 
-    override fun getLayoutId(): Int = layoutId
     override fun onViewAttached(view: View) {
 
     }

@@ -10,8 +10,8 @@ import com.ixvevex.app.databinding.ItemCommentBinding
 import com.ixvevex.app.http.response.CommentsResponse
 import com.ixvevex.app.util.DateUtils
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
-import text.CommentContent
+import adapter.ListItem
+import spans.SpanBuilder
 
 /**
  * One comment row; content and layout fields start empty and are filled by the owner.
@@ -19,12 +19,12 @@ import text.CommentContent
 class ItemCommentVModel(val comment: CommentsResponse) : ViewModel<BindingViewIF<ItemCommentBinding>>(),
     ListItem<CommentsResponse> {
 
-    private val layoutId = R.layout.item_comment
+    override val layoutId = R.layout.item_comment
     var replyCallback:((position:Int)->Unit)? = null
     val avatar = ObservableField(comment.userAvatar)
     val name = ObservableField(comment.username)
     val replyContentVisible = ObservableBoolean(false)
-    val content = ObservableField<CommentContent>()
+    val content = ObservableField<SpanBuilder>()
     /**
      * Formatted once at construction, so the text does not change while the row is shown.
      */
@@ -39,7 +39,6 @@ class ItemCommentVModel(val comment: CommentsResponse) : ViewModel<BindingViewIF
 
     override fun getItem(): CommentsResponse = comment
 
-    override fun getLayoutId(): Int = layoutId
     override fun onViewAttached(view: View) {
 
     }

@@ -6,19 +6,18 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemKnowledgeCircleImageBinding
 import com.ixvevex.app.http.response.CircleDetailResponse
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 
 /**
  * Circle entry in a dialog list; taps are passed to the owner through actionItemCallback.
  */
 class ItemDialogKnowledgeCircleVModel(val circle: CircleDetailResponse) : ViewModel<BindingViewIF<ItemKnowledgeCircleImageBinding>>(), ListItem<CircleDetailResponse> {
 
-    private val layoutId = R.layout.item_dialog_knowledge_circle
+    override val layoutId = R.layout.item_dialog_knowledge_circle
     var actionItemCallback:(()->Unit)? = null
 
     override fun getItem(): CircleDetailResponse = circle
 
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * Two entries match when their circle data is equal, which the list diff relies on.

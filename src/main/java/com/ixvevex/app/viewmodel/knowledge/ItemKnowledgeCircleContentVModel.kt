@@ -18,9 +18,9 @@ import com.ixvevex.app.view.knowledge.PostDetailActivity
 import com.ixvevex.app.view.knowledge.PreviewPictureActivity
 import com.ixvevex.app.view.login.LogInActivity
 import dialog.ShareDialog
-import entity.ShareEntity
-import holder.BindingHolder
-import holder.BindingViewIF
+import share.ShareEntity
+import binding.BindingHolder
+import binding.BindingViewIF
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
@@ -29,10 +29,10 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import item.ListItem
-import layout.LayoutManagerFactory
+import adapter.ListItem
+import layoutmanager.LayoutManagerFactory
 import app.rx.transform.TransferFactory
-import service.ApiService
+import app.api.service.ApiServiceD
 import transformer.ResponseTransformers
 
 /**
@@ -42,8 +42,8 @@ import transformer.ResponseTransformers
  */
 class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel<BindingViewIF<ItemKnowledgeCircleContentBinding>>(), ListItem<DynamicResponse> {
 
-    override val item: DynamicResponse
-        get() = dynamic
+    override fun getItem(): DynamicResponse
+        = dynamic
 
     override val layoutId: Int
         get() = R.layout.item_knowledge_circle_content
@@ -70,7 +70,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
      * Lazy because context is not available until the view model is attached.
      */
     private val contentVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
-        RecyclerVModel.create(context, 3, 1).apply {
+        RecyclerVModel.gridLayout(context, 3, 1).apply {
             // Right margin is a quarter of m_2.d() minus dp_15.
             marginRight(m_2.d() / 4 - getDimensionPixelSize(R.dimen.dp_15))
             marginLeftRes(R.dimen.dp_16)
@@ -183,12 +183,12 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
      * Guests are sent to the login screen, and no request is made.
      */
     fun actionLike() {
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             LogInActivity.launch(context)
             return
         }
-        (ApiService.factory.create() as CommunityApi).submitLike(dynamic.id)
-            .compose(ResponseTransformers.checkCode())
+        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id)
+            .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -220,6 +220,6 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
      * Rows match by post id alone, so an updated post with the same id counts as the same item.
      */
     override fun itemEquals(t: DynamicResponse): Boolean {
-        return t.id == this.item.id
+        return t.id == this.getItem().id
     }
 }

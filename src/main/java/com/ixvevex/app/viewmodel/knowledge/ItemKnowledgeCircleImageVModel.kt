@@ -4,14 +4,14 @@ import android.view.View
 import androidx.annotation.DimenRes
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemKnowledgeCircleImageBinding
-import holder.BindingViewIF
+import binding.BindingViewIF
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 
 class ItemKnowledgeCircleImageVModel
 constructor(val img: String, @DimenRes val widthRes: Int, @DimenRes val heightRes: Int) : ViewModel<BindingViewIF<ItemKnowledgeCircleImageBinding>>(), ListItem<ItemKnowledgeCircleImageVModel> {
-    override val item: ItemKnowledgeCircleImageVModel
-        get() = this
+    override fun getItem(): ItemKnowledgeCircleImageVModel
+        = this
 
     override val layoutId: Int
         get() = R.layout.item_knowledge_circle_image
@@ -29,6 +29,6 @@ constructor(val img: String, @DimenRes val widthRes: Int, @DimenRes val heightRe
     // Cells with the same URL count as equal, so duplicate images in one post are
     // indistinguishable to diffing.
     override fun itemEquals(t: ItemKnowledgeCircleImageVModel): Boolean {
-        return t.img == this.item.img
+        return t.img == this.getItem().img
     }
 }

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.databinding.ObservableField
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemKnowledgeCircleInfoBinding
-import holder.BindingViewIF
+import binding.BindingViewIF
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 
 class ItemKnowledgeCircleInfoVModel
 /**
@@ -14,8 +14,8 @@ class ItemKnowledgeCircleInfoVModel
  */
 @JvmOverloads
 constructor(private val callback: (() -> Unit)? = null) : ViewModel<BindingViewIF<ItemKnowledgeCircleInfoBinding>>(), ListItem<ItemKnowledgeCircleInfoVModel> {
-    override val item: ItemKnowledgeCircleInfoVModel
-        get() = this
+    override fun getItem(): ItemKnowledgeCircleInfoVModel
+        = this
 
     override val layoutId: Int
         get() = R.layout.item_knowledge_circle_info

@@ -3,14 +3,14 @@ package com.ixvevex.app.viewmodel.knowledge
 import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemPostDetailFooterBinding
-import holder.BindingHolder
+import binding.BindingHolder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import item.ListItem
+import adapter.ListItem
 
 class ItemPostDetailFooterVModel : ViewModel<BindingHolder<ItemPostDetailFooterBinding>>(), ListItem<ItemPostDetailFooterVModel> {
 
-    override val item: ItemPostDetailFooterVModel
-        get() = this
+    override fun getItem(): ItemPostDetailFooterVModel
+        = this
     override val layoutId: Int
         get() = R.layout.item_post_detail_footer
 

@@ -27,8 +27,8 @@ class ItemPostDetailVideoVModel(
 
     override val layoutId: Int = R.layout.item_post_datail_video
 
-    override val item: DynamicResponse
-        get() = dynamic
+    override fun getItem(): DynamicResponse
+        = dynamic
 
     var fullscreen = false
     /**

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.knowledge
 import android.view.View
 import androidx.databinding.ObservableField
 import app.api.CommunityApi
-import network.ApiClient
+import app.api.service.ApiServiceD
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemPostDatailVideoBinding
@@ -17,15 +17,15 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import binding.BindingHolder
-import transform.ResponseTransformers
+import transformer.ResponseTransformers
 
 class ItemPostVideoDescVModel(val dynamic: DynamicResponse) : ViewModel<BindingHolder<ItemPostDatailVideoBinding>>(),
     ListItem<DynamicResponse> {
 
     override val layoutId: Int = R.layout.item_post_video_desc
 
-    override val item: DynamicResponse
-        get() = dynamic
+    override fun getItem(): DynamicResponse
+        = dynamic
 
     val topic = ObservableField(dynamic.circleName)
     val isLike = ObservableField(dynamic.isLike)
@@ -37,20 +37,21 @@ class ItemPostVideoDescVModel(val dynamic: DynamicResponse) : ViewModel<BindingH
      * Users who are not logged in are sent to login and no request is made.
      */
     fun actionLike() {
-        if (!LocalUser.instance().isLogin()) {
+        if (!LocalUser.instance().isLogin) {
             LogInActivity.start(context)
             return
         }
-        (ApiClient.service() as CommunityApi).submitLike(dynamic.id)
+        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id)
             .compose(ResponseTransformers.applySchedulers())
-            .compose(ResponseTransformers.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // A null isLike in the response is shown as not liked.
                 isLike.set(it.isLike ?: false)
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("--submitLike--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--submitLike--"))
             .addTo(lifecycleComposite)
 
     }

@@ -18,8 +18,8 @@ class ItemReleaseDynamicVModel(val uri: Uri) :
 
     override fun onViewAttached(view: View) {}
 
-    override val item: Uri
-        get() = uri
+    override fun getItem(): Uri
+        = uri
     var deleteCallback: (() -> Unit)? = null
 
     /**

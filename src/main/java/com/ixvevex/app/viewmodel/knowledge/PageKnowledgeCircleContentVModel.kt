@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.knowledge
 import android.view.View
 import app.api.CommunityApi
 import app.api.service.ApiServiceD
-import transform.ResponseTransformers
+import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.http.response.DynamicResponse
 import lazyload.LazyHelper
@@ -15,12 +15,12 @@ import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import holder.BindingHolder
+import binding.BindingHolder
 import refresh.RefreshLayout
 
 /**
@@ -45,7 +45,7 @@ class PageKnowledgeCircleContentVModel(
     }
 
     override fun createRecycleVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.e(context, 1, -1)
+        return RecyclerVModel.linearLayout(context, 1, -1)
     }
 
     override fun lazyLoadBefore() {
@@ -60,7 +60,7 @@ class PageKnowledgeCircleContentVModel(
         // The loading view is shown only on the first lazy load. Refresh and load-more go straight
         // to loadData.
         showLoadingView()
-        setEnableLoadMore(true)
+        smartRefresh.setEnableLoadMore(true)
         loadData()
     }
 
@@ -93,10 +93,10 @@ class PageKnowledgeCircleContentVModel(
     private fun loadHotDynamicData() {
         // Fetches by page, so page number and size come from pageHelper and the response goes
         // through handlePaging, unlike the recommend list.
-        CommunityApi.getDynamicPageDefault(ApiServiceD.getApiService(), pageNum = pageHelper.nextPage(), pageSize = pageHelper.pageSize())
+        CommunityApi.getDynamicPageDefault(ApiServiceD.factory.create(), pageNum = pageHelper.nextPage(), pageSize = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.mapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.handlePaging(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -121,7 +121,7 @@ class PageKnowledgeCircleContentVModel(
                 toggleEmptyView()
                 finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--loadHotDynamicData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadHotDynamicData--"))
             .addTo(lifecycleComposite)
     }
 
@@ -131,10 +131,10 @@ class PageKnowledgeCircleContentVModel(
     private fun loadCircleRecommendData() {
         // The recommend list is not paged. Every call asks for the same data, and neither page
         // number nor handlePaging is used.
-        CommunityApi.getRecommendDynamicPageDefault(ApiServiceD.getApiService())
+        CommunityApi.getRecommendDynamicPageDefault(ApiServiceD.factory.create())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.mapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { res ->
@@ -156,7 +156,7 @@ class PageKnowledgeCircleContentVModel(
                 toggleEmptyView()
                 finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--loadCircleRecommendData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadCircleRecommendData--"))
             .addTo(lifecycleComposite)
     }
 

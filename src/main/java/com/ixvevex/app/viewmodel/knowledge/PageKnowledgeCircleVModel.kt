@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 
-import tablayout.TabChooseListener
+import tab.TabChooseListener
 
 import binding.BindingHolder
 
@@ -77,16 +77,16 @@ class PageKnowledgeCircleVModel : ViewModel<BindingHolder<PageKnowledgeCircleBin
 
     private fun initCircleSign() {
         // The sign shows only for a logged in user and is refreshed on each update event.
-        circleSignVisible.set(LocalUser.getInstance().isLogin())
+        circleSignVisible.set(LocalUser.getInstance().isLogin)
     }
 
     private fun initObservableData() {
         // Refresh the circle sign whenever its update event is posted
-        RxBus.get().toObservable("event_update_knowledge_circle_sign", String::class.java)
+        RxBus.getInstance().toObservable("event_update_knowledge_circle_sign", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 initCircleSign()
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("--initObservableData--"))
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initObservableData--"))
             .addTo(lifecycleComposite)
     }
 
@@ -111,7 +111,7 @@ class PageKnowledgeCircleVModel : ViewModel<BindingHolder<PageKnowledgeCircleBin
 
         // The tab layout must be built and bound before initViewPager runs, because the page
         // change callback there reads tabVModel.tabMediator from this lateinit field.
-        RecyclerBinder.bindInclude(viewIF.binding.includeTab, this, tabVModel)
+        RecyclerBinder.bind(viewIF.binding.includeTab, this, tabVModel)
 
         // The first tab starts enlarged to match currentPosition 0 and defaultPosition(0), so the
         // first page switch shrinks the right tab.
@@ -150,11 +150,11 @@ class PageKnowledgeCircleVModel : ViewModel<BindingHolder<PageKnowledgeCircleBin
                 }
             })
         }
-        RecyclerBinder.bindInclude(viewIF.binding.includeViewPager, this, viewPagerVModel)
+        RecyclerBinder.bind(viewIF.binding.includeViewPager, this, viewPagerVModel)
     }
 
     private fun initViews() {
-        RecyclerBinder.bindToContainer(viewIF.binding.flySearch, this, createSearchVModel())
+        RecyclerBinder.bind(viewIF.binding.flySearch, this, createSearchVModel())
     }
 
     fun actionMyCircle() {

@@ -16,8 +16,8 @@ import lazyload.LazyLoadOwner
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.image.enums.ImageShapeType
 
-import imageloader.ImageLoader
-import imageoptions.ImageOptions
+import image.ImageLoader
+import param.ImageParam
 
 import binding.BindingHolder
 
@@ -34,7 +34,7 @@ class PagePreviewPictureVModel(private val url: String) :
     private val longView: SubsamplingScaleImageView by lazy { viewIF.binding.ivLong }
 
     private fun loadImage() {
-        ImageOptions(context, ImageShapeType.SQUARE).url(url)
+        ImageParam(context, ImageShapeType.SQUARE).url(url)
             .let { requestBuilder ->
                 ImageLoader.get().displayImage(context, requestBuilder) { data ->
                     // Very tall images go to the subsampling view, others to the photo view

@@ -22,7 +22,7 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2LazyVModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.ViewModelHelper
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -30,12 +30,12 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import service.ApiService
+import app.api.service.ApiServiceG
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import view.BindingHolder
-import view.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 import java.util.concurrent.TimeUnit
 
 class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<ViewInterface<ActivityLiveCourseDetailBinding>>() {
@@ -59,17 +59,17 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
     private var fullscreen = false
 
     override fun onViewAttached(view: View) {
-        WindowHelper.setKeepScreenOn(viewIF.getActivity(), true)
+        WindowHelper.setKeepScreenOn(viewIF.activity, true)
         getLiveDetail()
     }
 
     private fun getLiveDetail() {
         isLoading.set(true)
-        ApiService.factory.create<LiveApi>()
+        ApiServiceG.factory.create()
             .getLiveDetail(liveId)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResponse())
-            .compose(ResponseTransformers.handleData())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -79,7 +79,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
             }.doFinally {
                 isLoading.set(false)
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--getLiveDetail--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getLiveDetail--"))
             .addTo(lifecycleComposite)
     }
 
@@ -135,7 +135,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
             .tabs(tabVModels)
             .tabHeight(getDimensionPixelOffset(R.dimen.dp_40))
             .scrollable(false)
-            .indicatorEnabled(false)
+            .showIndicator(false)
             .tabChooseListener(object : TabChooseListener {
                 override fun onChooseTab(position: Int) {
                     if (::viewPagerVModel.isInitialized){
@@ -147,7 +147,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
         // Each load rebinds the tab bar, so the old views are cleared to avoid stacking a second
         // copy.
         viewIF.binding.flyTab.removeAllViews()
-        ViewModelHelper.bind(viewIF.binding.flyTab, this, tabLayoutVModel)
+        RecyclerBinder.bind(viewIF.binding.flyTab, this, tabLayoutVModel)
     }
 
     /**
@@ -168,7 +168,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
             1 -> onLiving(it)
             2 -> {
                 videoVModel = createVideoVModel(it)
-                ViewModelHelper.bind(viewIF.binding.flyPlayer, this, videoVModel)
+                RecyclerBinder.bind(viewIF.binding.flyPlayer, this, videoVModel)
                 adapter.add(PageLiveIntroduceVModel(it.url))
             }
             else -> {
@@ -189,7 +189,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
         val tabMediator = tabLayoutVModel.tabMediator
         val pageSelected = TabMediatorWrapper(tabMediator)
         viewIF.binding.flyViewpager.removeAllViews()
-        ViewModelHelper.bind(viewIF.binding.flyViewpager, this, viewPagerVModel)
+        RecyclerBinder.bind(viewIF.binding.flyViewpager, this, viewPagerVModel)
         // The callback is registered after the view is laid out, since the ViewPager2 inside the
         // bound view model is only ready then.
         viewPagerVModel.viewPager.post { viewPagerVModel.addPageChangeCallback(pageSelected) }
@@ -197,7 +197,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
 
     private fun onLiving(it: LiveResponse) {
         liveVModel = createLiveVModel(it)
-        ViewModelHelper.bind(viewIF.binding.flyPlayer, this, liveVModel)
+        RecyclerBinder.bind(viewIF.binding.flyPlayer, this, liveVModel)
         // A missing groupId gives an empty id here, while the online count below skips the request
         // entirely.
         adapter.add(createInteractiveVModel(it.groupId?:""))
@@ -248,13 +248,13 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
 
     private fun enterFullscreen(needRotate:Boolean) {
         fullscreen = true
-        WindowHelper.enterFullscreen(viewIF.getActivity(),needRotate)
+        WindowHelper.enterFullscreen(viewIF.activity,needRotate)
         viewIF.binding.flyPlayer.layoutParams.height=ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     private fun exitFullscreen(){
         fullscreen = false
-        WindowHelper.exitFullscreen(viewIF.getActivity())
+        WindowHelper.exitFullscreen(viewIF.activity)
         // Height 0 returns the player container to its layout-defined size, undoing the
         // MATCH_PARENT set on entry.
         viewIF.binding.flyPlayer.layoutParams.height=0
@@ -277,23 +277,23 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
             .doOnNext {
                 getOnlineNum(groupId)
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--updateOnlineNum--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--updateOnlineNum--"))
             .addTo(lifecycleComposite)
     }
 
     private fun getOnlineNum(groupId:String?){
         if (groupId==null) return
-        ApiService.factory.create<LiveApi>()
+        ApiServiceG.factory.create()
             .getLiveOnline(groupId)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.handleResponse())
-            .compose(ResponseTransformers.handleData())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorLogger())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 views.set(it.toString())
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--updateOnlineNum--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--updateOnlineNum--"))
             .addTo(lifecycleComposite)
     }
 
@@ -302,7 +302,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
         if (fullscreen){
             exitFullscreen()
         }else{
-            viewIF.getActivity().finish()
+            viewIF.activity.finish()
         }
     }
 

@@ -51,12 +51,12 @@ class ActivityLiveCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderCont
     }
 
     private fun loadData() {
-        ApiServiceG.factory.create<LiveApi>()
+        ApiServiceG.factory.create()
             .getLivePage(page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.responseTransformer())
-            .compose(ResponseTransformers.dataTransformer())
-            .compose(ResponseTransformers.lifecycleTransformer(this))
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { it.content }
@@ -86,14 +86,14 @@ class ActivityLiveCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderCont
                 // should be offered.
                 finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("--loadData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadData--"))
             .addTo(lifecycleComposite)
     }
 
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        RecyclerBinder.createVModel(header(), this, createTitleVModel())
+        RecyclerBinder.bind(header(), this, createTitleVModel())
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -7,7 +7,7 @@ import com.ixvevex.app.databinding.ItemLiveMessageFullscreenBinding
 
 import io.galvafen.mvvm.viewmodel.ViewModel
 
-import diff.ListItem
+import adapter.ListItem
 
 import binding.BindingViewIF
 

@@ -23,10 +23,11 @@ import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.common.frame.SmartRefreshVModel
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import loading.LoadingHelper
 import logging.DelegatingLogger
 import toast.ToastUtils
+import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
 
 /**
  * View model for one live course: plays the stream from live.playUrl and shows the chat of group
@@ -50,11 +51,11 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
   val isCommentEmpty = ObservableBoolean(false)
   val comment = ObservableField<String>("")
   internal val commentVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
-    RecyclerVModel.e(context, GridLayoutManager.VERTICAL, -1)
+    RecyclerVModel.linearLayout(context, GridLayoutManager.VERTICAL, -1)
   }
-  private val refreshVModel by lazy { SmartRefreshVModel(commentVModel) }
+  private val refreshVModel by lazy { SmartRefreshVModel<BindingHolder<WidgetSmartRefreshLayoutBinding>>(commentVModel) }
 
-  override fun getLayoutId(): Int = R.layout.view_live_course_living
+  override val layoutId: Int get() = R.layout.view_live_course_living
 
   override fun onViewAttached(view: View) {
     initVideo()
@@ -154,7 +155,7 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
       }
       false
     }
-    a_2.c(viewIF.binding.flyComment, this, refreshVModel)
+    RecyclerBinder.bind(viewIF.binding.flyComment, this, refreshVModel)
     refreshVModel.smartRefresh.apply {
       setEnableRefresh(false)
       setEnableLoadMore(false)
@@ -165,26 +166,26 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
   private val groupListener by lazy { MemberEnterListener(this) }
 
   private fun sendMessage(message: String) {
-    LoadingHelper.showLoading(context, getString(R.string.str_sending))
+    LoadingHelper.show(context, getString(R.string.str_sending))
     // The message goes to the live group with priority 0; loading stays shown until one of the two
     // callbacks runs.
     V2TIMManager.getInstance().sendGroupTextMessage(message,
-        live.groupId, 0, object : V2TIMValueCallback<V2TIMMessage?>() {
+        live.groupId, 0, object : V2TIMValueCallback<V2TIMMessage?> {
           override fun onSuccess(message: V2TIMMessage?) {
             sendMessageAction?.invoke(message)
-            LoadingHelper.hideLoading()
+            LoadingHelper.dismiss()
             comment.set("")
             // The sender's own message is added here, since this list only shows what the group
             // listeners and this callback add.
             insertNewMessage(message)
             // Scrolls to the last item so the new message is in view.
             commentVModel.recyclerView.layoutManager?.scrollToPosition(
-              commentVModel.getAdapter().size() - 1)
+              commentVModel.adapter.size() - 1)
           }
 
           override fun onError(code: Int, error: String?) {
-            ToastUtils.showToast(R.string.str_send_fail)
-            LoadingHelper.hideLoading()
+            ToastUtils.show(R.string.str_send_fail)
+            LoadingHelper.dismiss()
             DelegatingLogger.error("loadMessage error: ${error ?: ""}   code: $code")
           }
         })
@@ -196,8 +197,8 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
     ItemLiveMessageFullscreenVModel(
         getString(R.string.str_message_value, msg.nickName, msg.textElem.text)
       ).let {
-        commentVModel.getAdapter().add(it)
-        commentVModel.getAdapter().notifyDataChangedByDiffUtil()
+        commentVModel.adapter.add(it)
+        commentVModel.adapter.notifyDataChangedByDiffUtil()
       }
   }
 

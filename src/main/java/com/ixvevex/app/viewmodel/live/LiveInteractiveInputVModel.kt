@@ -9,7 +9,7 @@ import com.ixvevex.app.databinding.ViewLiveInteractiveInputBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
 
 class LiveInteractiveInputVModel : ViewModel<BindingHolder<ViewLiveInteractiveInputBinding>>() {
-    private val layoutId = R.layout.view_live_interactive_input
+    override val layoutId = R.layout.view_live_interactive_input
     val input = ObservableField("")
 
     var sendAction: ((value: String) -> Unit)? = null
@@ -25,7 +25,6 @@ class LiveInteractiveInputVModel : ViewModel<BindingHolder<ViewLiveInteractiveIn
         sendMessage()
     }
 
-    override fun getLayoutId() = layoutId
 
     override fun onViewAttached(view: View) {
         viewIF.binding.etInput.setOnEditorActionListener { _, actionId, _ ->

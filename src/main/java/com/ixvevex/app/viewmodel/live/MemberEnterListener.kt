@@ -18,8 +18,8 @@ class MemberEnterListener(private val model: LiveCourseLivingVModel): V2TIMGroup
         ItemLiveMessageFullscreenVModel(hint)
       }.forEach {
           // Each hint is added and the list diffed one at a time.
-          model.commentVModel.getAdapter().add(it)
-          model.commentVModel.getAdapter().notifyDataChangedByDiffUtil()
+          model.commentVModel.adapter.add(it)
+          model.commentVModel.adapter.notifyDataChangedByDiffUtil()
         }
       // Set only when at least one member was reported, even if all were filtered out.
       model.isCommentEmpty.set(false)

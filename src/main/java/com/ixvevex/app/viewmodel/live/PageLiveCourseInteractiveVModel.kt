@@ -18,7 +18,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
@@ -58,7 +58,7 @@ class PageLiveCourseInteractiveVModel(
         // The text is only sent when a user is logged in; otherwise the login screen opens and the
         // typed text stays in the field.
         sendAction = {
-            if (LocalUser.getInstance().isLogin()) {
+            if (LocalUser.getInstance().isLogin) {
                 sendMessage(it)
             } else {
                 LogInActivity.start(this@PageLiveCourseInteractiveVModel.context)
@@ -69,7 +69,7 @@ class PageLiveCourseInteractiveVModel(
     private fun sendMessage(message: String) {
         LoadingHelper.show(context, getString(R.string.str_sending))
         V2TIMManager.getInstance()
-            .sendGroupTextMessage(message, groupId, 0, object : V2TIMValueCallback<V2TIMMessage>() {
+            .sendGroupTextMessage(message, groupId, 0, object : V2TIMValueCallback<V2TIMMessage> {
                 // The input is cleared only after the server accepts the message, so a failed send
                 // keeps the text for a retry.
                 override fun onSuccess(msg: V2TIMMessage?) {
@@ -94,7 +94,7 @@ class PageLiveCourseInteractiveVModel(
 
     override fun initFooter(footer: () -> ViewGroup) {
         super.initFooter(footer)
-        a_2.c(footer(), this, inputVModel)
+        RecyclerBinder.bind(footer(), this, inputVModel)
     }
 
     override fun initRecycleView(view: RecyclerView) {
@@ -148,12 +148,12 @@ class PageLiveCourseInteractiveVModel(
     override fun onViewAttached(view: View) {
         // Pull-to-refresh and load-more are off because the list is fed by push events only.
         smartRefresh.apply {
-            isEnableRefresh = false
-            isEnableLoadMore = false
+            setEnableRefresh(false)
+            setEnableLoadMore(false)
         }
 
         //加入服务器的群组
-        if (LocalUser.getInstance().isLogin()) {
+        if (LocalUser.getInstance().isLogin) {
             // Only logged-in users join the group; the listeners are still registered so guests
             // can read incoming messages.
             V2TIMManager.getInstance().joinGroup(groupId, "", null)

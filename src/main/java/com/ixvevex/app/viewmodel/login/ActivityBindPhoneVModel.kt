@@ -15,7 +15,7 @@ import com.ixvevex.app.util.IMUtil
 import com.ixvevex.app.util.PasswordEncoder
 import com.ixvevex.app.view.login.PerfectInformationActivity
 import com.ixvevex.app.R
-import io.galvafen.cache.sp.SpUtil
+import io.galvafen.cache.sp.SpHelper
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -23,13 +23,13 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import app.api.AuthApi
-import network.ApiService
+import app.api.service.ApiServiceA
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
-import resource.AppResources
+import res.AppResources
 import toast.ToastUtils
 import io.galvafen.rxjava.ErrorConsumers
-import mvvm.ViewInterface
+import binding.ViewInterface
 
 class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding>>() {
 
@@ -73,8 +73,8 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
      * same value.
      */
     private fun disposeToken(token: String) {
-        SpUtil.put("sp_token", token)
-        LocalUser.getInstance().token = token
+        SpHelper.putString("sp_token", token)
+        LocalUser.getInstance().setToken(token)
     }
 
     private fun getBindPhoneCheckRequest(): BindPhoneCheckRequest {
@@ -150,10 +150,10 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
                 return
             }
         }
-        ApiService.create<AuthApi>()
+        ApiServiceA.factory.create()
             .bindPhoneBind(getBindPhoneRequest())
-            .compose(ResponseTransformers.responseTransformer())
-            .compose(ResponseTransformers.dataTransformer())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -162,7 +162,7 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
                 // A missing token is stored as an empty string rather than null.
                 disposeToken(it.token ?: "")
 
-                RxBus.instance.run {
+                RxBus.getInstance().run {
                     send("event_update_mine", "")
                     send("event_update_knowledge_circle_sign", "")
                 }
@@ -177,8 +177,8 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
 
                 // Finishing comes last, after the session, the user record and the IM profile have
                 // all been updated.
-                viewIF.getActivity().finish()
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---actionBind---"))
+                viewIF.activity.finish()
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionBind---"))
             .addTo(lifecycleComposite)
     }
 
@@ -187,23 +187,23 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        ApiService.create<AuthApi>()
+        ApiServiceA.factory.create()
             .bindPhoneCheck(getBindPhoneCheckRequest())
-            .compose(ResponseTransformers.responseTransformer())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showPassword.set(!(it.data.status ?: false)) }
             .flatMap {
-                ApiService.create<AuthApi>()
+                ApiServiceA.factory.create()
                     .getPhoneCode(getPhoneCodeRequest())
             }
-            .compose(ResponseTransformers.responseTransformer())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The countdown starts only once the code request has succeeded.
                 startCountDownTimer()
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---actionGetVerificationCode---"))
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionGetVerificationCode---"))
             .addTo(lifecycleComposite)
     }
 

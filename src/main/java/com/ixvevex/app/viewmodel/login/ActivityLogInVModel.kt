@@ -3,11 +3,11 @@ package com.ixvevex.app.viewmodel.login
 import android.view.View
 import androidx.annotation.MainThread
 import androidx.databinding.ObservableField
-import base.ViewInterface
+import binding.ViewInterface
 import app.api.AuthApi
-import service.ApiService
+import app.api.service.ApiServiceA
 import loading.LoadingHelper
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import sdk.OpenSdkApi
 import toast.ToastUtils
@@ -26,7 +26,7 @@ import com.ixvevex.app.view.login.AgreementActivity
 import com.ixvevex.app.view.login.BindPhoneActivity
 import com.ixvevex.app.view.login.ForgetPasswordActivity
 import com.ixvevex.app.view.login.RegisteredActivity
-import io.galvafen.cache.sp.SpCache
+import io.galvafen.cache.sp.SpHelper
 import io.galvafen.factory.GGFactory
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
@@ -68,11 +68,11 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
             ToastUtils.show(getString(R.string.str_login_input_password_prompt))
             return
         }
-        ApiService.getApi<AuthApi>()
+        ApiServiceA.factory.create()
                 .logIn(getLogInRequest())
-                .compose(ResponseTransformers.responseTransformer())
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
-                .compose(ResponseTransformers.errorTransformer())
+                .compose(ResponseTransformers.unwrapData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The loading dialog is shown only after the server accepts the login, and it
@@ -88,7 +88,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
                     disposeToken(it.token ?: "")
                     disposeLogin()
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("---actionLogin---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionLogin---"))
                 .addTo(lifecycleComposite)
     }
 
@@ -115,17 +115,17 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
                 .filter {
                     // An empty login value ends the chain quietly, so the loading dialog is
                     // dismissed here because no later step will run.
-                    if (it.value.isNullOrEmpty()) {
+                    if (it.result.isNullOrEmpty()) {
                         LoadingHelper.dismiss()
                     }
-                    return@filter !(it.value.isNullOrEmpty())
+                    return@filter !(it.result.isNullOrEmpty())
                 }
                 .flatMap {
-                    ApiService.getApi<AuthApi>()
-                            .vxLogin(VxLoginRequest(it.value))
+                    ApiServiceA.factory.create()
+                            .vxLogin(VxLoginRequest(it.result))
                 }
-                .compose(ResponseTransformers.responseTransformer())
-                .compose(ResponseTransformers.errorTransformer())
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { LoadingHelper.dismiss() }
@@ -136,7 +136,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
                     var isBind = it.phone.isNullOrEmpty() || (it.phone ?: "").length > 11
                     disposeLogin(isBind)
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("---actionVxLogin---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionVxLogin---"))
                 .addTo(lifecycleComposite)
     }
 
@@ -156,27 +156,27 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
         } else {
             GeneralMethods.fetchUserDetail()
                     .doOnNext {
-                        RxBus.getDefault().post("event_login", "")
-                        RxBus.getDefault()
-                                .post("event_update_knowledge_circle_sign", "")
+                        RxBus.getInstance().send("event_login", "")
+                        RxBus.getInstance()
+                                .send("event_update_knowledge_circle_sign", "")
 
                         LocalUser.getInstance()
                                 .updateUser(it.applyResponse())
                         IMUtil.syncUserInfo(it)
                     }
                     .doFinally {
-                        RxBus.getDefault().post("event_update_mine", "")
+                        RxBus.getInstance().send("event_update_mine", "")
                         LoadingHelper.dismiss()
                         viewIF.activity.finish()
                     }
-                    .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("---actionVxLogin---"))
+                    .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionVxLogin---"))
                     .addTo(lifecycleComposite)
         }
     }
 
     private fun disposeToken(token: String) {
-        SpCache.put("sp_token", token)
-        LocalUser.getInstance().token = token
+        SpHelper.putString("sp_token", token)
+        LocalUser.getInstance().setToken(token)
     }
 
     override fun onViewAttached(view: View) {
@@ -199,11 +199,11 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
 
     @MainThread
     private fun initLoginFinishObserver() {
-        RxBus.getDefault()
-                .observe("event_finish_login", String::class.java)
+        RxBus.getInstance()
+                .toObservable("event_finish_login", String::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { viewIF.activity.finish() }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--initLoginFinishObserver--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initLoginFinishObserver--"))
                 .addTo(lifecycleComposite)
     }
 

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.login
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import api.ApiClient
+import app.api.service.ApiServiceA
 import com.ixvevex.app.R
 import com.ixvevex.app.database.table.applyResponse
 import com.ixvevex.app.databinding.ActivityRegisteredBinding
@@ -28,8 +28,8 @@ import res.AppResources
 import app.rx.transform.TransferFactory
 import app.api.AuthApi
 import toast.ToastUtils
-import transform.ResponseTransformers
-import ui.ViewInterface
+import transformer.ResponseTransformers
+import binding.ViewInterface
 
 /**
  * Registration screen state: holds the phone, code and password inputs, validates them, registers
@@ -47,7 +47,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
         ObservableField(getString(R.string.str_registered_get_verification_code))  //获取验证码文本
     val clickable = ObservableBoolean(true)// 是否可以点击
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_registered
     }
 
@@ -75,8 +75,8 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
     private fun disposeToken(token: String) {
         // The token is written to shared preferences and to the in-memory LocalUser, so both the
         // persisted and the live session see it.
-        io.galvafen.cache.sp.a_2.d("sp_token", token) //保存token
-        LocalUser.getInstance().token = token
+        io.galvafen.cache.sp.SpHelper.putString("sp_token", token) //保存token
+        LocalUser.getInstance().setToken(token)
     }
 
     /**
@@ -104,17 +104,18 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
      * 登录操作
      */
     private fun logIn() {
-        (ApiClient.factory.create() as AuthApi).logIn(getLogInRequest())
-            .compose(ResponseTransformers.transformer())
+        (ApiServiceA.factory.create() as AuthApi).logIn(getLogInRequest())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.io_main())
+            .compose(ResponseTransformers.applySchedulers())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { it ->
                 IMUtil.loginIm(context, it.id.toString(), lifecycleComposite)
                 // A null token is stored as an empty string rather than skipped.
                 disposeToken(it.token ?: "") //保存token
-                RxBus.a().h("event_update_mine", "")
-                RxBus.a().h("event_update_knowledge_circle_sign", "")
+                RxBus.getInstance().send("event_update_mine", "")
+                RxBus.getInstance().send("event_update_knowledge_circle_sign", "")
                 LocalUser.getInstance().updateUser(it.applyResponse())
                 IMUtil.updateSelfInfo(it)
                 // After a successful login the user goes to profile completion, and this screen is
@@ -123,7 +124,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
                 viewIF.activity.finish()
             }
             .doFinally { LoadingHelper.dismiss() } //所有流程走完后-不论成功失败都会掉
-            .subscribe({}, io.galvafen.rxjava.b.b("---actionLogin---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---actionLogin---"))
             .addTo(lifecycleComposite)
     }
 
@@ -162,12 +163,12 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (ApiClient.factory.create() as AuthApi).getPhoneCode(getPhoneCodeRequest())
-            .compose(ResponseTransformers.transformer())
+        (ApiServiceA.factory.create() as AuthApi).getPhoneCode(getPhoneCodeRequest())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { startCountDownTimer() }
-            .subscribe({}, io.galvafen.rxjava.b.b("---actionGetVerificationCode---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---actionGetVerificationCode---"))
             .addTo(lifecycleComposite)
     }
 
@@ -219,8 +220,8 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
         // The loading dialog stays up through register and login. It is dismissed here only on a
         // register error, otherwise by the doFinally inside logIn.
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (ApiClient.factory.create() as AuthApi).userRegister(getUserRegisterRequest())
-            .compose(ResponseTransformers.transformer())
+        (ApiServiceA.factory.create() as AuthApi).userRegister(getUserRegisterRequest())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -229,7 +230,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
                 logIn()
                 ToastUtils.show(getString(R.string.str_registered_success))
             }.doOnError { LoadingHelper.dismiss() }
-            .subscribe({}, io.galvafen.rxjava.b.b("---actionRegistered---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---actionRegistered---"))
             .addTo(lifecycleComposite)
     }
 

@@ -7,8 +7,8 @@ import com.ixvevex.app.databinding.ActivityAgreementBinding
 import com.ixvevex.app.enum_.AgreementType
 import io.galvafen.core.viewmodel.common.component.WebViewModel
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import ui.ViewInterface
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import binding.ViewInterface
 
 class AgreementVModel(private val type: Int) : ViewModel<ViewInterface<ActivityAgreementBinding>>() {
 
@@ -16,7 +16,7 @@ class AgreementVModel(private val type: Int) : ViewModel<ViewInterface<ActivityA
 
     val title = ObservableField<String>()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_agreement
     }
 
@@ -45,7 +45,7 @@ class AgreementVModel(private val type: Int) : ViewModel<ViewInterface<ActivityA
         webViewVModel = WebViewModel(getUrl(url), WebViewModel.ContentType.TYPE_URL)
         // The web view model is attached into the flyContent container. The non-null assertion
         // holds because it was assigned on the line above.
-        a_2.c(viewIF.binding.flyContent, this, webViewVModel!!)
+        RecyclerBinder.bind(viewIF.binding.flyContent, this, webViewVModel!!)
     }
 
     private fun getUrl(url: String): String {

@@ -13,16 +13,16 @@ import com.ixvevex.app.http.request.PhoneCodeRequest
 import com.ixvevex.app.util.GeneralMethods
 import com.ixvevex.app.util.PasswordEncoder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import network.ApiProvider
-import rx.errorToast
+import app.api.service.ApiServiceA
+import app.rx.transform.TransferFactory
 import toast.ToastUtils
 import transformer.ResponseTransformers
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * Screen model for resetting a password with a phone number, an SMS code and a new password.
@@ -47,32 +47,32 @@ class ForgetPasswordVModel
         // Checks run in a fixed order: phone, then code, then password, and only the first failure
         // is shown before returning.
         if (input.get().isNullOrEmpty()) {
-            ToastUtils.showMessage(getString(R.string.str_login_input_phone_prompt))
+            ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }else if (verificationCode.get().isNullOrEmpty()) {
-            ToastUtils.showMessage(getString(R.string.str_registered_input_verification_code_prompt))
+            ToastUtils.show(getString(R.string.str_registered_input_verification_code_prompt))
             return
         }else if (password.get().isNullOrEmpty()) {
-            ToastUtils.showMessage(getString(R.string.str_forget_input_password_prompt))
+            ToastUtils.show(getString(R.string.str_forget_input_password_prompt))
             return
         }else if ((password.get() ?: "").length < 6
             ||(password.get() ?: "").length > 12) {
             // Password must be 6 to 12 characters long
-            ToastUtils.showMessage(getString(R.string.str_input_password_prompt))
+            ToastUtils.show(getString(R.string.str_input_password_prompt))
             return
         }
-        (ApiProvider.service() as AuthApi)
+        (ApiServiceA.factory.create() as AuthApi)
             .forgetPassword(forgetPasswordRequest)
-            .compose(ResponseTransformers.transform())
-            .compose(errorToast())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Success closes the screen; any error is already shown as a toast by errorToast
                 // and the screen stays open.
-                ToastUtils.showMessage(getString(R.string.str_reset_password_success))
+                ToastUtils.show(getString(R.string.str_reset_password_success))
                 viewIF.activity.finish()
             }
-            .subscribe(Functions.emptyConsumer(), b.b("---actionForgetPassword---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionForgetPassword---"))
             .addTo(lifecycleComposite)
     }
 
@@ -91,20 +91,20 @@ class ForgetPasswordVModel
     @SuppressLint("CheckResult")
     fun actionGetVerificationCode() {
         if (input.get().isNullOrEmpty()) {
-            ToastUtils.showMessage(getString(R.string.str_login_input_phone_prompt))
+            ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (ApiProvider.service() as AuthApi)
+        (ApiServiceA.factory.create() as AuthApi)
             .getPhoneCode(phoneCodeRequest)
-            .compose(ResponseTransformers.transform())
-            .compose(errorToast())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The countdown starts only after the server accepts the code request, so a failed
                 // request leaves the button usable.
                 startCountDownTimer()
             }
-            .subscribe(Functions.emptyConsumer(), b.b("---actionGetVerificationCode---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionGetVerificationCode---"))
             .addTo(lifecycleComposite)
     }
 

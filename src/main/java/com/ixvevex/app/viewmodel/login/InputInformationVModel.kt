@@ -11,11 +11,11 @@ import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.UserInformationRequest
 import com.ixvevex.app.util.GeneralMethods
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import toast.ToastUtils
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * Edits one profile text field; type picks nickname or description, and any other value leaves the
@@ -65,9 +65,9 @@ class InputInformationVModel (private val type: Int,inputContent:String)
         // Whitespace-only input counts as empty, but a non-empty value is sent untrimmed.
         if ((content.get() ?: "").trim().isEmpty()) {
             if (type == InputType.NAME.type) {
-                ToastUtils.showMessageRes(R.string.str_input_name_prompt)
+                ToastUtils.show(R.string.str_input_name_prompt)
             }else if (type == InputType.DESCRIBE.type) {
-                ToastUtils.showMessageRes(R.string.str_input_desc_prompt)
+                ToastUtils.show(R.string.str_input_desc_prompt)
             }else {
                 // An unknown type with empty content shows nothing and does not save.
                 return
@@ -79,7 +79,7 @@ class InputInformationVModel (private val type: Int,inputContent:String)
                     viewIF.activity.setResult(type,createIntent())
                     viewIF.activity.finish()
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("---actionSave---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionSave---"))
                 .addTo(lifecycleComposite)
         }
     }

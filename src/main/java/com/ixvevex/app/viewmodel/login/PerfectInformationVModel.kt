@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.login
 
 import android.view.View
 import androidx.annotation.StringRes
-import apiclient.ApiClient
+import app.api.service.ApiServiceA
 import app.api.AuthApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityPerfectInformationBinding
@@ -29,15 +29,15 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import kotlin.collections.firstOrNull
 import kotlin.text.lastIndex
-import ui.BindingHolder
-import ui.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 import wheel.WheelViewDialog
-import pickerview.OptionsPickerView
-import pickerlistener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import loading.LoadingHelper
 import toast.ToastUtils
-import datatransform.DataTransformer
-import httptransform.ResponseTransformers
+import transformer.ResponseTransformers
+import app.rx.transform.TransferFactory
 
 class PerfectInformationVModel(
     private var nickname: String = "",
@@ -338,7 +338,7 @@ class PerfectInformationVModel(
         GeneralMethods
             .updateUserInformation(saveRequest())
             .doOnNext {
-                LoadingHelper.showLoading(context, getString(R.string.str_opening))
+                LoadingHelper.show(context, getString(R.string.str_opening))
                 // Calls the no-argument updateData, not updateData(type, str).
                 updateData()
             }.doOnError {
@@ -347,7 +347,7 @@ class PerfectInformationVModel(
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("---changeUserInformation---")
+                ErrorConsumers.create("---changeUserInformation---")
             )
             .addTo(lifecycleComposite)
     }
@@ -366,12 +366,12 @@ class PerfectInformationVModel(
                 // Runs on success or failure of the fetch, so loading is always hidden and the
                 // login flow always finishes.
                 RxBus.getInstance().send("event_update_mine", "")
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismiss()
                 actionBack()
             }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("---updateData---")
+                ErrorConsumers.create("---updateData---")
             )
             .addTo(lifecycleComposite)
     }
@@ -422,13 +422,13 @@ class PerfectInformationVModel(
 
 
     private fun getUserProfessions() {
-        ApiClient
-            .getAuthService<AuthApi>()
+        ApiServiceA
+            .factory.create()
             .getUserProfessions()
-            .doOnSubscribe { LoadingHelper.showLoading(context, getString(R.string.str_loading)) }
+            .doOnSubscribe { LoadingHelper.show(context, getString(R.string.str_loading)) }
             .compose(ResponseTransformers.checkResponse())
-            .compose(DataTransformer.extractData())
-            .compose(ResponseTransformers.handleErrors())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The list is replaced, not appended, and handed to the dialog before it is shown.
@@ -437,10 +437,10 @@ class PerfectInformationVModel(
                 identityDialog.setProfessions(it)
                 identityDialog.show()
             }
-            .doFinally { LoadingHelper.hideLoading() }
+            .doFinally { LoadingHelper.dismiss() }
             .subscribe(
                 Functions.emptyConsumer(),
-                ErrorConsumers.logError("---getUserProfessions---")
+                ErrorConsumers.create("---getUserProfessions---")
             )
             .addTo(lifecycleComposite)
     }

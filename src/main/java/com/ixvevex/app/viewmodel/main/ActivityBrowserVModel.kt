@@ -9,20 +9,20 @@ import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel
 import io.galvafen.core.viewmodel.common.component.WebViewModel
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * Desc app内置浏览器
  */
 class ActivityBrowserVModel(private val url: String) : HeaderContentFooterVModel<ViewInterface<FrameHeaderContentFooterBinding>, WebViewModel, ComponentWebviewBinding>() {
     override fun onViewAttached(view: View) {}
-    override fun getContentLayoutId(): Int = R.layout.component_webview
+    override val contentLayoutId: Int get() = R.layout.component_webview
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
         // Binds a title header with an empty title into the header container after the base setup
         // has run.
-        RecyclerBinder.Helper.bind(header.invoke(), this, HeaderTitleVModel.create(viewIF.activity, ""))
+        RecyclerBinder.bind(header.invoke(), this, HeaderTitleVModel.create(viewIF.activity, ""))
     }
 
     /**

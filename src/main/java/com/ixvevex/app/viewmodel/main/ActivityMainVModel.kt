@@ -30,14 +30,14 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2LazyVModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxbus.RxBus
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import service.AccountServiceImpl
-import service.VersionServiceImpl
+import app.api.service.ApiServiceA
+import app.api.service.ApiServiceH
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -47,7 +47,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
         private const val RETRY_TIME = 3L
     }
 
-    private val layoutId = R.layout.activity_main
+    override val layoutId = R.layout.activity_main
 
     private var initJPush: Boolean? = true
 
@@ -67,8 +67,8 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
     }
 
     private fun checkVersion() {
-        VersionServiceImpl.get().getVersion()
-            .compose(ResponseTransformers.handleResponse())
+        ApiServiceH.factory.create().getVersion()
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .filter { it.data != null }.map { it.data }.doOnNext {
@@ -85,7 +85,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             if (canUpdate) {
                 showUpdateDialog()
             }
-        }.subscribe(Functions.emptyConsumer(), b.b("---replyComments---"))
+        }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---replyComments---"))
             .addTo(lifecycleComposite)
     }
 
@@ -136,7 +136,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
 
         val currentMediator = tabLayoutVModel.tabMediator
         val layoutMediator = TabMediatorWrapper(currentMediator)
-        a_2.d(viewIF.binding.includeViewpager, this, viewPagerVModel)
+        RecyclerBinder.bind(viewIF.binding.includeViewpager, this, viewPagerVModel)
         // Registering the page-change callback is deferred until the ViewPager has been laid out
         // by the binding call above.
         viewPagerVModel.viewPager.post {
@@ -147,7 +147,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
     private fun initJPush() {
         // This runs from onResume, which can come before the view is attached. It returns early
         // when there is no attached view to read the activity from.
-        if (!isAttach) return
+        if (!isAttach()) return
         if (!LocalUser.getInstance().isLogin) {
             if (initJPush == true) {
                 PushManager.disableDataCollection(context)
@@ -182,22 +182,22 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
         //置空后不再重复上报设备id
         initJPush = null
         val request = RegisterPhoneRequest(registrationID)
-        AccountServiceImpl.get().userRegisterPhone(request)
-            .compose(ResponseTransformers.handleResponse())
+        ApiServiceA.factory.create().userRegisterPhone(request)
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Functions.emptyConsumer(), b.b("---userRegisterPhone---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---userRegisterPhone---"))
             .addTo(lifecycleComposite)
     }
 
     private fun initNavigation() {
-        tabLayoutVModel = TabLayoutVModel.a_2()
-            .b(tabVModels)
-            .c(getColor(R.color.color_home_navigation_bar))
-            .z(getDimensionPixelOffset(R.dimen.dp_49))
-            .v(false)
-            .f(true)
-            .e(object : TabChooseListener {
+        tabLayoutVModel = TabLayoutVModel.Builder()
+            .tabs(tabVModels)
+            .backgroundColor(getColor(R.color.color_home_navigation_bar))
+            .tabHeight(getDimensionPixelOffset(R.dimen.dp_49))
+            .showIndicator(false)
+            .indicatorFullWidth(true)
+            .tabChooseListener(object : TabChooseListener {
                 override fun onChooseTab(position: Int) {
                     // A tab can be chosen before initContent creates the pager, so the click is
                     // dropped until then.
@@ -207,15 +207,15 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
                     viewPagerVModel.setCurrentItem(position)
                 }
             })
-            .d()
-        a_2.d(viewIF.binding.includeTab, this, tabLayoutVModel)
+            .build()
+        RecyclerBinder.bind(viewIF.binding.includeTab, this, tabLayoutVModel)
     }
 
     /**
      * 初始化显示课程类型测监听者
      */
     private fun initShowCourseTypeObserver() {
-        RxBus.a().e("event_show_course", String::class.java)
+        RxBus.getInstance().toObservable("event_show_course", String::class.java)
             .filter { ::viewPagerVModel.isInitialized && ::classroomVModel.isInitialized }
             .doOnNext {
                 //切换到在线课堂
@@ -223,7 +223,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
                 classroomVModel.showCourse(it)
             }
             .subscribe(Functions.emptyConsumer(),
-                b.b("--initShowCourseTypeObserver--"))
+                ErrorConsumers.create("--initShowCourseTypeObserver--"))
             .addTo(lifecycleComposite)
     }
 
@@ -231,7 +231,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
      * 初始化显示推荐课程的监听者
      */
     private fun initShowRecommendCourseObserver() {
-        RxBus.a().e("event_show_recommend_course", String::class.java)
+        RxBus.getInstance().toObservable("event_show_recommend_course", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .filter { ::viewPagerVModel.isInitialized && ::classroomVModel.isInitialized }
             .doOnNext {
@@ -240,7 +240,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
                 classroomVModel.showRecommendCourse()
             }
             .subscribe(Functions.emptyConsumer(),
-                b.b("--initShowRecommendCourseObserver--"))
+                ErrorConsumers.create("--initShowRecommendCourseObserver--"))
             .addTo(lifecycleComposite)
     }
 
@@ -251,7 +251,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             .doOnNext {
                 initCalendar(it)
             }.subscribe(Functions.emptyConsumer(),
-                b.b("--initUserInfoObserver--"))
+                ErrorConsumers.create("--initUserInfoObserver--"))
             .addTo(lifecycleComposite)
     }
 
@@ -291,11 +291,10 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
                 it.applyResponse()
             )
         }.subscribe(Functions.emptyConsumer(),
-            b.b("---updateUserData---"))
+            ErrorConsumers.create("---updateUserData---"))
             .addTo(lifecycleComposite)
     }
 
-    override fun getLayoutId(): Int = layoutId
 
 
     //    当前VM被彻底销毁
@@ -319,7 +318,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
         initContent()
         updateUserData()
 //        根据角色加载日历模块
-        initCalendar(LocalUser.getInstance().data)
+        initCalendar(LocalUser.getInstance().getData())
         //检测app版本
         checkVersion()
     }

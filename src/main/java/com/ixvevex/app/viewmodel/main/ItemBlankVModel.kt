@@ -5,9 +5,9 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemBlankBinding
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import view.BindingHolder
+import binding.BindingHolder
 
 /**
  * desc：空白格
@@ -24,7 +24,7 @@ class ItemBlankVModel(
      */
     override fun onViewAttached(view: View) {}
 
-    override fun getLayoutId(): Int = R.layout.item_blank
+    override val layoutId: Int get() = R.layout.item_blank
 
     override fun getItem(): ItemBlankVModel = this
 

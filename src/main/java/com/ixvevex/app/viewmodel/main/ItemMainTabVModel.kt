@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemMainTabBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import view.BindingHolder
+import binding.BindingHolder
 
 /**
  * desc：main tab
@@ -17,7 +17,7 @@ class ItemMainTabVModel(
 ) : ViewModel<BindingHolder<ItemMainTabBinding>>() {
     override fun onViewAttached(view: View) {}
 
-    override fun getLayoutId(): Int = R.layout.item_main_tab
+    override val layoutId: Int get() = R.layout.item_main_tab
 
     /**
      * Selection state starts false; the tab view follows changes through data binding.

@@ -6,14 +6,14 @@ import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemSearchBarBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import view.BindingHolder
+import binding.BindingHolder
 
 /**
  * desc：搜索tab
  */
 class ItemSearchBarVModel(private val clickAction: (() -> Unit)?) : ViewModel<BindingHolder<ItemSearchBarBinding>>() {
     override fun onViewAttached(view: View) {}
-    override fun getLayoutId() = R.layout.item_search_bar
+    override val layoutId: Int get() = R.layout.item_search_bar
 
     /**
      * Holds a colour resource id, not a resolved colour value.

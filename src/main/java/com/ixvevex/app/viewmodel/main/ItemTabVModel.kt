@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemTabBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import view.BindingHolder
+import binding.BindingHolder
 
 /**
  * desc：Top Column
@@ -19,7 +19,7 @@ class ItemTabVModel(
 
     override fun onViewAttached(view: View) {}
 
-    override fun getLayoutId(): Int = R.layout.item_tab
+    override val layoutId: Int get() = R.layout.item_tab
 
     /**
      * Pixel size of font_14, resolved when the object is built.

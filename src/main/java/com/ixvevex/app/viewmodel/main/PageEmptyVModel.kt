@@ -12,8 +12,8 @@ import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ViewEmptyBinding
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
-import state.StateView
-import view.BindingHolder
+import app.state.StateView
+import binding.BindingHolder
 
 /**
  * desc：页面没数据的时候显示
@@ -29,11 +29,11 @@ class PageEmptyVModel(
      * lifecycle and context.
      */
     override fun createStateView(context: Context): View? =
-        RecyclerBinder.Helper.create(context, parent, this).rootView
+        RecyclerBinder.create(context, parent, this).rootView
 
     override fun onViewAttached(view: View) {}
 
-    override fun getLayoutId(): Int = R.layout.view_empty
+    override val layoutId: Int get() = R.layout.view_empty
 
     var gravity = Gravity.CENTER_HORIZONTAL
 

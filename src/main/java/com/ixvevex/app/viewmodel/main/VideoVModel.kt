@@ -17,7 +17,7 @@ import io.galvafen.app.helper.activity.ActivityHelper
 import io.galvafen.mvvm.viewmodel.ViewModel
 import java.util.Formatter
 import java.util.Locale
-import item.ListItem
+import adapter.ListItem
 import binding.BindingHolder
 
 class VideoVModel(private val url: String) : ViewModel<BindingHolder<ViewVideoBinding>>(),

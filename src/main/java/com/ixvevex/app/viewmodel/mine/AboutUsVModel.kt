@@ -17,15 +17,15 @@ import com.ixvevex.app.viewmodel.mine.item.ItemMineVModel
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
-import io.galvafen.mvvm.viewmodel.ViewModelHelper
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxbus.RxBus
 import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
-import mvvm.ViewInterface
-import network.ApiService
-import response.ResponseTransformers
-import toast.ToastHelper
+import binding.ViewInterface
+import app.api.service.ApiServiceA
+import transformer.ResponseTransformers
+import toast.ToastUtils
 import app.rx.transform.TransferFactory
 
 class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBinding>>() {
@@ -98,7 +98,7 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
         })
         // The cancellation row appears only for a logged-in user, since there is no account to
         // delete otherwise.
-        if (LocalUser.instance.isLogin()) {
+        if (LocalUser.instance.isLogin) {
             adapter.add(createCancellationVModel())
         }
         // All rows are added in one pass, so a single full refresh follows, then the empty view is
@@ -113,13 +113,13 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        ViewModelHelper.binding(header(), this, createHeaderVModel())
+        RecyclerBinder.bind(header(), this, createHeaderVModel())
     }
 
     /** 注销帐号 **/
     internal fun deletedAccount(){
-        ApiService.factory.create<AuthApi>().deletedAccount()
-            .compose(ResponseTransformers.multiple())
+        ApiServiceA.factory.create().deletedAccount()
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -133,8 +133,8 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
                 LocalUser.instance.logout()   //退出登录
                 // Other screens listening for "event_update_mine" refresh to reflect the
                 // logged-out state.
-                RxBus.getDefault().post("event_update_mine", "")          // 刷新页面
-                ToastHelper.show(R.string.str_mine_cancellation_success)
+                RxBus.getInstance().send("event_update_mine", "")          // 刷新页面
+                ToastUtils.show(R.string.str_mine_cancellation_success)
             }
             .subscribe(
                 io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorConsumers.create(

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.LiveApi
-import service.ApiService
-import toast.errorToast
+import app.api.service.ApiServiceG
+import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityMyLiveBinding
 import com.ixvevex.app.repository.LocalUser
@@ -18,24 +18,24 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.impl.V2TXLivePusherImpl
-import recycler.LayoutManagerFactory
+import layoutmanager.LayoutManagerFactory
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
 import io.galvafen.core.viewmodel.common.frame.SmartRefreshVModel
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.rxbus.RxBus
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import mvvm.BindingHolder
-import mvvm.ViewInterface
+import binding.BindingHolder
+import binding.ViewInterface
 import permission.PermissionRequester
 import loading.LoadingHelper
-import response.ResponseTransformer
+import transformer.ResponseTransformers
 
 class ActivityMyLiveVModel(private val liveId: String, private val groupId: String) :
     ViewModel<ViewInterface<ActivityMyLiveBinding>>() {
@@ -43,7 +43,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
         private const val DEFAULT_PAGE_SIZE = 15
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_my_live
+    override val layoutId: Int get() = R.layout.activity_my_live
     internal val commentVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
         RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>>(
             context,
@@ -110,21 +110,21 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
 
     private fun endLive() {
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (ApiService.factory.create() as LiveApi)
+        (ApiServiceG.factory.create() as LiveApi)
             .stopLive(liveId)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformer.checkResponse())
-            .compose(errorToast())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .isEmpty()
             .doOnSuccess {
                 livePusher.stopPush()
                 isLiveEnd.set(true)
                 // Other screens listening for this event learn which live ended through liveId.
-                RxBus.a().h("event_end_live", liveId)
+                RxBus.getInstance().send("event_end_live", liveId)
             }
             .doFinally { LoadingHelper.dismiss() }
-            .subscribe(Functions.emptyConsumer(), b.b("--endLive--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--endLive--"))
             .addTo(lifecycleComposite)
     }
 
@@ -132,11 +132,11 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
      * 获取直播间推流地址
      */
     private fun getLivePushStream() {
-        (ApiService.factory.create() as LiveApi).getLivePushStream(liveId)
+        (ApiServiceG.factory.create() as LiveApi).getLivePushStream(liveId)
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformer.checkResponse())
-            .compose(ResponseTransformer.unwrapData())
-            .compose(errorToast())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // The address is cached, so later begin clicks skip the request and push straight
@@ -145,7 +145,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
                 startLivePush()
             }
             .doFinally { LoadingHelper.dismiss() }
-            .subscribe(Functions.emptyConsumer(), b.b("--getLivePushStream--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getLivePushStream--"))
             .addTo(lifecycleComposite)
     }
 
@@ -163,7 +163,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
                 return LinearLayoutManager(context, RecyclerView.VERTICAL, true)
             }
         })
-        a_2.c((viewIF.binding as ActivityMyLiveBinding).flyComment, this, refreshVModel)
+        RecyclerBinder.bind((viewIF.binding as ActivityMyLiveBinding).flyComment, this, refreshVModel)
         commentVModel.recyclerView.run {
             setFadingEdgeLength(getDimensionPixelOffset(R.dimen.dp_50))
             isVerticalFadingEdgeEnabled = true

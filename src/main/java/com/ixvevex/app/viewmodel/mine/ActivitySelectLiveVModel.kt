@@ -14,18 +14,18 @@ import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
-import io.galvafen.mvvm.viewmodel.a_2
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxbus.RxBus
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import refresh.RefreshLayout
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 import app.api.service.ApiServiceG
 import app.rx.transform.TransferFactory
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * Paged list of lives to pick from; ended lives are dropped as soon as the end-live event arrives.
@@ -54,8 +54,8 @@ class ActivitySelectLiveVModel :
      * 直播结束的订阅
      */
     private fun initEndLiveObserver() {
-        RxBus.a()
-            .e("event_end_live", String::class.java)
+        RxBus.getInstance()
+            .toObservable("event_end_live", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Removing inside forEachIndexed shifts later indices while the walk goes on, so
@@ -72,17 +72,18 @@ class ActivitySelectLiveVModel :
                     }
                 }
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--initEndLiveObserver--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initEndLiveObserver--"))
             .addTo(lifecycleComposite)
     }
 
     private fun loadData() {
-        (ApiServiceG.getInstance() as LiveApi)
+        (ApiServiceG.factory.create() as LiveApi)
             .getLivePageStart(pageHelper.nextPage(), pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
-            .compose(ResponseTransformers.data())
-            .compose(ResponseTransformers.paging())
-            .compose(ResponseTransformers.lifecycle(this))
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.handlePaging(this))
+            .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { it.content }
@@ -92,7 +93,7 @@ class ActivitySelectLiveVModel :
                 adapter.apply {
                     // Only the first page replaces the list; later pages are appended after the
                     // current items.
-                    if (pageHelper.isFirstPage) {
+                    if (pageHelper.isFirstPage()) {
                         clear()
                     }
                     addAll(it)
@@ -105,17 +106,17 @@ class ActivitySelectLiveVModel :
                 toggleEmptyView()
                 // Passing isLastPage stops further load-more requests once the final page has
                 // arrived.
-                finishLoadMore(pageHelper.isLastPage)
+                finishLoadMore(pageHelper.isLastPage())
             }
-            .subscribe(Functions.emptyConsumer(), b.b("--loadData--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--loadData--"))
             .addTo(lifecycleComposite)
     }
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
         val headerTitleVModel =
-            HeaderTitleVModel.f(viewIF.activity, getString(R.string.str_select_live))
-        a_2.c(header(), this, headerTitleVModel)
+            HeaderTitleVModel.create(viewIF.activity, getString(R.string.str_select_live))
+        RecyclerBinder.bind(header(), this, headerTitleVModel)
     }
 
     override fun initRecycleView(view: RecyclerView) {

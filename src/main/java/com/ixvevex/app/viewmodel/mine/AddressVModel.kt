@@ -12,11 +12,11 @@ import com.ixvevex.app.http.request.UserInformationRequest
 import com.ixvevex.app.util.GeneralMethods
 import com.ixvevex.app.view.mine.dialog.AddressDialog
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import toast.ToastUtils
-import view.ViewInterface
+import binding.ViewInterface
 
 class AddressVModel(private val addressData: AddressDataEntity) :
     ViewModel<ViewInterface<ActivityAddressBinding>>() {
@@ -112,7 +112,7 @@ class AddressVModel(private val addressData: AddressDataEntity) :
                     viewIF.activity.setResult(InputType.ADDRESS.type, createIntent())
                     viewIF.activity.finish()
                 }
-                .subscribe(Functions.emptyConsumer(), b.b("---changeUserInformation---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---changeUserInformation---"))
                 .addTo(lifecycleComposite)
         } else {
             ToastUtils.show(R.string.str_mine_input_address_prompt)

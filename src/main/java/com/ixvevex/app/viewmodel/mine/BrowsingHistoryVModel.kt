@@ -29,7 +29,7 @@ import app.api.service.ApiServiceH
 
 import transformer.ResponseTransformers
 
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * 我的--浏览历史页面
@@ -64,7 +64,7 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
 
         // A logged-out user gets the empty view and no request, on refresh as well as on first
         // attach.
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
             return
         }
@@ -76,7 +76,7 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
         // empty view through toggleEmptyView.
         showLoadingView()
 
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
             return
         }
@@ -110,12 +110,12 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
      * 加载数据
      */
     private fun loadData() {
-        ApiServiceH.factory.get()
-            .fetchBrowsingHistory(pageHelper.nextPage(), pageHelper.pageSize)
-            .compose(ResponseTransformers.applyHttp())
-            .compose(ResponseTransformers.applyLoading())
+        ApiServiceH.factory.create()
+            .fetchBrowsingHistory(pageHelper.nextPage(), pageHelper.pageSize())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.applyLifecycle(this))
+            .compose(ResponseTransformers.bindLifecycle(this))
             .flatMapIterable {
                 // Load more stays on only while the server's last page is greater than the current
                 // page; e.g. last 3 and current 3 turns it off.
@@ -133,7 +133,7 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
                 adapter.notifyDataSetChanged()
             }
             .doFinally { toggleEmptyView() }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---getCollection---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getCollection---"))
             .addTo(lifecycleComposite)
     }
 }

@@ -35,7 +35,7 @@ import toast.ToastUtils
 
 import transformer.ResponseTransformers
 
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  * 修改密码页面
@@ -103,7 +103,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
                         .updateUser(it.applyResponse())
                 }
                 .doFinally { toggleEmpty() }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---getUserDetail---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserDetail---"))
                 .addTo(lifecycleComposite)
         }
     }
@@ -126,7 +126,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
     private fun toggleEmpty() {
         // Skipped when the view is no longer attached, since a late response must not touch the
         // layout.
-        if (isAttach) {
+        if (isAttach()) {
             // The code button stays disabled while the phone is empty, as there is no number to
             // send a code to.
             clickable.set(phone.get().orEmpty().isNotEmpty())
@@ -163,9 +163,9 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
             }
 
             else -> {
-                (ApiServiceA.factory.get() as AuthApi)
+                (ApiServiceA.factory.create() as AuthApi)
                     .updatePassword(createUpdatePasswordRequest())
-                    .compose(ResponseTransformers.applyHttp())
+                    .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
@@ -174,7 +174,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
                         // shown as a toast and keep the page open.
                         viewIF.activity.finish()
                     }
-                    .subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---actionChangePassword---"))
+                    .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionChangePassword---"))
                     .addTo(lifecycleComposite)
             }
         }
@@ -184,13 +184,13 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
      * 获取验证码
      */
     fun actionGetVerificationCode() {
-        (ApiServiceA.factory.get() as AuthApi)
+        (ApiServiceA.factory.create() as AuthApi)
             .getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.RESET_PASSWORD.type))
-            .compose(ResponseTransformers.applyHttp())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { startCountDownTimer() }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---actionGetVerificationCode---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---actionGetVerificationCode---"))
             .addTo(lifecycleComposite)
     }
 

@@ -31,7 +31,7 @@ import io.galvafen.core.viewmodel.common.widget.TextViewModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import toast.ToastUtils
-import viewinterface.ViewInterface
+import binding.ViewInterface
 
 class ConsultDetailVModel(
     private val userId: String,
@@ -209,16 +209,16 @@ class ConsultDetailVModel(
 
     private fun initUi() {
         viewIF.binding.smartRefresh.setBackgroundColor(getColor(R.color.color_f7f7f8))
-        RecyclerBinder.bindViewModel(
+        RecyclerBinder.bind(
             viewIF.binding.flyHeader,
             this, createHeaderVModel()
         )
-        RecyclerBinder.bindIncludeViewModel(
+        RecyclerBinder.bind(
             viewIF.binding.includeRecycler,
             this,
             recyclerVModel
         )
-        RecyclerBinder.bindViewModel(
+        RecyclerBinder.bind(
             viewIF.binding.flyFooter,
             this, createFooterVModel()
         )

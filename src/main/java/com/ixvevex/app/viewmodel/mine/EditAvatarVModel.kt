@@ -14,7 +14,7 @@ import com.ixvevex.app.databinding.ActivityCutImagesBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.utils.doAsync
 import io.galvafen.utils.uiThread
-import view.ViewInterface
+import binding.ViewInterface
 import java.io.File
 import java.io.IOException
 
@@ -22,7 +22,7 @@ import java.io.IOException
  *功能说明：自定义图片裁剪
  */
 class EditAvatarVModel(private val images: String) : ViewModel<ViewInterface<ActivityCutImagesBinding>>() {
-    private val layoutId: Int = R.layout.activity_cut_images
+    override val layoutId: Int = R.layout.activity_cut_images
     /**
      * Built once at construction from the same images string that getBitmap decodes, so EXIF
      * orientation is read from and the cropped JPEG is written back to that one path.
@@ -93,7 +93,7 @@ class EditAvatarVModel(private val images: String) : ViewModel<ViewInterface<Act
         // after the write call returns.
         doAsync {
             // Quality 100 for the JPEG written over file.
-            viewIF.binding.cropView.extensions().a().c(ONE_HUNDRED).a(Bitmap.CompressFormat.JPEG).b(file).get()
+            viewIF.binding.cropView.extensions().crop().quality(ONE_HUNDRED).format(Bitmap.CompressFormat.JPEG).into(file).get()
             uiThread {
                 viewIF.activity.apply {
                     // The caller reads the saved path from the "data" extra of the intent it
@@ -106,7 +106,6 @@ class EditAvatarVModel(private val images: String) : ViewModel<ViewInterface<Act
         }
     }
 
-    override fun getLayoutId() = layoutId
 
     override fun onViewAttached(view: View) {
         initData()

@@ -14,7 +14,7 @@ import com.ixvevex.app.http.request.PhoneCodeRequest
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.GeneralMethods
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.getConsumers
+import io.galvafen.rxjava.errorConsumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -22,9 +22,9 @@ import io.reactivex.rxjava3.kotlin.addTo
 import loading.LoadingHelper
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceA
-import toast.ToastDisplay
+import toast.ToastUtils
 import transformer.ResponseTransformers
-import view.ViewInterface
+import binding.ViewInterface
 
 /**
  *功能说明：身份认证
@@ -32,7 +32,7 @@ import view.ViewInterface
 class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
     : ViewModel<ViewInterface<ActivityIdentityAuthenticationCodeBinding>>() {
     private var countDownTimer: Disposable? = null
-    private val layoutId: Int = R.layout.activity_identity_authentication_code
+    override val layoutId: Int = R.layout.activity_identity_authentication_code
     val phone = ObservableField(LocalUser.instance.userSign)
     val code = ObservableField<String>()
     val getVerification = ObservableField<String>()
@@ -66,19 +66,19 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
      * through this call and is hidden here in doFinally.
      */
     private fun submitAuthAudit() {
-        ApiServiceA.create<AuthApi>().submitAuthAudit(data)
-                .compose(ResponseTransformers.response_jsonToClass())
+        ApiServiceA.factory.create().submitAuthAudit(data)
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    ToastDisplay.normal(getString(R.string.str_mine_identity_authentication_success))
+                    ToastUtils.show(getString(R.string.str_mine_identity_authentication_success))
                     // RESULT_OK tells the calling screen the audit was submitted; it is set before
                     // finish so the caller receives it.
                     viewIF.activity.setResult(Activity.RESULT_OK)
                     viewIF.activity.finish()
                 }
-                .doFinally { LoadingHelper.hide() }
-                .subscribe(Functions.emptyConsumer(), "---submitAuthAudit---".getConsumers())
+                .doFinally { LoadingHelper.dismiss() }
+                .subscribe(Functions.emptyConsumer(), "---submitAuthAudit---".errorConsumer())
                 .addTo(lifecycleComposite)
 
     }
@@ -90,12 +90,12 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
     fun actionGetVerificationCode() {
         // Sends whatever phone holds, which may be null or empty; only actionSubmit checks it. The
         // countdown starts only after the request succeeds.
-        ApiServiceA.create<AuthApi>().getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.IDENTITY.type))
-                .compose(ResponseTransformers.response_jsonToClass())
+        ApiServiceA.factory.create().getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.IDENTITY.type))
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext{ startCountDownTimer() }
-                .subscribe(Functions.emptyConsumer(), "---actionGetVerificationCode---".getConsumers())
+                .subscribe(Functions.emptyConsumer(), "---actionGetVerificationCode---".errorConsumer())
                 .addTo(lifecycleComposite)
 
     }
@@ -106,29 +106,28 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
      */
     fun actionSubmit() {
         if (phone.get().isNullOrEmpty()) {
-            ToastDisplay.normal(getString(R.string.str_login_input_phone_prompt))
+            ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
         if (code.get().isNullOrEmpty()) {
-            ToastDisplay.normal(getString(R.string.str_registered_input_verification_code_prompt))
+            ToastUtils.show(getString(R.string.str_registered_input_verification_code_prompt))
             return
         }
 
-        ApiServiceA.create<AuthApi>().checkAuth(CheckAuthRequest(code.get(), phone.get()))
+        ApiServiceA.factory.create().checkAuth(CheckAuthRequest(code.get(), phone.get()))
                 .doOnSubscribe {
                     LoadingHelper.show(context, getString(R.string.str_loading))
                 }
-                .compose(ResponseTransformers.response_jsonToClass())
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
 
-                .doOnError{ LoadingHelper.hide() }
+                .doOnError{ LoadingHelper.dismiss() }
                 .doOnNext{ submitAuthAudit() }
-                .subscribe(Functions.emptyConsumer(), "---checkAuth---".getConsumers())
+                .subscribe(Functions.emptyConsumer(), "---checkAuth---".errorConsumer())
                 .addTo(lifecycleComposite)
     }
 
-    override fun getLayoutId() = layoutId
 
     /**
      * The timer is cleared before super.onDestroy so no tick updates the fields after teardown.

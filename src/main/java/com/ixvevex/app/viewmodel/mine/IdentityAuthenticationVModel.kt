@@ -49,11 +49,11 @@ import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u0_2
 import logging.DelegatingLogger
-import ui.ViewInterface
+import binding.ViewInterface
 import permission.requestAlbumPermission
 import permission.requestCameraPermission
 import loading.LoadingHelper
-import network.ResponseTransformers
+import transformer.ResponseTransformers
 import toast.ToastUtils
 
 /**
@@ -639,7 +639,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
                 // them, to grey out identities already held.
                 loadData(it.identity ?: listOf())
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("---getUserDetail---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserDetail---"))
             .addTo(lifecycleComposite)
 
     }
@@ -701,7 +701,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
      * @param file
      */
     internal fun disposePhoto(file: File) {
-        LoadingHelper.showLoading(context, R.string.str_loading)
+        LoadingHelper.show(context, R.string.str_loading)
         // Compression runs in the lifecycle scope, so it is cancelled with the owner. The loading
         // shown above is hidden only by the upload's doFinally.
         lifecycleOwner.lifecycleScope.launch(u0_2.c()) {
@@ -729,9 +729,9 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
                     position = -1
                 }
                 .doFinally {
-                    LoadingHelper.hideLoading()
+                    LoadingHelper.dismiss()
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("--uploadImg--"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--uploadImg--"))
                 .addTo(lifecycleComposite)
         }
 
@@ -741,7 +741,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
         get() {
             // A position of -1 means no ID card item is awaiting a photo. Any index outside the
             // adapter also yields null.
-            return if (position < adapter.size && position >= 0) {
+            return if (position < adapter.size() && position >= 0) {
                 adapter[position] as ViewModel<*>
             } else {
                 null
@@ -821,9 +821,9 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
      * @param list 用户当前身份
      */
     private fun loadData(list: List<String>) {
-        ApiServiceA.factory.getService<AuthApi>()
+        ApiServiceA.factory.create()
             .getAuthAudit()
-            .compose(ResponseTransformers.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
@@ -875,7 +875,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
                 // the empty view.
                 toggleEmptyView()
             }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.logError("---getAuthAudit---")
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getAuthAudit---")
             )
             .addTo(lifecycleComposite)
     }

@@ -4,14 +4,13 @@ import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemMyLiveCommentBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
-import list.ListItem
-import view.BindingViewIF
+import adapter.ListItem
+import binding.BindingViewIF
 
 class ItemMyLiveCommentVModel(val content: String) : ViewModel<BindingViewIF<ItemMyLiveCommentBinding>>()
     , ListItem<ItemMyLiveCommentVModel> {
-    private val layoutId = R.layout.item_my_live_comment
+    override val layoutId = R.layout.item_my_live_comment
 
-    override fun getLayoutId() = layoutId
 
     override fun getItem() = this
 

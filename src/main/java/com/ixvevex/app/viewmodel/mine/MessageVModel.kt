@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceH
 import transformer.ResponseTransformers
-import ui.ViewInterface
+import binding.ViewInterface
 
 /**
  * 消息
@@ -114,12 +114,13 @@ class MessageVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
      * 接口返回列表信息，所有信息封装在MessageResponse对象中
      */
     private fun loadData() {
-        val appApi = ApiServiceH.factory.get<AppApi>()
-        val response = appApi.getMessage(pageHelper.nextPage(), pageHelper.pageSize)
-        response.compose(ResponseTransformers.responseTransformer())
-                .compose(ResponseTransformers.paginationTransformer())
+        val appApi = ApiServiceH.factory.create()
+        val response = appApi.getMessage(pageHelper.nextPage(), pageHelper.pageSize())
+        response.compose(ResponseTransformers.checkResponse())
+        .compose(ResponseTransformers.unwrapData())
+                .compose(ResponseTransformers.handlePaging(this))
                 .compose(TransferFactory.errorToast())
-                .compose(ResponseTransformers.lifecycleTransformer(this))
+                .compose(ResponseTransformers.bindLifecycle(this))
                 .map { httpPaginationDTO ->
                     smartRefresh.setEnableLoadMore(httpPaginationDTO.pagination.last > pageHelper.currentPage())
                     return@map httpPaginationDTO.content
@@ -147,7 +148,7 @@ class MessageVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
         // The loading view is shown first. When the user is not logged in, no request is made and
         // the empty view replaces it.
         showLoadingView()
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
         } else {
             loadData()
@@ -164,7 +165,7 @@ class MessageVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
          */
         time.set("")
         adapter.notifyDataSetChanged()
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
         } else {
             loadData()

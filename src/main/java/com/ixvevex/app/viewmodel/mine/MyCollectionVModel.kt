@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceH
 import transformer.ResponseTransformers
-import ui.ViewInterface
+import binding.ViewInterface
 
 /**
  * 我的收藏
@@ -64,7 +64,7 @@ class MyCollectionVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoo
     override fun onViewAttached(view: View) {
         showLoadingView()
 
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
         } else {
             // The top padding is applied only for logged-in users. The logged-out path goes
@@ -75,12 +75,13 @@ class MyCollectionVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoo
     }
 
     private fun loadData() {
-        val appApi = ApiServiceH.factory.get<AppApi>()
-        val response = appApi.getMyCollection(pageHelper.nextPage(), pageHelper.pageSize)
-        response.compose(ResponseTransformers.responseTransformer())
-                .compose(ResponseTransformers.paginationTransformer())
+        val appApi = ApiServiceH.factory.create()
+        val response = appApi.getMyCollection(pageHelper.nextPage(), pageHelper.pageSize())
+        response.compose(ResponseTransformers.checkResponse())
+        .compose(ResponseTransformers.unwrapData())
+                .compose(ResponseTransformers.handlePaging(this))
                 .compose(TransferFactory.errorToast())
-                .compose(ResponseTransformers.lifecycleTransformer(this))
+                .compose(ResponseTransformers.bindLifecycle(this))
                 .flatMapIterable {
                     // This runs once per page response. Load more is turned off when the current
                     // page reaches the server's last page, for example last = 2 after loading page
@@ -110,7 +111,7 @@ class MyCollectionVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoo
         adapter.notifyDataSetChanged()
         // When the user is logged out, refresh leaves the list empty and shows the empty view
         // instead of requesting data.
-        if (!LocalUser.getInstance().isLogin()) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
         } else {
             loadData()

@@ -20,7 +20,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import mvvm.ViewInterface
+import binding.ViewInterface
 import refresh.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -98,11 +98,12 @@ class MyCommentsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     }
 
     private fun loadData() {
-        ApiServiceH.get<AppApi>().myReplyComments(pageHelper.nextPage(), pageHelper.pageSize)
-            .compose(ResponseTransformers.httpTransformer())
-            .compose(ResponseTransformers.threadTransformer())
+        ApiServiceH.factory.create().myReplyComments(pageHelper.nextPage(), pageHelper.pageSize())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.lifecycleTransformer(this))
+            .compose(ResponseTransformers.bindLifecycle(this))
             .flatMapIterable {
                 // load more stays enabled while pages remain after the current one
                 smartRefresh.setEnableLoadMore(it.pagination.last > pageHelper.currentPage())

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.mine
 import android.view.View
 import android.view.ViewGroup
 import app.api.AuthApi
-import service.ApiService
+import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.http.request.GetUserInfosRequest
@@ -24,13 +24,13 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
-import io.galvafen.mvvm.viewmodel.a_2
-import io.galvafen.rxjava.b
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import toast.ToastUtils
-import view.ViewInterface
+import binding.ViewInterface
 import u1.f_2
 import transformer.ResponseTransformers
 
@@ -53,7 +53,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        a_2.a.c(header.invoke(), this, createHeaderVModel())
+        RecyclerBinder.bind(header.invoke(), this, createHeaderVModel())
     }
 
     override fun onViewAttached(view: View) {
@@ -61,7 +61,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
         showLoadingView()
         smartRefresh.setEnableLoadMore(false)
         smartRefresh.setEnableAutoLoadMore(false)
-        if (!LocalUser.instance.isLogin()) {
+        if (!LocalUser.instance.isLogin) {
             toggleEmptyView()
             return
         }
@@ -91,7 +91,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                 }
             }.doOnError {
                 toggleEmptyView()
-            }.subscribe(Functions.emptyConsumer(), b.b("---MyConsultVModel---")).addTo(lifecycleComposite)
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---MyConsultVModel---")).addTo(lifecycleComposite)
     }
 
     /**
@@ -180,9 +180,9 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
     }
 
     private fun getConsultUser(userList: MutableList<Long>, consultMap: MutableMap<String, String>) {
-        ApiService.factory.create<AuthApi>().getUserInfos(GetUserInfosRequest(userList))
-                .compose(ResponseTransformers.instance.responseTransformer())
-                .compose(ResponseTransformers.instance.dataTransformer())
+        ApiServiceA.factory.create().getUserInfos(GetUserInfosRequest(userList))
+                .compose(ResponseTransformers.checkResponse())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
@@ -198,7 +198,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                     }
                     adapter.notifyDataSetChanged()
                     toggleEmptyView()
-                }.subscribe(Functions.emptyConsumer(), b.b("---getUserInfos---")).addTo(lifecycleComposite)
+                }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserInfos---")).addTo(lifecycleComposite)
     }
 
     private fun createConsultVModel(data: GetUserInfosResponse, time: String): ItemConsultVModel {
@@ -206,7 +206,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
     }
 
     private fun createConsultVModel(data: V2TIMConversation, url: String, name: String): ItemConsultVModel {
-        return ItemConsultVModel().apply { updateConsult(viewIF.viewContext, data, url, name) }
+        return ItemConsultVModel().apply { updateConsult(this@MyConsultVModel.viewIF.viewContext, data, url, name) }
     }
 
     override fun onRefresh(refreshLayout: f_2) {
@@ -215,12 +215,12 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
         // empty view rather than old data.
         adapter.clear()
         adapter.notifyDataSetChanged()
-        if (!LocalUser.instance.isLogin()) {
+        if (!LocalUser.instance.isLogin) {
             toggleEmptyView()
             return
         }
         if (isErrorIm) {
-            ToastUtils.ToastDisplay.showToast(R.string.str_im_information_failure_prompt)
+            ToastUtils.show(R.string.str_im_information_failure_prompt)
             toggleEmptyView()
             return
         }
@@ -238,7 +238,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             var toPosition = newList.indexOfFirst { vModel -> vModel.id == it.userID }
             if (toPosition >= 0) {
                 if (isUpdate) {
-                    getNowItem<ItemConsultVModel>(toPosition)?.updateConsult(viewIF.viewContext, it)
+                    getNowItem<ItemConsultVModel>(toPosition)?.updateConsult(this@MyConsultVModel.viewIF.viewContext, it)
                 }
                 // A conversation already shown is never fetched again; on a new-conversation event
                 // it is left as is, on a change event only its row is refreshed.
@@ -251,9 +251,9 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             }
 
             // A user ID that does not parse as a number is sent as 0.
-            ApiService.factory.create<AuthApi>().getUserInfos(GetUserInfosRequest(listOf(it.userID.toLongOrNull() ?: 0)))
-                    .compose(ResponseTransformers.instance.responseTransformer())
-                    .compose(ResponseTransformers.instance.dataTransformer())
+            ApiServiceA.factory.create().getUserInfos(GetUserInfosRequest(listOf(it.userID.toLongOrNull() ?: 0)))
+                    .compose(ResponseTransformers.checkResponse())
+                    .compose(ResponseTransformers.unwrapData())
                     .compose(TransferFactory.errorToast())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError {
@@ -267,7 +267,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                         }
                         adapter.notifyDataSetChanged()
                         toggleEmptyView()
-                    }.subscribe(Functions.emptyConsumer(), b.b("---getUserInfos---")).addTo(lifecycleComposite)
+                    }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserInfos---")).addTo(lifecycleComposite)
         }
         adapter.notifyDataSetChanged()
     }

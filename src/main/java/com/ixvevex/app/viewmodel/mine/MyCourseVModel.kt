@@ -21,7 +21,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import mvvm.ViewInterface
+import binding.ViewInterface
 import refresh.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -91,11 +91,12 @@ class MyCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterB
     }
 
     private fun loadData() {
-        ApiServiceH.get<AppApi>().courseLearnRecord(pageHelper.nextPage(), pageHelper.pageSize)
-            .compose(ResponseTransformers.httpTransformer())
-            .compose(ResponseTransformers.threadTransformer())
+        ApiServiceH.factory.create().courseLearnRecord(pageHelper.nextPage(), pageHelper.pageSize())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.lifecycleTransformer(this))
+            .compose(ResponseTransformers.bindLifecycle(this))
             .flatMapIterable {
                 // load more stays enabled while pages remain after the current one
                 smartRefresh.setEnableLoadMore(it.pagination.last > pageHelper.currentPage())

@@ -35,7 +35,7 @@ import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxbus.RxBus
 import io.galvafen.rxjava.ErrorConsumers
-import io.galvafen.single.ImageSelector
+import io.galvafen.single.ImagePicker
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -47,14 +47,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.u0_2
 import loading.LoadingHelper
 import logging.DelegatingLogger
-import p.d_2
-import permission.requestAlbum
-import permission.requestCamera
-import r.a_2
-import service.ApiService
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import permission.requestAlbumPermission
+import permission.requestCameraPermission
+import com.bigkoo.pickerview.view.OptionsPickerView
+import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import ui.ViewInterface
+import binding.ViewInterface
 import wheel.WheelViewDialog
 
 class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBinding>>() {
@@ -75,9 +75,9 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     private val dialog: WheelViewDialog by lazy {
         createDialogWheelView()
     }
-    private val genderDialog: a_2<String> by lazy {
+    private val genderDialog: OptionsPickerView<String> by lazy {
         createPicker(
-            R.string.str_gender, genderList, d_2 { options1, _, _, _ ->
+            R.string.str_gender, genderList, OnOptionsSelectListener { options1, _, _, _ ->
                 //返回的分别是三个级别的选中位置
                 gender = GeneralMethods.instance.parseGender(genderList[options1])
             }, getDimensionPixelOffset(R.dimen.dp_180),
@@ -97,7 +97,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     private val desc = mutableListOf<String>()
 
     init {
-        addLoadingViewCreator(PageLoadingVModel<Any>(this))
+        addLoadingViewCreator(PageLoadingVModel(this))
     }
 
     /**
@@ -178,9 +178,9 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 创建要选择的列表
      */
     private fun createPicker(
-        @StringRes titleRes: Int, data: List<String>? = null, listener: d_2,
+        @StringRes titleRes: Int, data: List<String>? = null, listener: OnOptionsSelectListener,
         height: Int = 0, confirmCallback: () -> Unit, cancelCallback: () -> Unit,
-    ): a_2<String> {
+    ): OptionsPickerView<String> {
         return GeneralMethods.instance.createOptionsPicker(
             context, titleRes, data, listener, height, confirmCallback, cancelCallback
         )
@@ -191,7 +191,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
             if (it.resultCode == RESULT_OK && it.data != null) {
                 val newPath = it.data?.getStringExtra("data") ?: ""
                 if (newPath.isNotEmpty()) {
-                    LoadingHelper.instance.show(
+                    LoadingHelper.show(
                         context, R.string.str_loading
                     )
                     // Compression and upload run in a coroutine on the dispatcher from u0_2.c();
@@ -208,7 +208,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                                 // Only dismisses the loading dialog here; the error itself is
                                 // handled by the subscribe error consumer, and nowPosition is not
                                 // reset on failure.
-                                LoadingHelper.instance.dismiss()
+                                LoadingHelper.dismiss()
                             }.doOnNext {
                                 DelegatingLogger.debug("服务器图片链接:----$it")
                                 userData?.avatar = it
@@ -216,11 +216,11 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                                 getNowItem<ItemAvatarInformationVModel>()?.changeAvatar(it)
                                 defalutPosition()
 
-                                LoadingHelper.instance.dismiss()
+                                LoadingHelper.dismiss()
                                 // Passes "IM" so listeners of event_update_mine receive that tag
                                 // for an avatar change; other saves pass an empty string.
                                 saveData("IM")
-                            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("--cropPhoto--"))
+                            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--cropPhoto--"))
                             .addTo(lifecycleComposite)
                     }
                 }
@@ -272,7 +272,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     internal fun disposeSelectGender() {
         // Commits the wheel's current choice so the options listener updates gender before it is
         // read below.
-        genderDialog.y()
+        genderDialog.returnData()
 
         getNowItem<ItemUserInformationVModel>()?.changeContent(
             GeneralMethods.instance.genderToString(
@@ -358,15 +358,15 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 获取用户职业
      */
     internal fun getUserProfessions() {
-        (ApiService.factory
+        (ApiServiceA.factory
             .create() as AuthApi).getUserProfessions()
             .doOnSubscribe {
-                LoadingHelper.instance.show(
+                LoadingHelper.show(
                     context, getString(R.string.str_loading)
                 )
-            }.compose(ResponseTransformers.instance.transformHttp())
+            }.compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
-            .compose(ResponseTransformers.instance.transformResult())
+            .compose(ResponseTransformers.unwrapData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Replaces the cached list, then hands it and the current selection to the dialog
@@ -379,8 +379,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 identityDialog.setSelectedData(userData?.professionEnum)
                 identityDialog.show()
             }.doFinally {
-                LoadingHelper.instance.dismiss()
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---getUserProfessions---"))
+                LoadingHelper.dismiss()
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserProfessions---"))
             .addTo(lifecycleComposite)
     }
 
@@ -400,7 +400,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        RecyclerBinder.instance.bind(header(), this, createHeaderVModel())
+        RecyclerBinder.bind(header(), this, createHeaderVModel())
     }
 
     private fun loadData() {
@@ -411,7 +411,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 // Preselects the picker row only when the gender label is found in genderList, so
                 // an unknown gender value leaves the picker at its default row.
                 if (genderList.indexOf(GeneralMethods.instance.genderToString(it.gender ?: 0)) != -1) {
-                    genderDialog.B(
+                    genderDialog.setSelectOptions(
                         genderList.indexOf(
                             GeneralMethods.instance.genderToString(
                                 userData?.gender ?: 0
@@ -453,7 +453,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                         getString(R.string.str_gender),
                         GeneralMethods.instance.genderToString(it.gender ?: 0)
                     ) {
-                        genderDialog.u()
+                        genderDialog.show()
                     }
                 )
                 adapter.add(
@@ -524,7 +524,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 adapter.notifyDataSetChanged()
             }.doFinally {
                 toggleEmptyView()
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---getUserDetail---"))
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getUserDetail---"))
             .addTo(lifecycleComposite)
     }
 
@@ -532,13 +532,13 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 相册
      */
     internal fun photoAlbum() {
-        viewIF.activity.requestAlbum {
+        viewIF.activity.requestAlbumPermission {
             when {
 
                 //全部允许
-                it.allGranted() -> {
-                    ImageSelector.instance
-                        .fromAlbum(context)
+                it.isGranted() -> {
+                    ImagePicker
+                        .pickFromAlbum(context)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             cropPhoto(getFilePath(it))
@@ -561,12 +561,12 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
         GeneralMethods.instance.updateUserInformation(saveRequest())
             .doOnNext {
                 LocalUser.instance.getData().avatar = userData?.avatar
-                RxBus.instance
-                    .post("event_update_mine", str)
+                RxBus.getInstance()
+                    .send("event_update_mine", str)
             }.doOnError {
-                RxBus.instance
-                    .post("event_update_mine", str)
-            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.errorConsumer("---changeUserInformation---"))
+                RxBus.getInstance()
+                    .send("event_update_mine", str)
+            }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---changeUserInformation---"))
             .addTo(lifecycleComposite)
     }
 
@@ -585,12 +585,12 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 拍照
      */
     internal fun takePhoto() {
-        viewIF.activity.requestCamera {
+        viewIF.activity.requestCameraPermission {
             when {
                 //全部允许
-                it.allGranted() -> {
-                    ImageSelector.instance
-                        .fromCamera(
+                it.isGranted() -> {
+                    ImagePicker
+                        .takePhoto(
                             context,
                             context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath
                                 ?: ""
@@ -617,8 +617,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 userData?.nickname = str
                 getNowItem<ItemUserInformationVModel>()?.changeContent(str)
                 defalutPosition()
-                RxBus.instance
-                    .post("event_update_mine", "IM")
+                RxBus.getInstance()
+                    .send("event_update_mine", "IM")
                 disposeName(str)
             }
 
@@ -626,8 +626,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 userData?.description = str
                 getNowItem<ItemUserInformationVModel>()?.changeContent(str)
                 defalutPosition()
-                RxBus.instance
-                    .post("event_update_mine", "")
+                RxBus.getInstance()
+                    .send("event_update_mine", "")
                 disposeDesc(str)
             }
 
@@ -646,8 +646,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
 
                 getNowItem<ItemUserInformationVModel>()?.changeContent(userData?.address)
                 defalutPosition()
-                RxBus.instance
-                    .post("event_update_mine", "")
+                RxBus.getInstance()
+                    .send("event_update_mine", "")
             }
 
             else -> {}

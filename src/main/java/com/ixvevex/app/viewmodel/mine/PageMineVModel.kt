@@ -45,9 +45,9 @@ import io.galvafen.rxbus.RxBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
-import response.ResponseTransformer
-import service.AccountServiceImpl
-import service.AppServiceImpl
+import transformer.ResponseTransformers
+import app.api.service.ApiServiceA
+import app.api.service.ApiServiceH
 import state.DialogStateLayoutProvider
 import binding.BindingHolder
 
@@ -124,7 +124,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
 
     private fun initRecyclerView() {
         recyclerVModel.marginBottomRes(R.dimen.dp_5)
-        io.galvafen.mvvm.viewmodel.a_2.d(
+        io.galvafen.mvvm.viewmodel.RecyclerBinder.bind(
             viewIF.binding.includeRecycler,
             this,
             recyclerVModel
@@ -146,12 +146,12 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
             if (!LocalUser.getInstance().isLogin) {
                 resetLoad()
             }
-        }, io.galvafen.rxjava.b.b("--initTokenFailureObserver--"))
+        }, io.galvafen.rxjava.ErrorConsumers.create("--initTokenFailureObserver--"))
             .addTo(lifecycleComposite)
     }
 
     private fun initUpdatePage() {
-        RxBus.c.a().e("event_update_mine", String::class.java)
+        RxBus.getInstance().toObservable("event_update_mine", String::class.java)
             //回到主线程处理事件
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 if (LocalUser.getInstance().isLogin) {
@@ -161,7 +161,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                 } else {
                     resetLoad()
                 }
-            }, io.galvafen.rxjava.b.b("---initUpdatePage---"))
+            }, io.galvafen.rxjava.ErrorConsumers.create("---initUpdatePage---"))
             .addTo(lifecycleComposite)
     }
 
@@ -182,8 +182,8 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      */
     private fun getAuthentication(updateIM: Boolean? = false) {
         showLoadingView()
-        AccountServiceImpl.get().getAuthAudit()
-            .compose(ResponseTransformer.httpTransformer())
+        ApiServiceA.factory.create().getAuthAudit()
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -203,7 +203,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
             .doFinally {
                 getUserData(updateIM)
             }
-            .subscribe({}, io.galvafen.rxjava.b.b("---getAuthAudit---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---getAuthAudit---"))
             .addTo(lifecycleComposite)
     }
 
@@ -233,7 +233,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                 adapter.notifyDataSetChanged()
                 loadData()
             }
-            .subscribe({}, io.galvafen.rxjava.b.b("---getUserDetail---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---getUserDetail---"))
             .addTo(lifecycleComposite)
     }
 
@@ -402,18 +402,17 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
             title = getString(R.string.str_mine_logout)
         ) {
             CenterPromptDialog.showLogoutDialog(context) {
-                AccountServiceImpl.get().authLogout()
-                    .compose(ResponseTransformer.httpTransformer())
-                    .compose(ResponseTransformer.resultTransformer())
+                ApiServiceA.factory.create().authLogout()
+                    .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // Logging out locally triggers the LocalUser observer above, which
                         // rebuilds the page. The knowledge-circle page is notified separately.
                         LocalUser.getInstance().logout()
-                        RxBus.c.a().h("event_update_knowledge_circle_sign", "event_update_knowledge_circle_sign")
+                        RxBus.getInstance().send("event_update_knowledge_circle_sign", "event_update_knowledge_circle_sign")
                     }
-                    .subscribe({}, io.galvafen.rxjava.b.b("---authLogout---"))
+                    .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---authLogout---"))
                     .addTo(lifecycleComposite)
             }
         }
@@ -431,8 +430,8 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      * 检查版本
      */
     private fun checkVersion() {
-        AppServiceImpl.get().checkAppUpgrade()
-            .compose(ResponseTransformer.httpTransformer())
+        ApiServiceH.factory.create().checkAppUpgrade()
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .filter {
@@ -465,7 +464,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                     versionDialog.show()
                 }
             }
-            .subscribe({}, io.galvafen.rxjava.b.b("---replyComments---"))
+            .subscribe({}, io.galvafen.rxjava.ErrorConsumers.create("---replyComments---"))
             .addTo(lifecycleComposite)
     }
 
@@ -484,7 +483,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      * 创建列表布局
      */
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> =
-        RecyclerVModel.e(context, 1, -1)
+        RecyclerVModel.linearLayout(context, 1, -1)
 
     /**
      * 切换空布局

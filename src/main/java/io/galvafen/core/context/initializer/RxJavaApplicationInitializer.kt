@@ -22,11 +22,11 @@ class RxJavaApplicationInitializer : AppInitializer {
     override fun initialize(application: Application) {
         val builder = RxHelper.Builder()
         // Logger
-        builder.setLogger { DelegatingLogger.error(it) }
+        builder.setLogger { DelegatingLogger.e(it) }
         // Toast
-        builder.setToast { ToastUtils.display.show(it) }
+        builder.setToast { ToastUtils.show(it) }
         // Throwable
-        builder.setThrowable { DelegatingLogger.debug(it.toString()) }
+        builder.setThrowable { DelegatingLogger.d(it.toString()) }
         // Config 配置
         RxHelper.init(builder)
     }

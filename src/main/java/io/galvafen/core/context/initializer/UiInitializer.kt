@@ -6,7 +6,7 @@ import io.galvafen.screen.adapter.AdapterConfig
 import io.galvafen.screen.adapter.ScreenAdapter
 import io.galvafen.screen.pattern.AdapterPattern
 import io.image.coil.CoilImageEngine
-import resources.AppResources
+import res.AppResources
 import startup.AppInitializer
 import startup.InitializerFactory
 import toast.ToastUtils
@@ -28,12 +28,12 @@ class UiInitializer : AppInitializer {
         // 适配屏幕
         ScreenAdapter.init(application, AdapterConfig.Options(AdapterPattern.DESIGN_WIDTH, 360f))
         // 初始化AppResources
-        AppResources.instance.init(application)
-        ToastUtils.display.install(application)
+        AppResources.init(application)
+        ToastUtils.install(application)
 
         // 图片配置
         val config = ImageLoader.ImageEngineConfig(
-            CoilImageEngine.Builder(application).enable(
+            CoilImageEngine.Builder(application).setVideoEnabled(
                 true
             ).build()
         )

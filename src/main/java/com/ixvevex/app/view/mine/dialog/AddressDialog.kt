@@ -15,9 +15,9 @@ import io.galvafen.mvvm.view.ViewModelDialog
  */
 class AddressDialog(context: Context, var addressData: AddressDataEntity?, private val callback: (province: String, city: String, area: String) -> Unit) : ViewModelDialog<DialogAddressBinding, AddressDialogVModel>(context, R.style.Dialog_Bottom) {
 
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * The view model gets the same callback, so it may be invoked from there as well as from a

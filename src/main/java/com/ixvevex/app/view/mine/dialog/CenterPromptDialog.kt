@@ -15,8 +15,8 @@ import io.galvafen.mvvm.view.ViewModelDialog
  */
 class CenterPromptDialog private constructor(context: Context, private val callback:() -> Unit): ViewModelDialog<DialogCenterPromptBinding, CenterPromptDialogVModel>(context) {
 
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * One callback serves every prompt; which button fires it is decided by the view model.

@@ -14,9 +14,9 @@ import io.galvafen.mvvm.view.ViewModelDialog
  */
 class DialogAuthentication(context: Context, private val content : String,private val callback : (() -> Unit)? =null) : ViewModelDialog<DialogAuthenticationBinding, AuthenticationDialogVModel>(context) {
 
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun createViewModel() = AuthenticationDialogVModel(content) {
         callback?.invoke()

@@ -18,8 +18,8 @@ class EditAvatarDialog(context: Context, private val photoAlbum:() -> Unit, priv
      * Both dimensions match the parent; with the bottom dialog style the visible sheet size comes
      * from the layout.
      */
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * Each action lambda is handed to the view model, which decides when to call it and whether to

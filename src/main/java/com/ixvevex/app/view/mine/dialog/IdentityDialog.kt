@@ -15,9 +15,9 @@ import io.galvafen.mvvm.view.ViewModelDialog
  */
 class IdentityDialog(context: Context, private val callback:(data:List<String>) -> Unit, private val cancel:() -> Unit) : ViewModelDialog<DialogIdentityBinding, IdentityDialogVModel>(context, R.style.Dialog_Bottom) {
 
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * The callback receives the chosen labels as strings; cancel is passed separately for the

@@ -15,9 +15,9 @@ import io.galvafen.mvvm.view.ViewModelDialog
  */
 class ReplyDialog(context: Context, private val hint: String, private val callback: (content: String) -> Unit) : ViewModelDialog<DialogReplyBinding, ReplyDialogVModel>(context, R.style.Dialog_Reply) {
 
-    override fun a(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun b(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * The callback receives the typed content as a string.

@@ -7,16 +7,16 @@ import com.ixvevex.app.databinding.ItemCourseDetailsGeneralBinding
 
 import io.galvafen.mvvm.viewmodel.ViewModel
 
-import items.ListItem
+import adapter.ListItem
 
-import bindings.BindingViewIF
+import binding.BindingViewIF
 
 class ItemCourseDetailsGeneralVModel(
     val title: String, val isShowMore: Boolean, private val callback: () -> Unit
 ) :
     ViewModel<BindingViewIF<ItemCourseDetailsGeneralBinding>>(), ListItem<ItemCourseDetailsGeneralVModel> {
 
-    override fun getLayoutId(): Int = R.layout.item_course_details_general
+    override val layoutId: Int get() = R.layout.item_course_details_general
 
     override fun getItem(): ItemCourseDetailsGeneralVModel = this
 

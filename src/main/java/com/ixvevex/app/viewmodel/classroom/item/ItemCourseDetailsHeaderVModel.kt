@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import app.api.CourseApi
-import service.CourseServiceImpl
+import app.api.service.ApiServiceC
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemCourseDetailsHeaderBinding
@@ -29,8 +29,8 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import view.BindingHolder
-import response.ResponseTransformers
+import binding.BindingHolder
+import transformer.ResponseTransformers
 
 class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val callback: () -> Unit) :
     ViewModel<BindingHolder<ItemCourseDetailsHeaderBinding>>() {
@@ -92,10 +92,10 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         calculateTime()
         // The player is always paused, but learn records are only submitted for a logged-in user
         // and only once the threshold was already reached.
-        if (!LocalUser.get().isLogin()) return
+        if (!LocalUser.get().isLogin) return
         if (!isLearnRecord) return
         sumbitLearnRecord()
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--sumbitLearnRecord--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--sumbitLearnRecord--"))
             .addTo(lifecycleComposite)
     }
 
@@ -110,12 +110,12 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
     }
 
     private fun disposeRecordTime() {
-        if (!LocalUser.get().isLogin()) return
+        if (!LocalUser.get().isLogin) return
         // A position of zero or less is not sent, so an unstarted video never overwrites a saved
         // position.
         if (processTime <= 0) return
         recordVideoTime()
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--recordVideoTime--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--recordVideoTime--"))
             .addTo(lifecycleComposite)
     }
 
@@ -123,7 +123,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
      * 记录播放时间
      */
     private fun sumbitLearnRecord() = getCourseApi().sumbitLearnRecord(getLearnRecordRequest())
-        .compose(ResponseTransformers.transformer.handleResponse())
+        .compose(ResponseTransformers.checkResponse())
         .compose(TransferFactory.errorToast())
         .observeOn(AndroidSchedulers.mainThread())
 
@@ -131,7 +131,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
      * 记录观看进度
      */
     private fun recordVideoTime() = getCourseApi().recordVideoTime(getRecordVideoTimeRequest())
-        .compose(ResponseTransformers.transformer.handleResponse())
+        .compose(ResponseTransformers.checkResponse())
         .compose(TransferFactory.errorToast())
         .observeOn(AndroidSchedulers.mainThread())
 
@@ -145,7 +145,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         return RecordVideoTimeRequest(courseId, directoryId, processTime)
     }
 
-    private fun getCourseApi(): CourseApi = CourseServiceImpl.get() as CourseApi
+    private fun getCourseApi(): CourseApi = ApiServiceC.factory.create() as CourseApi
 
 
     /**
@@ -178,7 +178,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         videoHeight.set(getDimensionPixelOffset(R.dimen.dp_212))
         current.set(getString(R.string.str_init_video_duration))
         total.set(getString(R.string.str_init_video_duration))
-        player = TXVodPlayer(getContext()).apply {
+        player = TXVodPlayer(context).apply {
             setPlayerView(viewIF.binding.viewVideoPlayer)
             setRenderMode(1)
             setConfig(initHeaders())
@@ -218,10 +218,10 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
                                 // whole seconds, so 65432 ms becomes 65.
                                 processTime = cTime / MS
                                 viewIF.binding.progress.progress = cTime
-                                current.set(DateUtils.formatTime(cTime, getContext()))
+                                current.set(DateUtils.formatTime(cTime, context))
                             }
                             val tTime = param?.getInt("EVT_PLAY_DURATION_MS") ?: 0
-                            total.set(DateUtils.formatTime(tTime, getContext()))
+                            total.set(DateUtils.formatTime(tTime, context))
                             viewIF.binding.progress.max = tTime
                             totalTime = tTime
                             learnRecodrd(tTime)
@@ -262,7 +262,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
                         seekBar?.progress?.let {
                             DateUtils.formatTime(
                                 it,
-                                getContext()
+                                context
                             )
                         }
                     )
@@ -280,7 +280,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
     }
 
     private fun learnRecodrd(cTime: Int) {
-        if (!LocalUser.get().isLogin()) return
+        if (!LocalUser.get().isLogin) return
         if (isLearnRecord) return
         // Fraction of the video spent playing, using wall-clock learnTime against the duration in
         // milliseconds. A duration of 0 yields Infinity, or NaN when learnTime is also 0; NaN
@@ -295,7 +295,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         sumbitLearnRecord()
             .doOnError { isLearnRecord = false }
             .doOnNext { isLearnRecord = true }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--playTime--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--playTime--"))
             .addTo(lifecycleComposite)
     }
 
@@ -307,10 +307,10 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
 
     private fun playTime() {
         getCourseApi().sumbitCoursePlay(courseId, directoryId)
-            .compose(ResponseTransformers.transformer.handleResponse())
+            .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.printThrowable("--playTime--"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--playTime--"))
             .addTo(lifecycleComposite)
     }
 
@@ -353,7 +353,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
      * 重置视屏
      */
     fun exitVideo() {
-        if (!isAttach) return
+        if (!isAttach()) return
         resetVideo(false)
     }
 
@@ -397,7 +397,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         disposeRecordTime()
         // Switching needs an initialized player; changUrl only returns early when the view is
         // detached and the player was never created.
-        if (!isAttach && !::player.isInitialized) return
+        if (!isAttach() && !::player.isInitialized) return
         recalculatePlay(course, directory)
         switchVideo(str)
         // Set after switchVideo so the start event of the new video seeks to this position;
@@ -416,7 +416,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         initVideoPlayer()
     }
 
-    override fun getLayoutId(): Int = R.layout.item_course_details_header
+    override val layoutId: Int get() = R.layout.item_course_details_header
 
     companion object {
         /**

@@ -25,7 +25,7 @@ class ItemCourseDetailsTeacherVModel(
     override fun onViewAttached(view: View) {
     }
 
-    override fun getLayoutId(): Int = R.layout.item_course_details_teacher
+    override val layoutId: Int get() = R.layout.item_course_details_teacher
 
     override fun getItem(): ItemCourseDetailsTeacherVModel = this
 

@@ -14,14 +14,14 @@ import app.api.service.ApiServiceC
 import app.rx.transform.TransferFactory
 import dialog.ShareDialog
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import adapter.ListItem
 import binding.BindingViewIF
 import share.ShareEntity
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 
 class ItemCourseDetailsTitleVModel constructor(
     private val data: CourseDetailResponse
@@ -46,7 +46,7 @@ class ItemCourseDetailsTitleVModel constructor(
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.item_course_details_title
+    override val layoutId: Int get() = R.layout.item_course_details_title
 
     override fun getItem(): ItemCourseDetailsTitleVModel = this
 
@@ -86,9 +86,9 @@ class ItemCourseDetailsTitleVModel constructor(
             LogInActivity.start(context)
             return
         }
-        val d = ApiServiceC.factory.courseApi().sumbitLike(data.id ?: 0)
+        val d = ApiServiceC.factory.create().sumbitLike(data.id ?: 0)
             .compose(ResponseTransformers.checkResponse())
-            .compose(ResponseTransformers.mapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

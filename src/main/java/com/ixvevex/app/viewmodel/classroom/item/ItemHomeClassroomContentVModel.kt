@@ -31,7 +31,7 @@ class ItemHomeClassroomContentVModel : ViewModel<BindingViewIF<ItemHomeClassroom
     val secondTitle = ObservableField<String>()
     val secondDesc = ObservableField<String>()
 
-    override fun getLayoutId(): Int = R.layout.item_home_classroom_content
+    override val layoutId: Int get() = R.layout.item_home_classroom_content
 
     override fun getItem(): ItemHomeClassroomContentVModel = this
 

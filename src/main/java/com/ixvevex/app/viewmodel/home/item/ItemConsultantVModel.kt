@@ -8,8 +8,8 @@ import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.mine.ConsultDetailActivity
 import io.galvafen.mvvm.viewmodel.ViewModel
-import listitem.ListItem
-import viewif.BindingViewIF
+import adapter.ListItem
+import binding.BindingViewIF
 
 class ItemConsultantVModel(private val data: ExpertsUserResponse) : ViewModel<BindingViewIF<ItemConsultantBinding>>(),
     ListItem<ItemConsultantVModel> {

@@ -32,7 +32,7 @@ class WheelViewDialogVModel(private val callback: (WheelViewDialogVModel) -> Uni
     private val listDay = mutableListOf(DateUtils.currentDay().toString())      //天集合
     val title = ObservableField<String>()   //标题
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_wheel_view
     }
 
@@ -288,7 +288,7 @@ class WheelViewDialogVModel(private val callback: (WheelViewDialogVModel) -> Uni
         if (listYear.indexOf(year) != -1) {
             //设置年份
             getYearWV().setCurrentItem(listYear.indexOf(year))
-            getYearWV().o()
+            getYearWV().onItemSelected()
         }
         if (listMonth.indexOf(month) != -1) {
             //设置月份

@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemPerfectInformationBinding
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import view.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * desc：完善信息 item
@@ -27,7 +27,7 @@ class ItemPerfectInformationVModel(
     val content = ObservableField(inputHint)
     val color = ObservableInt()
     val showPrompt = ObservableBoolean(false)
-    override fun getLayoutId(): Int = R.layout.item_perfect_information
+    override val layoutId: Int get() = R.layout.item_perfect_information
 
     override fun onViewAttached(view: View) {
         initColor()

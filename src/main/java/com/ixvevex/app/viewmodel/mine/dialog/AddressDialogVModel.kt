@@ -20,14 +20,14 @@ import io.galvafen.core.viewmodel.common.widget.ViewPager2LazyVModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.adapter.diffuitl.ViewModelDiffHandler
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.mvvm.viewmodel.a_2
-import io.galvafen.rxjava.b
-import io.galvafen.utils.g
+import io.galvafen.mvvm.viewmodel.RecyclerBinder
+import io.galvafen.rxjava.ErrorConsumers
+import io.galvafen.utils.runDelayed
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import loading.LoadingHelper
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 
@@ -63,23 +63,23 @@ class AddressDialogVModel(
 
     private fun initTab() {
         tabLayoutVModel = TabLayoutVModel
-            .a_2()
-            .z(getDimensionPixelOffset(R.dimen.dp_48))
-            .a(provinceTab)
-            .v(true)
-            .s(getColor(R.color.color_16c272))
-            .w(getDimensionPixelOffset(R.dimen.dp_48))
-            .t(getDimensionPixelOffset(R.dimen.dp_4))
-            .u(getDimensionPixelOffset(R.dimen.dp_2))
-            .f(false)
-            .e(object : TabChooseListener {
+            .Builder()
+            .tabHeight(getDimensionPixelOffset(R.dimen.dp_48))
+            .tabs(listOf(provinceTab))
+            .showIndicator(true)
+            .indicatorColor(getColor(R.color.color_16c272))
+            .indicatorWidth(getDimensionPixelOffset(R.dimen.dp_48))
+            .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_4))
+            .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_2))
+            .indicatorFullWidth(false)
+            .tabChooseListener(object : TabChooseListener {
                 override fun onChooseTab(position: Int) {
                     viewPagerVModel.currentItem = position
                 }
             })
-            .d()
-        a_2.a
-            .d(viewIF.binding.includeTab, this, tabLayoutVModel)
+            .build()
+        RecyclerBinder
+            .bind(viewIF.binding.includeTab, this, tabLayoutVModel)
     }
 
     private fun initContent() {
@@ -92,8 +92,8 @@ class AddressDialogVModel(
         viewPagerVModel.supportScroll(false)
         // Page changes are passed to the tab mediator so the selected tab follows the pager.
         viewPagerVModel.addPageChangeCallback(TabMediatorWrapper(tabLayoutVModel.tabMediator))
-        a_2.a
-            .d(viewIF.binding.includeViewPager, this, viewPagerVModel)
+        RecyclerBinder
+            .bind(viewIF.binding.includeViewPager, this, viewPagerVModel)
     }
 
     /**
@@ -101,11 +101,12 @@ class AddressDialogVModel(
      */
     private fun loadData() {
         // The loading view is hidden in doFinally, so it closes on both success and error.
-        LoadingHelper.instance.show(context, getString(R.string.str_loading))
-        ApiServiceH.appService
+        LoadingHelper.show(context, getString(R.string.str_loading))
+        ApiServiceH.factory.create()
             .district
-            .compose(ResponseTransformers.instance.transformResult())
-            .compose(ResponseTransformers.instance.transformThread())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
             .flatMapIterable { data -> data }
             .map { data ->
@@ -124,9 +125,9 @@ class AddressDialogVModel(
                 synchronousData()
             }
             .doFinally {
-                LoadingHelper.instance.hide()
+                LoadingHelper.dismiss()
             }
-            .subscribe(Functions.emptyConsumer(), b.b("---getDistrict---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getDistrict---"))
             .addTo(lifecycleComposite)
     }
 
@@ -183,12 +184,13 @@ class AddressDialogVModel(
             return
         }
         areaVModel.adapter.clear()
-        LoadingHelper.instance.show(context, getString(R.string.str_loading))
+        LoadingHelper.show(context, getString(R.string.str_loading))
         ApiServiceH
-            .appService
+            .factory.create()
             .getArea(cityId.get() ?: "", provinceId.get() ?: "")
-            .compose(ResponseTransformers.instance.transformResult())
-            .compose(ResponseTransformers.instance.transformThread())
+            .compose(ResponseTransformers.checkResponse())
+            .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
             .flatMapIterable { data -> data }
             .map { data ->
@@ -224,9 +226,9 @@ class AddressDialogVModel(
                 // of the saved area.
                 isFirst = false
                 areaVModel.adapter.notifyDataSetChanged()
-                LoadingHelper.instance.hide()
+                LoadingHelper.dismiss()
             }
-            .subscribe(Functions.emptyConsumer(), b.b("---getArea---"))
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---getArea---"))
             .addTo(lifecycleComposite)
     }
 
@@ -318,7 +320,7 @@ class AddressDialogVModel(
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.e(context, 1, -1)
+        return RecyclerVModel.linearLayout(context, 1, -1)
     }
 
     private fun createTabVModel(): ItemAddressTabVModel {
@@ -363,7 +365,7 @@ class AddressDialogVModel(
         // The saved selection is restored in order: province, then city. The area is restored
         // later in getAreaData while isFirst is true.
         if (!addressData?.province.isNullOrEmpty()) {
-            LoadingHelper.instance.show(context, getString(R.string.str_loading))
+            LoadingHelper.show(context, getString(R.string.str_loading))
             //1.选中省tab
             provinceTab.changeContent(addressData?.province ?: "")
             //2.选中省中的与addressData 一致数据
@@ -382,7 +384,7 @@ class AddressDialogVModel(
             addCity()
             // The city step uses cityVModel's items, which loadCityData fills when the province is
             // picked.
-            g(DELAY_TIME) {
+            runDelayed(DELAY_TIME) {
                 if (!addressData?.city.isNullOrEmpty()) {
                     //4.选中市tab
                     cityTab.changeContent(addressData?.city ?: "")
@@ -393,7 +395,7 @@ class AddressDialogVModel(
                             vm.content == addressData?.city
                         }
                     if (cityIndex < 0) {
-                        return@g
+                        return@runDelayed
                     }
                     (cityVModel.adapter[cityIndex] as ItemAddressVModel).action()
                     // An IllegalStateException from scrolling is caught and printed. finally still
@@ -403,7 +405,7 @@ class AddressDialogVModel(
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
                     } finally {
-                        LoadingHelper.instance.hide()
+                        LoadingHelper.dismiss()
                     }
                 }
             }

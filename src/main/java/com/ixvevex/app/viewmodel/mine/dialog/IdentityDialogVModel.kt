@@ -41,7 +41,7 @@ class IdentityDialogVModel(
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> =
-        RecyclerVModel.create(context, 1, 0)
+        RecyclerVModel.linearLayout(context, 1, 0)
 
 
     /**

@@ -14,7 +14,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemAddressTabVModel : ViewModel<BindingHolder<ItemAddressTabBinding>>(), ListItem<ItemAddressTabVModel> {
 
-    private val layoutId: Int = R.layout.item_address_tab
+    override val layoutId: Int = R.layout.item_address_tab
 
     val tabContent = ObservableField<String>()
 
@@ -22,9 +22,6 @@ class ItemAddressTabVModel : ViewModel<BindingHolder<ItemAddressTabBinding>>(), 
 
     private var isFirst = true
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemAddressTabVModel {
         return this

@@ -13,15 +13,12 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemAddressVModel (val content: String, private val callback: (String) -> Unit): ViewModel<BindingHolder<ItemAddressBinding>>(),ListItem<ItemAddressVModel>{
 
-    private val layoutId: Int = R.layout.item_address
+    override val layoutId: Int = R.layout.item_address
 
     val color = ObservableInt()
 
     private var isFirst = true
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemAddressVModel {
         return this

@@ -14,7 +14,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemAvatarInformationVModel(url: String ,private val callback:(Int)->Unit): ViewModel<BindingViewIF<ItemAvatarInformationBinding>>(),ListItem<ItemAvatarInformationVModel>{
 
-    private val layoutId: Int = R.layout.item_avatar_information
+    override val layoutId: Int = R.layout.item_avatar_information
 
     val avatar = ObservableField<String>(url)
 
@@ -23,9 +23,6 @@ class ItemAvatarInformationVModel(url: String ,private val callback:(Int)->Unit)
      */
     val showAvatar = ObservableBoolean(url.isNotEmpty())
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemAvatarInformationVModel {
         return this

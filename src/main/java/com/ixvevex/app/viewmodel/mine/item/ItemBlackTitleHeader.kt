@@ -13,11 +13,8 @@ import io.galvafen.mvvm.viewmodel.ViewModel
 class ItemBlackTitleHeader(val title: String, private val callback:()->Unit) :
     ViewModel<BindingHolder<ItemBlackTitleHeaderBinding>>(), ListItem<ItemBlackTitleHeader> {
 
-    private val layoutId: Int = R.layout.item_black_title_header
+    override val layoutId: Int = R.layout.item_black_title_header
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemBlackTitleHeader {
         return this

@@ -16,7 +16,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
 
 class ItemBrowsingHistoryVModel(private val data: BrowsingHistoryResponse): ViewModel<BindingViewIF<ItemBrowsingHistoryBinding>>(),ListItem<ItemBrowsingHistoryVModel>{
 
-    private val layoutId: Int = R.layout.item_browsing_history
+    override val layoutId: Int = R.layout.item_browsing_history
 
     /**
      * Computed once at construction; later changes to data are not reflected.
@@ -52,9 +52,6 @@ class ItemBrowsingHistoryVModel(private val data: BrowsingHistoryResponse): View
         }
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemBrowsingHistoryVModel {
         return this
@@ -73,19 +70,19 @@ class ItemBrowsingHistoryVModel(private val data: BrowsingHistoryResponse): View
     fun action(){
         when (data.type) {
             DetailType.COURES.type -> {
-                CourseDetailsActivity.start(getContext(), data.typeId.toString())
+                CourseDetailsActivity.start(context, data.typeId.toString())
             }
             DetailType.WIKI.type -> {
                 // Null title or cover is passed as "" so the detail screen always gets strings.
-                WikiDetailsActivity.start13( getContext(),data.typeId.toString(), text2 = data.knowledgeTitle
+                WikiDetailsActivity.start13( context,data.typeId.toString(), text2 = data.knowledgeTitle
                     ?: "", imgUrl = data.knowledgeCover ?: "")
             }
             DetailType.New.type -> {
-                NewDetailActivity.start(getContext(), data.typeId.toString())
+                NewDetailActivity.start(context, data.typeId.toString())
             }
             DetailType.DYNAMIC.type -> {
                 // A null typeId opens post 0; a typeId beyond Int range is truncated by toInt.
-                PostDetailActivity.launch(getContext(), (data.typeId ?: 0L).toInt())
+                PostDetailActivity.launch(context, (data.typeId ?: 0L).toInt())
             }
         }
     }

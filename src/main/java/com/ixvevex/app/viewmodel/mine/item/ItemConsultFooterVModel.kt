@@ -13,13 +13,10 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemConsultFooterVModel(private val callback:(String)->Unit): ViewModel<BindingHolder<ItemConsultFooterBinding>>(),ListItem<ItemConsultFooterVModel>{
 
-    private val layoutId: Int = R.layout.item_consult_footer
+    override val layoutId: Int = R.layout.item_consult_footer
 
     val content = ObservableField<String>()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemConsultFooterVModel {
         return this

@@ -13,7 +13,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemConsultMeVModel(val content: String): ViewModel<BindingViewIF<ItemConsultMeBinding>>(),ListItem<ItemConsultMeVModel>{
 
-    private val layoutId: Int = R.layout.item_consult_me
+    override val layoutId: Int = R.layout.item_consult_me
 
     /**
      * Both values read LocalUser when the row is created; a later change to the user is not shown.
@@ -25,9 +25,6 @@ class ItemConsultMeVModel(val content: String): ViewModel<BindingViewIF<ItemCons
      */
     val showAvatar = LocalUser.getInstance().getUserName().isNotEmpty()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemConsultMeVModel {
         return this

@@ -12,16 +12,13 @@ import io.galvafen.mvvm.viewmodel.ViewModel
  */
 class ItemConsultUserVModel(val img:String, val content:String): ViewModel<BindingViewIF<ItemConsultUserBinding>>(),ListItem<ItemConsultUserVModel>{
 
-    private val layoutId: Int = R.layout.item_consult_user
+    override val layoutId: Int = R.layout.item_consult_user
 
     /**
      * Fixed at construction; an empty img hides the avatar for this row permanently.
      */
     val showAvatar = img.isNotEmpty()
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun getItem(): ItemConsultUserVModel {
         return this

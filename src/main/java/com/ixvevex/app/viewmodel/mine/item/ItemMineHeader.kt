@@ -10,7 +10,7 @@ import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.mine.MessageActivity
 import com.ixvevex.app.view.mine.MyInformationActivity
 import io.galvafen.mvvm.viewmodel.ViewModel
-import io.galvafen.rxjava.b
+import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -25,7 +25,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
      * Seeded from the current login state so the message entry is correct before the first user
      * emission arrives.
      */
-    val showMessage = ObservableBoolean(LocalUser.instance.isLogin())
+    val showMessage = ObservableBoolean(LocalUser.instance.isLogin)
     val url = ObservableField<String>()
     val name = ObservableField<String>()
 
@@ -44,7 +44,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
     }
 
     private fun initUi() {
-        val login = LocalUser.instance.isLogin()
+        val login = LocalUser.instance.isLogin
         if (!login) {
             showAvatar.set(false)
             showEdit.set(false)
@@ -61,7 +61,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
         // Updates are delivered on the main thread because they write observable fields bound to
         // views.
         LocalUser.instance.toObservable().observeOn(AndroidSchedulers.mainThread()).doOnNext {
-            val login = LocalUser.instance.isLogin()
+            val login = LocalUser.instance.isLogin
             // Logout resets the header to the login prompt and disables the message entry.
             if (!login) {
                 showAvatar.set(false)
@@ -75,7 +75,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
             showEdit.set(true)
             name.set(it.nickname)
             showMessage.set(true)
-        }.subscribe(Functions.emptyConsumer(), b.b("--initUserInfoObserver--"))
+        }.subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--initUserInfoObserver--"))
             .addTo(lifecycleComposite)
     }
 
@@ -100,7 +100,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
      * Logged-out users go to login; logged-in users go to their profile.
      */
     fun actionLogin() {
-        if (!LocalUser.instance.isLogin()) {
+        if (!LocalUser.instance.isLogin) {
             LogInActivity.start(context)
         } else {
             MyInformationActivity.start(context)

@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemMineRadiusBinding
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * Row of the mine list whose look is held in observable fields so each setter below changes the
@@ -118,7 +118,7 @@ class ItemMineRadiusVModel constructor(
         textStyle.set(type)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_mine_radius
     }
 

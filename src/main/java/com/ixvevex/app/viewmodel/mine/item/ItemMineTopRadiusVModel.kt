@@ -3,9 +3,9 @@ package com.ixvevex.app.viewmodel.mine.item
 import android.view.View
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemMineTopRadiusBinding
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * Top gap is fixed at construction and exposed read-only; unlike the radius row it has no setters.
@@ -27,7 +27,7 @@ class ItemMineTopRadiusVModel constructor(
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_mine_top_radius
     }
 

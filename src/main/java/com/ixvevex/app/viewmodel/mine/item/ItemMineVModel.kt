@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemMineBinding
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
-import viewif.BindingViewIF
+import binding.BindingViewIF
 
 /**
  * Row with optional right text; the arrow is shown until right text is set.
@@ -59,7 +59,7 @@ class ItemMineVModel constructor(
         marginRight.set(data)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_mine
     }
 

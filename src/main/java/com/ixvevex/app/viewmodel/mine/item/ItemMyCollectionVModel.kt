@@ -11,13 +11,13 @@ import com.ixvevex.app.view.classroom.CourseDetailsActivity
 import com.ixvevex.app.view.home.NewDetailActivity
 import com.ixvevex.app.view.home.WikiDetailsActivity
 import com.ixvevex.app.view.knowledge.PostDetailActivity
-import listitem.ListItem
+import adapter.ListItem
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.image.engine.ImageEngine
 import io.image.enums.ImageShapeType
-import viewif.BindingViewIF
-import imageloader.VideoFrameLoader
-import imagerequest.ImageRequestBuilder
+import binding.BindingViewIF
+import image.ImageLoader
+import param.ImageParam
 
 /**
  * Collection row; cover, title and video address are computed once from the response when the item
@@ -99,10 +99,10 @@ class ItemMyCollectionVModel constructor(private val data: MyCollectionResponse)
         // An empty address hides the play icon instead of loading a frame.
         val url: String? = videoUrl.get()
         if (!url.isNullOrEmpty()) {
-            VideoFrameLoader.get().displayVideoFrame(
+            ImageLoader.get().displayVideoFrame(
                 viewIF.binding.ivVideo,
-                ImageRequestBuilder(context, ImageShapeType.ROUND)
-                    .load(videoUrl.get() ?: "")
+                ImageParam(context, ImageShapeType.ROUND)
+                    .url(videoUrl.get() ?: "")
                     .corner(ImageEngine.CornerType.ALL, getDimensionPixelOffset(R.dimen.dp_4).toFloat())
                     .placeholder(getDrawable(R.drawable.shape_image_placeholder))
                     .error(getDrawable(R.drawable.shape_image_placeholder))
@@ -136,7 +136,7 @@ class ItemMyCollectionVModel constructor(private val data: MyCollectionResponse)
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_my_collection
     }
 

@@ -26,9 +26,9 @@ import binding.BindingViewIF
 
 import loading.LoadingHelper
 
-import response.ResponseTransformers
+import transformer.ResponseTransformers
 
-import service.MyInformationServiceImpl
+import app.api.service.ApiServiceH
 
 import app.rx.transform.TransferFactory
 
@@ -47,7 +47,7 @@ class ItemMyCommentsVModel(
     private val data: MyReplyCommentsResponse,
     private val callback: (Int) -> Unit
 ) : ViewModel<BindingViewIF<ItemMyCommentsBinding>>(), ListItem<ItemMyCommentsVModel> {
-    override fun getLayoutId(): Int = R.layout.item_my_comments
+    override val layoutId: Int get() = R.layout.item_my_comments
     override fun getItem(): ItemMyCommentsVModel = this
     override fun itemEquals(t: ItemMyCommentsVModel): Boolean = t == this
     /**
@@ -104,23 +104,23 @@ class ItemMyCommentsVModel(
         // The loading dialog is hidden in doFinally, so it closes on success, error and disposal
         // alike.
         LoadingHelper.show(context, getString(R.string.str_send_now))
-        MyInformationServiceImpl.create()
+        ApiServiceH.factory.create()
             .replyComments(ReplyCommentsRequest(comment, data.id))
-            .compose(ResponseTransformers.transform())
+            .compose(ResponseTransformers.checkResponse())
             .compose(ErrorSensitiveWordsProcessorFactory.createProcessor())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { ToastUtils.showLong(R.string.str_mine_send_success) }
-            .doFinally { LoadingHelper.hide() }
-            .subscribe(Functions.emptyConsumer(), ErrorConsumers.of("---replyComments---"))
+            .doFinally { LoadingHelper.dismiss() }
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---replyComments---"))
             .addTo(lifecycleComposite)
     }
 
     fun actionDelete() {
         CenterPromptDialog.show(context) {
             // A null id is sent as 0 rather than skipping the request.
-            MyInformationServiceImpl.create()
+            ApiServiceH.factory.create()
                 .deleteComments(data.id ?: 0L)
-                .compose(ResponseTransformers.transform())
+                .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -129,7 +129,7 @@ class ItemMyCommentsVModel(
                     // it reflects any list changes made meanwhile.
                     callback.invoke(viewIF.viewHolder.absoluteAdapterPosition)
                 }
-                .subscribe(Functions.emptyConsumer(), ErrorConsumers.of("---deleteComments---"))
+                .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("---deleteComments---"))
                 .addTo(lifecycleComposite)
         }
     }

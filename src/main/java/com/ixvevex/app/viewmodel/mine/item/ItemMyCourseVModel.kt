@@ -24,7 +24,7 @@ import binding.BindingViewIF
 class ItemMyCourseVModel(private val data: CourseLearnRecordResponse, val time: String) :
     ViewModel<BindingViewIF<ItemMyCourseBinding>>(),
     ListItem<ItemMyCourseVModel> {
-    override fun getLayoutId(): Int = R.layout.item_my_course
+    override val layoutId: Int get() = R.layout.item_my_course
     override fun getItem(): ItemMyCourseVModel = this
     override fun itemEquals(t: ItemMyCourseVModel): Boolean = t == this
     /**

@@ -38,7 +38,7 @@ import binding.BindingViewIF
 class ItemSelectAuthenticationVModel(private val callback: (String) -> Unit) :
     ViewModel<BindingViewIF<ItemSelectAuthenticationBinding>>(),
     ListItem<ItemSelectAuthenticationVModel> {
-    override fun getLayoutId(): Int = R.layout.item_select_authentication
+    override val layoutId: Int get() = R.layout.item_select_authentication
     override fun getItem(): ItemSelectAuthenticationVModel = this
     override fun itemEquals(t: ItemSelectAuthenticationVModel): Boolean = t == this
     /**

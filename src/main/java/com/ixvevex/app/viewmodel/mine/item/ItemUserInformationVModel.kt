@@ -27,7 +27,7 @@ class ItemUserInformationVModel(
     private val callback: (Int) -> Unit
 ) : ViewModel<BindingViewIF<ItemUserInformationBinding>>(),
     ListItem<ItemUserInformationVModel> {
-    override fun getLayoutId(): Int = R.layout.item_user_information
+    override val layoutId: Int get() = R.layout.item_user_information
     override fun getItem(): ItemUserInformationVModel = this
     override fun itemEquals(t: ItemUserInformationVModel): Boolean = t == this
     val name = ObservableField<String>()

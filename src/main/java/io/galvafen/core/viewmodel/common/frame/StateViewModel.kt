@@ -24,13 +24,13 @@ abstract class StateViewModel<out V : BindingHolder<*>>(private val stateViewHel
     /**
      * 布局资源ID
      */
-    @LayoutRes
-    abstract override fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract override val layoutId: Int
 
     /**
      * 指定状态布局
      */
-    abstract fun getStateLayout(): ViewGroup
+    abstract val stateLayout: ViewGroup
 
     /**
      * 绑定状态layout
@@ -39,7 +39,7 @@ abstract class StateViewModel<out V : BindingHolder<*>>(private val stateViewHel
     fun initStateLayout() {
         // getStateLayout() is read on each call, so the controller gets whatever group it returns
         // at that moment.
-        stateViewHelper.bindStateLayout(getStateLayout())
+        stateViewHelper.bindStateLayout(stateLayout)
     }
 
     /**

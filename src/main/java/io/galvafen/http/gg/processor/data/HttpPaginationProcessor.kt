@@ -15,10 +15,10 @@ class HttpPaginationProcessor<T>(private val iPageHandler: IPagingHandler) : Int
         return observable.map {
             it.apply {
                 pagination.let {
-                    iPageHandler.getPageHelper().setPage(it.page)
-                    iPageHandler.getPageHelper().setTotal(it.total)
-                    iPageHandler.getPageHelper().setLastPage(it.last)
-                    iPageHandler.getPageHelper().setPageSize(it.size)
+                    iPageHandler.pageHelper.setPage(it.page)
+                    iPageHandler.pageHelper.setTotal(it.total)
+                    iPageHandler.pageHelper.setLastPage(it.last)
+                    iPageHandler.pageHelper.setPageSize(it.size)
                 }
             }
         }

@@ -2,7 +2,7 @@ package io.galvafen.http.gg.processor.data
 
 import io.galvafen.http.gg.response.HttpResponse
 import io.reactivex.rxjava3.core.Observable
-import rx.transfer.Transfer
+import app.rx.transfer.Transfer
 
 /**
  * [HttpResponse]中[HttpResponse.data]数据提取适配器

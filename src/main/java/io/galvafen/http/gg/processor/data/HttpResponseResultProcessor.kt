@@ -3,7 +3,7 @@ package io.galvafen.http.gg.processor.data
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.http.gg.response.HttpResult
 import io.reactivex.rxjava3.core.Observable
-import rx.transfer.Transfer
+import app.rx.transfer.Transfer
 
 /**
  * [HttpResponse]转换为[HttpResult]的适配器

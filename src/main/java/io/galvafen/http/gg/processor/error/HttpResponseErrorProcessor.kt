@@ -29,7 +29,7 @@ open class HttpResponseErrorProcessor<T : Any> : Interceptor2<HttpResponse<T>> {
             response.status == STATUS_SUCCESS -> return Observable.just(response)
             response.code == STATUS_UNAUTHORIZED -> {
                 // The configured unauthorized handle, if any, runs before the error is emitted.
-                HttpUse.getInstance().getConfig().getHandle()?.invoke()
+                HttpUse.getConfig().getHandle()?.invoke()
                 Errors.AuthorizationException(response.code, response.message)
             }
             response.code == SENSITIVE_WORDS -> {

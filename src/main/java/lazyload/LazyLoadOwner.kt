@@ -1,0 +1,8 @@
+package lazyload
+
+/**
+ * A page whose first load waits until it is shown.
+ */
+interface LazyLoadOwner {
+    val lazyHelper: LazyHelper
+}

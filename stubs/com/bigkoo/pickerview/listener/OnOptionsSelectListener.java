@@ -1,0 +1,10 @@
+// Stands in for com.bigkoo.pickerview.listener.OnOptionsSelectListener of Android-PickerView
+// 4.1.x, which is not served.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

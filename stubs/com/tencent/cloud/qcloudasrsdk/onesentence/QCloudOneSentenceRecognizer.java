@@ -1,0 +1,77 @@
+// Stands in for com.tencent.cloud.qcloudasrsdk.onesentence.QCloudOneSentenceRecognizer of the
+// Tencent Cloud one-sentence ASR SDK, which no registry serves (QCloudBaseRecognizer, its base,
+// is in src/main/java). There is no recorder and no speech service here: a "recording" is only
+// bracketed, and its result is the service's answer for speech with no words.
+package com.tencent.cloud.qcloudasrsdk.onesentence;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * recognizeWithRecorder reports didStartRecord; stopRecognizeWithRecorder reports didStopRecord
+ * and then recognizeResult(this, json, null) whose Response.Result is "". Listener calls run on
+ * the main looper.
+ */
+public class QCloudOneSentenceRecognizer extends QCloudBaseRecognizer {
+
+    private static final String EMPTY_RESULT = "{\"Response\":{\"Result\":\"\"}}";
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private QCloudOneSentenceRecognizerListener callback;
+    private boolean recording;
+
+    public QCloudOneSentenceRecognizer(Activity activity, String appId, String secretId,
+                                       String secretKey) {
+        super(activity, appId, secretId, secretKey);
+    }
+
+    public void setCallback(QCloudOneSentenceRecognizerListener callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Recognition settings (dirty-word filter, modal particles, punctuation, number conversion,
+     * hot words, engine). There is no engine here to apply them.
+     */
+    public void setDefaultParams(int filterDirty, int filterModal, int filterPunc,
+                                 int convertNumMode, String hotwordId, String engSerViceType) {
+    }
+
+    /**
+     * Does nothing while already recording.
+     */
+    public void recognizeWithRecorder() {
+        if (recording) return;
+        recording = true;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.didStartRecord();
+            }
+        });
+    }
+
+    /**
+     * Does nothing unless recording.
+     */
+    public void stopRecognizeWithRecorder() {
+        if (!recording) return;
+        recording = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback == null) return;
+                callback.didStopRecord();
+                callback.recognizeResult(QCloudOneSentenceRecognizer.this, EMPTY_RESULT, null);
+            }
+        });
+    }
+
+    /**
+     * Ends a recording still running, without a result.
+     */
+    public void unBindAudioAudioService() {
+        recording = false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mapper the AndroidX data binding compiler generates for the in-house module
+// io.galvafen.app, which this one-module build does not have. Like that module's, it has no layouts.
+package io.galvafen.app;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
