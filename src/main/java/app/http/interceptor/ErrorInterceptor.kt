@@ -58,9 +58,9 @@ open class ErrorInterceptor(
             isServerError(code) -> {
                 Errors.ServerResponseException(code, AppResources.context.getString(R.string.str_server_response_failure))
             }
-            // Every other non-2xx code, such as 3xx, 401, 452..499 or 512 and above, ends up here
-            // as a client exception with the server failure text.
-            !response.isSuccessful -> {
+            // Every other non-2xx code but 401 (token failure, handled by intercept), such as 3xx,
+            // 452..499 or 512 and above, ends up here as a client exception with the server failure text.
+            !response.isSuccessful && !isUnauthorized(code) -> {
                 Errors.ClientRequestException(code, AppResources.context.getString(R.string.str_server_response_failure))
             }
             else -> null

@@ -69,7 +69,7 @@ class LocalUser : UserManager<UserInfoTable>() {
     /**
      * 用户id
      */
-    fun getUserId(): Long {
+    val userId: Long get() {
         return if (this::data.isInitialized)
             data.userId
         else
@@ -120,7 +120,7 @@ class LocalUser : UserManager<UserInfoTable>() {
         updateUser(data)
 
         //登出推送和IM
-        IMUtil.instance.logoutIm()
+        IMUtil.logoutIm()
 
         // Push is only stopped when a current activity exists to provide a context.
         ActivityHelper.currentActivity()?.applicationContext?.let {

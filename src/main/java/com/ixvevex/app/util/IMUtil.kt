@@ -2,6 +2,7 @@ package com.ixvevex.app.util
 
 import android.content.Context
 import app.api.AuthApi
+import com.ixvevex.app.context.AppContext
 import com.ixvevex.app.context.initializer.IMApplicationInitializer
 import com.ixvevex.app.http.response.SecretResponse
 import com.ixvevex.app.http.response.UserInformationResponse
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import json.GsonHelper
-import logging.Logger
+import logging.DelegatingLogger
 import transformer.ResponseTransformers
 import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
@@ -39,12 +40,12 @@ object IMUtil {
                 if (code == 6206 || code == 70001) {
                     expiredCallback?.invoke()
                 }
-                Logger.debug("IMUtil  登录异常code: $code, error: $error")
+                DelegatingLogger.d("IMUtil  登录异常code: $code, error: $error")
             }
 
             override fun onSuccess() {
                 success?.invoke()
-                Logger.debug("IMUtil  IM登录成功")
+                DelegatingLogger.d("IMUtil  IM登录成功")
             }
         }
     }
@@ -53,7 +54,7 @@ object IMUtil {
      * 获取腾讯IM sign 秘钥等信息
      * */
     private fun fetchSecretKey(): Observable<SecretResponse> {
-        return ApiServiceA.factory.create().secretKey
+        return ApiServiceA.factory.create().getSecretKey()
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -67,7 +68,7 @@ object IMUtil {
      * */
     private fun fetchSecretKeyWithRetry(time: Long): Observable<SecretResponse> {
         return ApiServiceA.factory.create()
-            .secretKey.retry(time)
+            .getSecretKey().retry(time)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -183,6 +184,16 @@ object IMUtil {
     }
 
     /**
+     * 游客进入: a guest has no IM account, so this only loads the keys and initialises the SDK;
+     * [loginIm] follows once the user logs in.
+     * */
+    fun loginAsGuest(lifecycleComposite: CompositeDisposable, time: Long? = null) {
+        getSecretKey(lifecycleComposite, time) {
+            initSdk(AppContext.get(), it.imAppId.toInt())
+        }
+    }
+
+    /**
      * 退出IM
      * */
     fun logoutIm() {
@@ -203,11 +214,11 @@ object IMUtil {
      * 更新IM账号信息
      * */
     fun updateSelfInfo(data: UserInformationResponse? = null,success: (() -> Unit)? = null,errorCallback: (() -> Unit)? = null){
-        if(!LocalUser.instance.isLogin)return
+        if(!LocalUser.getInstance().isLogin)return
         V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply {
             if(data == null) {
-                nickname = LocalUser.instance.userName
-                faceUrl = LocalUser.instance.userAvatar
+                nickname = LocalUser.getInstance().getUserAvatar()
+                faceUrl = LocalUser.getInstance().getUserName()
             }else{
                 nickname = data.nickname
                 faceUrl = data.avatar
@@ -215,11 +226,11 @@ object IMUtil {
         },object : V2TIMCallback {
             override fun onSuccess() {
                 success?.invoke()
-                Logger.debug("IMUtil    IM账号信息更新成功")
+                DelegatingLogger.d("IMUtil    IM账号信息更新成功")
             }
             override fun onError(code: Int, error: String?) {
                 errorCallback?.invoke()
-                Logger.debug("IMUtil    IM账号信息更新异常："+"${error?:""}"+"   code: $code")
+                DelegatingLogger.d("IMUtil    IM账号信息更新异常："+"${error?:""}"+"   code: $code")
             }
         })
     }

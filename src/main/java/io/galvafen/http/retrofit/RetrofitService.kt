@@ -3,6 +3,9 @@ package io.galvafen.http.retrofit
 import api.ApiServiceFactory
 import app.http.interceptor.DefaultHeaderInterceptor
 import app.http.interceptor.ErrorInterceptor
+import app.http.interceptor.TokenHeaderInterceptor
+import app.http.interceptor.TokenQueryInterceptor
+import app.http.interceptor.TokenRefreshInterceptor
 import http.HttpUse
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -55,6 +58,10 @@ object RetrofitService : ApiServiceFactory {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(DefaultHeaderInterceptor())
+            // pass requests on unchanged while the config's isTokenEnabled() is false
+            .addInterceptor(TokenHeaderInterceptor())
+            .addInterceptor(TokenQueryInterceptor())
+            .addInterceptor(TokenRefreshInterceptor())
             // a 401 runs the unauthorized handle given to HttpUse (e.g. back to login)
             .addInterceptor(ErrorInterceptor { HttpUse.getConfig().getHandle()?.invoke() })
             .build()

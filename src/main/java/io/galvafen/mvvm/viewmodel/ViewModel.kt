@@ -65,7 +65,7 @@ abstract class ViewModel<out V : BindingHolder<*>> : BaseObservable() {
      * be read while the view model is being built.
      */
     val context: Context
-        get() = attachedViewIF?.binding?.root?.context ?: Utils.getApp()
+        get() = attachedViewIF?.let { it.binding.root.context } ?: Utils.getApp()
 
     val resources: Resources
         get() = context.resources

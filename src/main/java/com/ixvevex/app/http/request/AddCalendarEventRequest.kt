@@ -20,7 +20,7 @@ data class AddCalendarEventRequest(
      * 农事物料
      */
     @SerializedName("agriculturalWorkMaterials")
-    var materials: MutableList<AddCalendarEventMaterialRequest>?=null,
+    var materials: List<AddCalendarEventMaterialRequest>?=null,
     @SerializedName("content")
     val content: String,
     @SerializedName("executeTime")
@@ -31,7 +31,7 @@ data class AddCalendarEventRequest(
     @SerializedName("farmTaskId")
     val taskId: String? = null,
     @SerializedName("images")
-    var images: MutableList<String>?=null,
+    var images: List<String>?=null,
     @SerializedName("isMaterial")
     val isMaterial: Boolean,
     @SerializedName("shedId")

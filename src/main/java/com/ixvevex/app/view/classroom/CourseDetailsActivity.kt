@@ -15,7 +15,7 @@ class CourseDetailsActivity :
 
     companion object {
         @JvmStatic
-        fun startActivity(context: Context, id: String) {
+        fun start(context: Context, id: String) {
             val intent = Intent(context, CourseDetailsActivity::class.java)
             // The id travels under the "data" key, which createViewModel reads back; both sides
             // must use the same key.

@@ -52,10 +52,10 @@ class ItemLiveCourseVModel(val live: LiveResponse) : ViewModel<BindingViewIF<Ite
     fun onClick(view: View) {
         // Guests are sent to login instead of the detail page; the id is passed as a string
         // because the detail screen reads a string extra.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.getInstance().isLogin) {
             LiveCourseDetailActivity.launch(context, live.id.toString())
         } else {
-            LogInActivity.launch(context)
+            LogInActivity.start(context)
         }
     }
 

@@ -62,10 +62,10 @@ class ActivityFarmRecordVModel(
     }
 
     private fun selectFarmMaterials(code: String, selectedList: ArrayList<MaterialResponse>) {
-        val intent = SelectFarmResourceActivity.newIntent(
+        val intent = SelectFarmResourceActivity.intentFor(
             context = context,
-            code = code,
-            selectedList = selectedList,
+            typeId = code,
+            selectedMaterials = selectedList,
         )
         // This launch reuses selectedList, the same list the content owns, so the result updates
         // the content in place rather than returning a copy.

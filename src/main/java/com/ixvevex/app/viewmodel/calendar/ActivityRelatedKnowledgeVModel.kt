@@ -17,7 +17,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import binding.ViewInterface
@@ -39,9 +39,9 @@ class ActivityRelatedKnowledgeVModel(
      */
     private fun loadRelatedKnowledge() {
         ApiServiceK.factory.create()
-            .loadStoreIndexList(
-                pageNum = pageHelper.nextPage(),
-                pageSize = pageHelper.pageSize(),
+            .getKnowledgePage(
+                page = pageHelper.nextPage(),
+                size = pageHelper.pageSize(),
                 tags = tags
             )
             .subscribeOn(Schedulers.io())
@@ -60,7 +60,7 @@ class ActivityRelatedKnowledgeVModel(
                     if (pageHelper.isFirstPage()) {
                         clear()
                         if (viewModels.isNotEmpty()) {
-                            add(ItemBlankVModel(end = R.dimen.dp_7))
+                            add(ItemBlankVModel(height = R.dimen.dp_7))
                         }
                     }
                     // Later pages append to what is already in the adapter.

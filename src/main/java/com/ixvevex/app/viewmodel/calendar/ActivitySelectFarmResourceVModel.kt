@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.api.service.ApiServiceB
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import toast.ToastUtils
@@ -137,7 +137,7 @@ class ActivitySelectFarmResourceVModel(
             // A new keyword resets paging so the next request fetches the first page and replaces
             // the list instead of appending to it.
             searchAction = {
-                keyword = it
+                this@ActivitySelectFarmResourceVModel.keyword = it
                 pageHelper.pageReset()
                 loadData()
             }
@@ -178,10 +178,10 @@ class ActivitySelectFarmResourceVModel(
     private fun loadData() {
         ApiServiceB.factory.create()
             .getCalendarEventMaterials(
-                pageIndex = pageHelper.nextPage(),
-                pageSize = pageHelper.pageSize(),
-                typeId = typeId,
-                search = keyword
+                page = pageHelper.nextPage(),
+                size = pageHelper.pageSize(),
+                type = typeId,
+                name = keyword
             )
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

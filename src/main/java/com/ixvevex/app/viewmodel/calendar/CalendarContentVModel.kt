@@ -13,7 +13,7 @@ import app.api.service.ApiServiceK
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.BindingHolder
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.core.viewmodel.common.frame.HFSRecyclerVModel
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFooterBinding>>() {
 
-    private var date = DateUtils.formatDate(System.currentTimeMillis())
+    private var date = DateUtils.formatDate(System.currentTimeMillis() / 1000)
     private val tags = HashSet<String>()
 
     init {
@@ -114,7 +114,7 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
      */
     private fun loadRelateKnowledge(tags: List<String>) {
         ApiServiceK.factory.create()
-            .getWikiList(1, 4, tags = tags)
+            .getKnowledgePage(1, 4, tags = tags)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -127,9 +127,9 @@ class DialogDateTimePickerVModel(
     }
 
     fun onConfirmClick(view: View) {
-        val year = dateVModel.yearNum
-        val month = dateVModel.monthNum
-        val day = dateVModel.dayNum
+        val year = dateVModel.getYearNum()
+        val month = dateVModel.getMonthNum()
+        val day = dateVModel.getDayNum()
 
         val hour = timeVModel.hourNum
         val minute = timeVModel.minuteNum

@@ -38,7 +38,7 @@ import app.api.service.ApiServiceB
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import widget.DateTimePickerDialog
+import calendar.DateTimePickerDialog
 
 class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHolder<ViewFarmRecordContentBinding>>() {
     override val layoutId: Int = R.layout.view_farm_record_content
@@ -157,7 +157,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     private fun initContent() {
         viewIF.binding.llContent.also {
             val vModels = arrayOf(
-                    ItemBlankVModel(dimenH = R.dimen.dp_12),
+                    ItemBlankVModel(height = R.dimen.dp_12),
                     areaVModel,
                     descVModel,
                     pictureVModel,
@@ -205,12 +205,12 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
         // agree.
         val isUsed = materialVModel.isUsed.get()
         val request = AddCalendarEventRequest(
-                content = descVModel.input,
+                content = descVModel.getInput(),
                 executeTime = selectedTime!!,
                 taskId = taskId,
                 shedId = selectedArea!!.id,
                 status = status!!,
-                isUsed = isUsed
+                isMaterial = isUsed
         )
         if (isUsed) request.materials = selectedMaterials.map {
             // A material with no quantity is sent with an empty quantity string.

@@ -44,7 +44,7 @@ class FarmRecordDetailContentVModel(
         viewIF.binding.llContent.removeAllViews()
 
         addContent(
-            ItemBlankVModel(heightDp = R.dimen.dp_12)
+            ItemBlankVModel(height = R.dimen.dp_12)
         )
         addContent(createAreaVModel(data.shedName))
         addContent(createDescVModel(data.content))
@@ -87,10 +87,10 @@ class FarmRecordDetailContentVModel(
             val list = data.materials
             // Only the first material's type is shown; with no materials the type stays unset.
             if (!list.isNullOrEmpty()) {
-                this.setSelectedType(list.first().typeName)
+                this.selectedType = list.first().typeName
             }
 
-            this.setSelectMaterialAction {
+            this.selectMaterialAction = {
                 // Passes the full, possibly null, material list to the resource screen.
                 FarmResourceActivity.start(this@FarmRecordDetailContentVModel.context, data.materials)
             }

@@ -43,7 +43,7 @@ class FarmRecordPictureVModel(val editable: Boolean) : ViewModel<BindingHolder<V
 
     private fun createAddVModel(): ItemFarmRecordAddVModel {
         return ItemFarmRecordAddVModel().apply {
-            setAddAction {
+            addAction = {
                 pickPicture()
             }
         }
@@ -51,13 +51,13 @@ class FarmRecordPictureVModel(val editable: Boolean) : ViewModel<BindingHolder<V
 
     private fun createPictureVModel(url: String, images: ArrayList<String>): ItemFarmRecordPictureVModel {
         return ItemFarmRecordPictureVModel(url) {
-            PreviewPictureActivity.start(context, images, it)
+            PreviewPictureActivity.launch(context, images, it)
         }
     }
 
     private fun createUploadItemVModel(uri: Uri): ItemFarmRecordUploadVModel {
         return ItemFarmRecordUploadVModel(uri).apply {
-            setRemoveAction {
+            removeAction = {
                 removeImage(this)
             }
         }

@@ -18,7 +18,7 @@ class ItemFarmRecordSelectVModel(val title: String, val enableSelect: Boolean = 
      */
     val input: String get() = value.get() ?: ""
 
-    val isEmpty get() = value.get().isNullOrEmpty()
+    fun isEmpty() = value.get().isNullOrEmpty()
 
     override fun onViewAttached(view: View) {
         // The right arrow is only shown when the row can be selected; read-only rows show no

@@ -100,7 +100,7 @@ class ItemFarmRecordVModel(val record: CalendarRecordResponse) : ViewModel<Bindi
                     val index = imgs.indexOf(url)
                     // A fresh ArrayList is passed so the preview gets a list of its own rather
                     // than the record's.
-                    PreviewPictureActivity.start(this@ItemFarmRecordVModel.context, ArrayList(imgs), index)
+                    PreviewPictureActivity.launch(this@ItemFarmRecordVModel.context, ArrayList(imgs), index)
 
                 }
             }

@@ -38,21 +38,21 @@ class PageDatePickerVModel : ViewModel<BindingHolder<PageDatePickerBinding>>() {
      */
     private fun initData() {
         yearData.clear()
-        val currentYear = DateUtils.instance.currentYear()
+        val currentYear = DateUtils.currentYear()
         for (i in YEAR_MIN..currentYear) {
             yearData.add(getString(R.string.str_year_value, i))
         }
         getYearWV().adapter = ArrayWheelAdapter(yearData)
         getYearWV().currentItem = yearData.size - 1
         monthData.clear()
-        val realMonth = DateUtils.instance.currentMonth()
+        val realMonth = DateUtils.currentMonth()
         for (i in MONTH_MIN..realMonth) {
             monthData.add(getString(R.string.str_month_value, i))
         }
         getMonthWv().adapter = ArrayWheelAdapter(monthData)
         getMonthWv().currentItem = monthData.size - 1
         dayData.clear()
-        val realDay = DateUtils.instance.currentDay()
+        val realDay = DateUtils.currentDay()
         for (i in DAY_MIN..realDay) {
             dayData.add(getString(R.string.str_day_value, i))
         }
@@ -64,7 +64,7 @@ class PageDatePickerVModel : ViewModel<BindingHolder<PageDatePickerBinding>>() {
         getYearWV().setOnItemSelectedListener { index ->
             monthData.clear()
             // the current year only offers months up to the current one
-            val monthMax = if (index == yearData.size - 1) DateUtils.instance.currentMonth() else MONTH_DEFAULT
+            val monthMax = if (index == yearData.size - 1) DateUtils.currentMonth() else MONTH_DEFAULT
             for (i in MONTH_MIN..monthMax) {
                 monthData.add(getString(R.string.str_month_value, i))
             }
@@ -72,7 +72,7 @@ class PageDatePickerVModel : ViewModel<BindingHolder<PageDatePickerBinding>>() {
             // Clamped because the new month list can be shorter, e.g. 12 entries shrinking to the
             // current month's count. The clamp uses the month number against an index, so it caps
             // the index one above the last entry.
-            getMonthWv().currentItem = min(getMonthWv().currentItem, DateUtils.instance.currentMonth())
+            getMonthWv().currentItem = min(getMonthWv().currentItem, DateUtils.currentMonth())
             // Day list depends on both year and month, so it is rebuilt after every year change.
             updateDayData(getMonthWv().currentItem)
         }
@@ -101,11 +101,11 @@ class PageDatePickerVModel : ViewModel<BindingHolder<PageDatePickerBinding>>() {
         // format must stay number plus that suffix only.
         val selectedMonth = monthData[position].replace(getString(R.string.str_month), "").toInt()
         // Handles month lengths and leap Februaries, e.g. 29 days for February 2024.
-        val maxDay = DateUtils.instance.daysInMonth(selectedYear, selectedMonth)
-        val realYear = DateUtils.instance.currentYear()
-        val realMonth = DateUtils.instance.currentMonth()
+        val maxDay = DateUtils.daysInMonth(selectedYear, selectedMonth)
+        val realYear = DateUtils.currentYear()
+        val realMonth = DateUtils.currentMonth()
         // the current month only offers days up to today
-        val realDay = if (selectedYear == realYear && selectedMonth == realMonth) DateUtils.instance.currentDay() else maxDay
+        val realDay = if (selectedYear == realYear && selectedMonth == realMonth) DateUtils.currentDay() else maxDay
         for (i in DAY_MIN..realDay) {
             dayData.add(getString(R.string.str_day_value, i))
         }

@@ -65,7 +65,7 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
             // fires with isClick false and is handled by the caller.
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (isClick && calendar != null) {
-                    contentVModel.updateDate(DateUtils.formatDate(calendar.timeInMillis))
+                    contentVModel.updateDate(DateUtils.formatDate(calendar.timeInMillis / 1000))
                 }
             }
         })
@@ -90,9 +90,9 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
                 calendarView.clearSchemeDate()
                 val systemTime = System.currentTimeMillis()
                 calendarView.scrollToCalendar(DateUtils.currentYear(), DateUtils.currentMonth(), DateUtils.currentDay())
-                val yearMonth = DateUtils.formatYearMonth(systemTime)
+                val yearMonth = DateUtils.formatYearMonth(systemTime / 1000)
                 loadMonthTaskDates(yearMonth)
-                contentVModel.updateDate(DateUtils.formatDate(systemTime))
+                contentVModel.updateDate(DateUtils.formatDate(systemTime / 1000))
             }
             .subscribe(Functions.emptyConsumer(), io.galvafen.rxjava.ErrorConsumers.create("--initLoginObserver--"))
             .addTo(lifecycleComposite)
@@ -135,7 +135,7 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
 
 
     fun onAddRecordClick(view: View) {
-        FarmRecordActivity.start2(context = context)
+        FarmRecordActivity.start(context = context)
     }
 
     fun onNextMonthClick(view: View) {

@@ -66,6 +66,6 @@ class PlantMatterDetailVModel(private val id: String, private val callback: () -
     fun onRecordClick(view: View) {
         // The task id is passed so the record screen is tied to this task; enableRecord reflects
         // the server's addable flag.
-        FarmRecordActivity.start2(context = context, id)
+        FarmRecordActivity.start(context, id)
     }
 }

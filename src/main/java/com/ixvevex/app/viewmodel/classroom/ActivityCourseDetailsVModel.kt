@@ -86,7 +86,7 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
         return ItemCourseDetailsHeaderVModel(data) {
             viewIF.activity.finish()
         }.apply {
-            setFullScreenCallback { isFull, needRotate ->
+            fullScreenCallback = { isFull, needRotate ->
                 disposeEnterOrExitFullscreen(isFull, needRotate)
             }
         }
@@ -140,7 +140,7 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
 
     private fun disposeCourseDialog(data: List<DirectoryResponse>?) {
         courseCatalogDialog =
-            CourseCatalogDialog(context, data ?: listOf()) { url, position ->
+            CourseCatalogDialog(context, data?.toMutableList() ?: mutableListOf()) { url, position ->
                 val response: DirectoryResponse = data?.get(position).let {
                     it ?: DirectoryResponse()
                 }

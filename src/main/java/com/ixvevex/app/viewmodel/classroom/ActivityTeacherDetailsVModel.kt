@@ -27,9 +27,9 @@ import io.reactivex.rxjava3.kotlin.addTo
 
 import binding.ViewInterface
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import tab.TabChooseListener
 
@@ -130,7 +130,7 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
         // Starts with the first tab enlarged, matching currentPosition 0 and the default page 0;
         // tabList must be filled first or first() throws.
         tabList.first().changeSize(
-            isReset = false
+            isNormal = false
         )
         //Page
         viewPager.defaultPosition(0)
@@ -156,8 +156,8 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
         if (currentPosition == position) {
             return
         }
-        tabList[currentPosition].changeSize(isReset = true)
-        tabList[position].changeSize(isReset = false)
+        tabList[currentPosition].changeSize(isNormal = true)
+        tabList[position].changeSize(isNormal = false)
         currentPosition = position
     }
 

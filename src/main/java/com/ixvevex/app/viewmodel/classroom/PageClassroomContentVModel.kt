@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import json.GsonHelper
 import app.api.service.ApiServiceC
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.BindingHolder
@@ -105,7 +105,7 @@ class PageClassroomContentVModel(
             return emptyList()
         }
         val type = CourseTypeListToken().type
-        return GsonHelper.fromJson<List<CourseTypeResponse>>(io.galvafen.cache.sp.SpHelper.getString("interest_category_selected"), type)
+        return GsonHelper.fromJsonType<List<CourseTypeResponse>>(io.galvafen.cache.sp.SpHelper.getString("interest_category_selected"), type)
                 .sortedWith(CourseTypeIdComparator())
                 .map { it.id }
     }
@@ -118,7 +118,7 @@ class PageClassroomContentVModel(
             return
         }
         ApiServiceC.factory.create()
-            .getCourseRecommendDefault(classifyIds, pageHelper.nextPage(), PAGE_SIZE)
+            .getCourseRecommend(classifyIds, pageHelper.nextPage(), PAGE_SIZE)
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -76,7 +76,7 @@ class PageClassroomVModel :
     }
 
     private fun initVModel() {
-        ApiServiceC.factory.create().courseType
+        ApiServiceC.factory.create().getCourseType()
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

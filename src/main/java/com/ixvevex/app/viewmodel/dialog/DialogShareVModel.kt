@@ -146,7 +146,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
      */
     private fun handlerOpenSdkError(throwable: Throwable?) {
         if (throwable is OpenServiceException) {
-            logging.DelegatingLogger.error("OpenSdk channel=${throwable.channel} errorCode=${throwable.errorCode} errorMsg=${throwable.errorMsg}")
+            logging.DelegatingLogger.e("OpenSdk channel=${throwable.channel} errorCode=${throwable.errorCode} errorMsg=${throwable.errorMsg}")
         }
         // A null throwable or message shows an empty toast.
         ToastUtils.show(throwable?.message ?: "")
@@ -183,7 +183,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
             0 -> {
 
                 //是否登录
-                if (LocalUser.get().isLogin) {
+                if (LocalUser.getInstance().isLogin) {
                     shareRecord()
                 }
             }

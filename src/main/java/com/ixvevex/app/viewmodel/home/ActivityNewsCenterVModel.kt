@@ -92,7 +92,7 @@ class ActivityNewsCenterVModel :
 
    private fun getTypes(){
       ApiServiceF.factory.create()
-         .informationTypeList
+         .getInformationTypeList()
          .subscribeOn(Schedulers.io())
          .compose(ResponseTransformers.checkResponse())
          .compose(ResponseTransformers.unwrapData())

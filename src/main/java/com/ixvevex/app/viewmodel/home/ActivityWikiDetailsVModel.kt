@@ -45,7 +45,7 @@ class ActivityWikiDetailsVModel(
         val wikiDetailFooterVModel = WikiDetailFooterVModel()
         // Collecting needs a login, and guests are sent to the login screen instead.
         wikiDetailFooterVModel.collectAction = {
-            if (LocalUser.get().isLogin) putLikeRecord() else LogInActivity.start(context)
+            if (LocalUser.getInstance().isLogin) putLikeRecord() else LogInActivity.start(context)
         }
         wikiDetailFooterVModel.shareAction = { showShareDialog() }
         return wikiDetailFooterVModel
@@ -129,7 +129,7 @@ class ActivityWikiDetailsVModel(
         // The dialog is built once and reused, so its share data reflects `data` at the time of
         // the first share tap.
         if (shareDialog == null) shareDialog =
-            ShareDialog.create(context, shareEntity, lifecycleOwner)
+            ShareDialog.newInstance(context, getShareEntity(), lifecycleOwner)
         // Checking isShowing stops a second tap from showing the same dialog again.
         shareDialog?.apply { if (!isShowing) show() }
     }

@@ -98,7 +98,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
 
     private fun getKnowledgeType(showWindow: Boolean) {
         // Errors are toasted only when the user asked for the window
-        (if (showWindow) TransferFactory.errorToast() else TransferFactory.errorLogger()).let {
+        (if (showWindow) TransferFactory.errorToast<List<WikiTypeResponse>>() else TransferFactory.errorLogger()).let {
             ApiServiceK.factory.create()
                     .getKnowledgeTypeList()
                     .subscribeOn(Schedulers.io())
@@ -211,12 +211,12 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
             }
         }
         // Cached secret is missing or incomplete, request it again
-        IMUtil.loadSecretKey(lifecycleComposite, 3)
+        IMUtil.getSecretKey(lifecycleComposite, 3)
     }
 
     private fun loadData(type: WikiTypeResponse? = null) {
         ApiServiceK.factory.create()
-                .knowledgePageList(pageHelper.nextPage(), pageHelper.pageSize(), keyword.get(), type?.let {
+                .getKnowledgePage(pageHelper.nextPage(), pageHelper.pageSize(), keyword.get(), type?.let {
                     // id -1 stands for all types
                     if (it.id == -1) null
                     else it.id
@@ -361,7 +361,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
             exception: Exception?
     ) {
         exception?.let {
-            DelegatingLogger.error("voice recognize error: ${it.message}")
+            DelegatingLogger.e("voice recognize error: ${it.message}")
             ToastUtils.show(R.string.str_voice_recognize_empty)
         } ?: run {
             // A blank result with no exception is ignored without a toast.

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import toast.ToastUtils
 import binding.ViewInterface
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
 
 class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBinding>>(),
@@ -95,9 +95,9 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     fun loginIm(it: UserInformationResponse) {
         // On success the IM profile is updated from the fetched user before the list loads; any
         // failure marks the IM error state.
-        IMUtil.loginIm(context, it.id.toString(), lifecycleComposite, false, onSuccess = {
+        IMUtil.loginIm(context, it.id.toString(), lifecycleComposite, false, success = {
             updateUserInfo(it)
-        }, onError = ::disposeError)
+        }, error = ::disposeError)
     }
 
     /**
@@ -130,7 +130,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
             pageHelper.nextPage(),
             pageHelper.pageSize(),
         ).compose(ResponseTransformers.checkResponse())
-        .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.applySchedulers())
             .compose(TransferFactory.errorToast())
             .compose(ResponseTransformers.handlePaging(this))
@@ -140,7 +140,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
             }.filter {
                 // The current user is dropped from the list, so a page can yield fewer items than
                 // pageSize, or none.
-                it.id != LocalUser.get().userId()
+                it.id != LocalUser.getInstance().userId
             }.map(this::createItemConsultantVModel)
             .toList()
             .toObservable()

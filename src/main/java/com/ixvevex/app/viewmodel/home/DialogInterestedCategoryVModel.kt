@@ -116,7 +116,7 @@ class DialogInterestedCategoryVModel(
         // Marks each chosen type as selected before saving, so the stored JSON and the callback
         // both carry select = true.
         selectedList.forEach {
-            it.select = true
+            it.isSelect = true
         }
         SpHelper.putString("interest_category_selected", GsonHelper.toJson(selectedList))
         confirmAction?.invoke(selectedList)

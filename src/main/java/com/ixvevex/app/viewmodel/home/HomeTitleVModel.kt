@@ -81,7 +81,7 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
                 // Coordinates are only ever written as a pair.
                 if (lastLat.isNullOrBlank() || lastLng.isNullOrBlank()){
                     locateException.set(true)
-                    DelegatingLogger.debug("locate error code: ${location.errorCode}  info: ${location.errorInfo}")
+                    DelegatingLogger.d("locate error code: ${location.errorCode}  info: ${location.errorInfo}")
 
                 } else {
                     locateException.set(false)

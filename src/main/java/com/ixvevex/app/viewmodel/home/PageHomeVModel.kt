@@ -74,7 +74,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
 
     private fun createCategoryVModel(): HomeCategoryVModel {
         return HomeCategoryVModel().apply {
-            setSelectInterestedAction {
+            selectInterestedAction = {
                 showInterestedCategoryDialog()
             }
         }
@@ -113,7 +113,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getInformation(): Observable<HttpResponse<HttpPaginationDTO<List<InformationResponse>, String>>> {
-        return ApiServiceF.factory.create().getInformationPageDefault(FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceF.factory.create().getInformationPage(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getInterestingClassifyIds(): List<String> {
@@ -125,7 +125,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
             // The cached JSON is a list of CourseTypeResponse objects, not bare ids. The Gson
             // TypeToken keeps the generic element type, so parsing doesn't produce raw maps.
             val typeToken = CourseTypeListToken().type
-            GsonHelper.fromJson<List<CourseTypeResponse>>(typeJson, typeToken)
+            GsonHelper.fromJsonType<List<CourseTypeResponse>>(typeJson, typeToken)
                     .sortedWith(CourseTypeIdOrderComparator())
                     .map { it.id }
 
@@ -133,7 +133,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getRecommendCourses(classifyIds: List<String>): Observable<HttpResponse<HttpPaginationDTO<List<CourseResponse>, String>>> {
-        return ApiServiceC.factory.create().getCourseRecommendDefault(classifyIds, FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceC.factory.create().getCourseRecommend(classifyIds, FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getRecommendLive(): Observable<HttpResponse<LiveResponse>> {
@@ -141,7 +141,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getWikis(): Observable<HttpResponse<HttpPaginationDTO<List<WikiResponse>, String>>> {
-        return ApiServiceK.factory.create().getWikisDefault(FIRST_PAGE, PAGE_SIZE)
+        return ApiServiceK.factory.create().getKnowledgePage(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun initContent() {

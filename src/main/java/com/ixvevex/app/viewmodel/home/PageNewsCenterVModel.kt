@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
-import u1.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.api.service.ApiServiceF
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -70,13 +70,13 @@ class PageNewsCenterVModel(private val typeId: Int) :
         loadNewData()
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Next page number comes from pageHelper.nextPage() inside loadNewData.
         super.onLoadMore(refreshLayout)
         loadNewData()
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // Reset before loading so nextPage() returns the first page and the success step clears
         // the old rows instead of appending to them.
@@ -87,8 +87,8 @@ class PageNewsCenterVModel(private val typeId: Int) :
     private fun loadNewData() {
         ApiServiceF.factory.create().getInformationPage(
             page = pageHelper.nextPage(),
-            pageSize = pageHelper.pageSize(),
-            typeId = typeId
+            size = pageHelper.pageSize(),
+            type = typeId
         )
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
-import u1.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.api.HomeApi
 import app.api.service.ApiServiceE
 import app.rx.transform.TransferFactory
@@ -132,7 +132,7 @@ class PageSearchAllVModel: HFSRecyclerVModel<BindingHolder<FrameHeaderContentFoo
         loadSearchResult()
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         loadSearchResult()
     }

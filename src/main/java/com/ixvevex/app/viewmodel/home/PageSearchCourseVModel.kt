@@ -29,7 +29,7 @@ import lazyload.LazyLoadOwner
 
 import app.api.service.ApiServiceC
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.rx.transform.TransferFactory
 
@@ -59,9 +59,9 @@ class PageSearchCourseVModel(
 
         addEmptyViewCreator(
             PageEmptyVModel(
-                context = this,
-                imageRes = R.drawable.ic_search_result_empty,
-                textRes = R.string.str_search_result_empty
+                parent = this,
+                iconRes = R.drawable.ic_search_result_empty,
+                hintRes = R.string.str_search_result_empty
             )
         )
     }
@@ -124,10 +124,10 @@ class PageSearchCourseVModel(
     }
 
     private fun loadCourseData() {
-        ApiServiceC.factory.create().getCourses(
+        ApiServiceC.factory.create().searchCourse(
             keyword = keyword,
             page = pageHelper.nextPage(),
-            pageSize = pageHelper.pageSize()
+            size = pageHelper.pageSize()
         ).subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -26,7 +26,7 @@ import lazyload.LazyLoadOwner
 
 import app.api.service.ApiServiceD
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.rx.transform.TransferFactory
 
@@ -53,9 +53,9 @@ class PageSearchMomentVModel(
 
         addEmptyViewCreator(
             PageEmptyVModel(
-                context = this,
-                imageRes = R.drawable.ic_search_result_empty,
-                textRes = R.string.str_search_result_empty
+                parent = this,
+                iconRes = R.drawable.ic_search_result_empty,
+                hintRes = R.string.str_search_result_empty
             )
         )
 
@@ -85,10 +85,10 @@ class PageSearchMomentVModel(
 
 
     private fun loadData() {
-        ApiServiceD.factory.create().getDynamics(
+        ApiServiceD.factory.create().getDynamicPage(
             keyword = keyword,
             page = pageHelper.nextPage(),
-            pageSize = pageHelper.pageSize()
+            size = pageHelper.pageSize()
         ).subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -109,7 +109,7 @@ class PageSearchMomentVModel(
                         // empty search leaves the adapter empty and the empty view can show.
                         adapter.add(
                             ItemBlankVModel(
-                                heightRes = R.dimen.dp_10
+                                height = R.dimen.dp_10
                             )
                         )
                     }

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceF
 import transformer.ResponseTransformers
@@ -52,7 +52,7 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
                     keyword.let {
                         // The page number comes from the pager, and resetting it on refresh or on
                         // a new keyword makes this request page one again.
-                        apiIF.getInformationPageDefault(pageHelper.nextPage(), pageHelper.pageSize(), it)
+                        apiIF.getInformationPage(pageHelper.nextPage(), pageHelper.pageSize(), it)
                     }
                 }
                 .subscribeOn(Schedulers.io())
@@ -72,7 +72,7 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
                         // The spacer is added only when results exist, so an empty search leaves
                         // the adapter empty and the empty view can show.
                         if (it.isNotEmpty()) {
-                            adapter.add(ItemBlankVModel(marginTopRes = R.dimen.dp_3))
+                            adapter.add(ItemBlankVModel(height = R.dimen.dp_3))
                         }
                     }
                     adapter.addAll(it)

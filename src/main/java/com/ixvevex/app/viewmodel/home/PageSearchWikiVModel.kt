@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
 import app.api.service.ApiServiceK
 import transformer.ResponseTransformers
@@ -45,7 +45,7 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
         ApiServiceK.factory
                 .create()
                 .let { apiIF ->
-                    keyword.let { apiIF.getWikiPageDefault(pageHelper.nextPage(), pageHelper.pageSize(), it) }
+                    keyword.let { apiIF.getKnowledgePage(pageHelper.nextPage(), pageHelper.pageSize(), it) }
                 }
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
@@ -64,7 +64,7 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
                         // The spacer is added only when results exist, so an empty search leaves
                         // the adapter empty and the empty view can show.
                         if (it.isNotEmpty()) {
-                            adapter.add(ItemBlankVModel(marginTopRes = R.dimen.dp_3))
+                            adapter.add(ItemBlankVModel(height = R.dimen.dp_3))
                         }
                     }
                     adapter.addAll(it)

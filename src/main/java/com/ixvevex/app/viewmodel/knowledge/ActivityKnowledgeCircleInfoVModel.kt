@@ -68,7 +68,7 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
         return ItemKnowledgeCircleInfoVModel {
             // Login is checked at click time, not when the item is built, so logging in later
             // takes effect without reloading.
-            if (LocalUser.getCache().isLogin) {
+            if (LocalUser.getInstance().isLogin) {
                 ConsultDetailActivity.start(context, response.id.toString(), response.nickname.toString(), response.avatar.orEmpty())
             } else {
                 LogInActivity.start(context)

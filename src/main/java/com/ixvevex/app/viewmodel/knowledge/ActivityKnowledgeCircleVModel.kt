@@ -273,7 +273,7 @@ class ActivityKnowledgeCircleVModel(
     /** 动态列表渲染数据 */
     private fun initPostRvData() {
         (ApiServiceD.factory.create() as CommunityApi)
-            .getDynamic(circleId.get(), page = pageHelper.nextPage(), list = pageHelper.pageSize())
+            .getDynamicPage(circleId.get(), page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -329,14 +329,14 @@ class ActivityKnowledgeCircleVModel(
     private fun initReleaseDynamicVisible() {
         // The login state is read once when the view is attached. It is not updated if the login
         // state changes while the view stays attached.
-        releaseSignVisible.set(LocalUser.get().isLogin)
+        releaseSignVisible.set(LocalUser.getInstance().isLogin)
     }
 
     /**
      * 圈子详情
      */
     fun actionCircleDetails() {
-        KnowledgeCircleInfoActivity.start(context, circleId.get())
+        KnowledgeCircleInfoActivity.launch(context, circleId.get())
     }
 
     /**
@@ -369,12 +369,12 @@ class ActivityKnowledgeCircleVModel(
                         return@doOnNext
                     }
                     if (it.data?.passIdentity.isNullOrEmpty()) {
-                        CenterPromptDialog.show(context) {
+                        CenterPromptDialog.showDynamicAuthenticationPrompt(context) {
                             IdentityAuthenticationActivity.start(context)
                         }
                         return@doOnNext
                     }
-                    val intent = ReleaseDynamicActivity.createIntent(context, circleId.get())
+                    val intent = ReleaseDynamicActivity.intentFor(context, circleId.get())
                     // On a RESULT_OK return, the list is refreshed so the newly published post
                     // appears.
                     viewIF.resultLauncher.launch(intent) { result ->
@@ -397,7 +397,7 @@ class ActivityKnowledgeCircleVModel(
     fun actionRelease() {
         // A user who is not logged in is sent to login instead of the authentication check.
         // Release visibility is likewise tied to the login state in initReleaseDynamicVisible.
-        if (!LocalUser.get().isLogin) {
+        if (!LocalUser.getInstance().isLogin) {
             LogInActivity.start(context)
             return
         }

@@ -19,7 +19,7 @@ import com.ixvevex.app.view.knowledge.KnowledgeCircleActivity
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.mine.IdentityAuthenticationActivity
 import com.ixvevex.app.view.mine.dialog.DialogAuthentication
-import com.ixvevex.app.view.mine.dialog.DialogAuthenticationGuide
+import com.ixvevex.app.view.mine.dialog.CenterPromptDialog
 import com.ixvevex.app.viewmodel.dialog.DialogSendCommentVModel
 import com.ixvevex.app.viewmodel.main.PageEmptyVModel
 
@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import loading.LoadingHelper
-import refresh.RefreshController
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.api.service.ApiServiceA
 import app.api.service.ApiServiceD
 import share.ShareEntity
@@ -148,7 +148,7 @@ class ActivityPostDetailVModel(private val id: Int) :
             }
             // The keyboard is hidden before the send dialog opens; the row passes its position as
             // the target index.
-            this.setReplyCallback {
+            this.replyCallback = {
                 // 收起键盘
                 KeyboardUtils.f()
                 this@ActivityPostDetailVModel.showSendCommentDialog(it)
@@ -168,7 +168,7 @@ class ActivityPostDetailVModel(private val id: Int) :
     }
 
     private fun createFooterItemVModel() = ItemPostDetailFooterVModel().apply {
-        this.setActionCommentCallback {
+        this.actionCommentCallback = {
             // -1表示直接评论动态
             this@ActivityPostDetailVModel.showSendCommentDialog(-1)
         }
@@ -186,10 +186,10 @@ class ActivityPostDetailVModel(private val id: Int) :
 
     private fun createItemVideoDescVModel(dynamicResponse: DynamicResponse) =
         ItemPostVideoDescVModel(dynamicResponse).apply {
-            this.setTopicCallback {
-                KnowledgeCircleActivity.start(this@ActivityPostDetailVModel.context, dynamicResponse.circleId)
+            this.topicCallback = {
+                KnowledgeCircleActivity.launch(this@ActivityPostDetailVModel.context, dynamicResponse.circleId)
             }
-            this.setShareCallback {
+            this.shareCallback = {
                 this@ActivityPostDetailVModel.showShareDialog()
             }
         }
@@ -204,7 +204,7 @@ class ActivityPostDetailVModel(private val id: Int) :
      */
     private fun createShowMoreComments(response: CommentsResponse) =
         ItemCommentMoreVModel(response).apply {
-            this.setShowMoreCallback {
+            this.showMoreCallback = {
                 this.showMoreVisible.set(false)
                 this@ActivityPostDetailVModel.adapter.apply {
 
@@ -260,7 +260,7 @@ class ActivityPostDetailVModel(private val id: Int) :
                     }
                     // 未通过认证时引导去认证
                     if (it?.data?.passIdentity.isNullOrEmpty()) {
-                        DialogAuthenticationGuide.showDialog(context) {
+                        CenterPromptDialog.showCommentAuthenticationPrompt(context) {
                             IdentityAuthenticationActivity.start(context)
                         }
                         LoadingHelper.dismiss()
@@ -632,12 +632,12 @@ class ActivityPostDetailVModel(private val id: Int) :
         initPostDetailData()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshController) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
         this.loadCommentData()
     }
 
-    override fun onRefresh(refreshLayout: RefreshController) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // All rows are cleared, including the fixed ones, because initPostDetailData adds the post
         // and title rows again.

@@ -48,7 +48,7 @@ class ActivityPreviewPictureVModel(private val data: List<String>, private val i
             adapter.add(PagePreviewPictureVModel(it)
                 .apply {
                     // Every page's back action closes the whole host activity, not just the pager.
-                    setBackCallback {
+                    backCallback = {
                         this@ActivityPreviewPictureVModel.viewIF.activity.finish()
                     }
                 })

@@ -56,10 +56,10 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         return ItemFarmRecordAddVModel().apply {
             addAction = {
                 MediaDialog.create(this@ActivityReleaseDynamicVModel.context,
-                    action = {
+                    pictureCallback = {
                         pickPicture()
                     },
-                    action2 = {
+                    videoCallBack = {
                         pickVideo()
                     }).show()
             }
@@ -204,6 +204,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
                     val data = it.data?.getParcelableArrayListExtra<Media>("extra_result_selection")
                     onImageAdd(data,false)
                 }
+                else -> {}
             }
         }
     }
@@ -237,6 +238,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
                     selectVideo = true
                     onImageAdd(data,true)
                 }
+                else -> {}
             }
         }
     }

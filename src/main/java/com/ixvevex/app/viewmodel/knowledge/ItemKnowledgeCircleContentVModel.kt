@@ -184,10 +184,10 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
      */
     fun actionLike() {
         if (!LocalUser.getInstance().isLogin) {
-            LogInActivity.launch(context)
+            LogInActivity.start(context)
             return
         }
-        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id)
+        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
@@ -208,7 +208,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
     private fun showShareDialog() {
         // The dialog is built once and reused, so its share data reflects the post at first tap.
         if (null == shareDialog) {
-            shareDialog = ShareDialog.create(context, ShareEntity(dynamic.id, ShareType.POST.type, getFirstImg(dynamic.image), getWebView(), dynamic.content), lifecycleOwner)
+            shareDialog = ShareDialog.newInstance(context, ShareEntity(dynamic.id.toLong(), ShareType.POST.type, getFirstImg(dynamic.image), getWebView(), dynamic.content), lifecycleOwner)
         }
         // Skipping show while already showing keeps repeated taps from stacking calls.
         if (shareDialog!!.isShowing.not()) {

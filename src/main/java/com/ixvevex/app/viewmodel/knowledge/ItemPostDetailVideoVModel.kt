@@ -36,8 +36,8 @@ class ItemPostDetailVideoVModel(
      * left; the player's fullscreen and back actions route into this item.
      */
     private val videoVModel by lazy { VideoVModel(dynamic.video).apply {
-        setEnterFullscreenAction { this@ItemPostDetailVideoVModel.enterFullscreen(it) }
-        setBackCallback { this@ItemPostDetailVideoVModel.exitFullscreen() }
+        enterFullscreenAction = { this@ItemPostDetailVideoVModel.enterFullscreen(it) }
+        backCallback = { this@ItemPostDetailVideoVModel.exitFullscreen() }
     } }
 
     /**

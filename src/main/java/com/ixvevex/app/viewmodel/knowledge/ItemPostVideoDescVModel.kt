@@ -37,11 +37,11 @@ class ItemPostVideoDescVModel(val dynamic: DynamicResponse) : ViewModel<BindingH
      * Users who are not logged in are sent to login and no request is made.
      */
     fun actionLike() {
-        if (!LocalUser.instance().isLogin) {
+        if (!LocalUser.getInstance().isLogin) {
             LogInActivity.start(context)
             return
         }
-        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id)
+        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 知否圈内容
@@ -93,7 +93,7 @@ class PageKnowledgeCircleContentVModel(
     private fun loadHotDynamicData() {
         // Fetches by page, so page number and size come from pageHelper and the response goes
         // through handlePaging, unlike the recommend list.
-        CommunityApi.getDynamicPageDefault(ApiServiceD.factory.create(), pageNum = pageHelper.nextPage(), pageSize = pageHelper.pageSize())
+        ApiServiceD.factory.create().getDynamicPage(page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -131,7 +131,7 @@ class PageKnowledgeCircleContentVModel(
     private fun loadCircleRecommendData() {
         // The recommend list is not paged. Every call asks for the same data, and neither page
         // number nor handlePaging is used.
-        CommunityApi.getRecommendDynamicPageDefault(ApiServiceD.factory.create())
+        ApiServiceD.factory.create().getRecommendDynamicPage()
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -110,7 +110,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
         // A reload calls this again, so the previous timer is disposed first to keep only one
         // countdown running.
         timerDisposable?.dispose()
-        timerDisposable = GeneralMethods.instance
+        timerDisposable = GeneralMethods
                 .startCountDownTimer((duration/1000).toInt(),this::onCountDown,this::onCountDownComplete)
                 .addTo(lifecycleComposite)
     }

@@ -25,7 +25,7 @@ import app.rx.transform.TransferFactory
 
 import binding.ViewInterface
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import transformer.ResponseTransformers
 

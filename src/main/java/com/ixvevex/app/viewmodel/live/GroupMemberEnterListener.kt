@@ -22,7 +22,7 @@ class GroupMemberEnterListener(private val model: PageLiveCourseInteractiveVMode
             val listTemp = it.filter {
                 // User ids are compared as strings, so the local id is converted with toString
                 // first.
-                it.userID != LocalUser.getInstance().getUserId().toString()
+                it.userID != LocalUser.getInstance().userId.toString()
             }
             val enterModels = listTemp.map {
                 ItemLiveMessageVModel(

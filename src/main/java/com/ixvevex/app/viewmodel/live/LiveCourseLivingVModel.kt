@@ -72,7 +72,7 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
     livePlayer.setObserver(object : V2TXLivePlayerObserver() {
       override fun onError(player: V2TXLivePlayer?, code: Int, msg: String?, extraInfo: Bundle?) {
         super.onError(player, code, msg, extraInfo)
-        DelegatingLogger.debug("live play error: $msg  code: $code")
+        DelegatingLogger.d("live play error: $msg  code: $code")
         // -8: the player lost its connection
         if (code == -8) {
           disconnectCallback?.invoke()
@@ -186,7 +186,7 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
           override fun onError(code: Int, error: String?) {
             ToastUtils.show(R.string.str_send_fail)
             LoadingHelper.dismiss()
-            DelegatingLogger.error("loadMessage error: ${error ?: ""}   code: $code")
+            DelegatingLogger.e("loadMessage error: ${error ?: ""}   code: $code")
           }
         })
   }

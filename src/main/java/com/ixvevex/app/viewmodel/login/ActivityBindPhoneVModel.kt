@@ -173,7 +173,7 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
 
                 // The next screen is launched before this activity finishes, so the user never
                 // lands back on the previous screen.
-                PerfectInformationActivity.launch(context, it.nickname?:"", it.avatar?:"")
+                PerfectInformationActivity.start(context, it.nickname?:"", it.avatar?:"")
 
                 // Finishing comes last, after the session, the user record and the IM profile have
                 // all been updated.

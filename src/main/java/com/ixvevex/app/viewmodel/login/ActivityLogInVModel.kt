@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import logging.Logger
+import logging.DelegatingLogger
 
 /**
  * Handles phone and password login and Open SDK login; every subscription is added to
@@ -162,7 +162,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
 
                         LocalUser.getInstance()
                                 .updateUser(it.applyResponse())
-                        IMUtil.syncUserInfo(it)
+                        IMUtil.updateSelfInfo(it)
                     }
                     .doFinally {
                         RxBus.getInstance().send("event_update_mine", "")
@@ -192,7 +192,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
 
     private fun handlerOpenSdkError(it: Throwable?) {
         if (it is OpenServiceException) {
-            Logger.d("OpenSdk channel=${it.channel} errorCode=${it.errorCode} errorMsg=${it.errorMsg}")
+            DelegatingLogger.d("OpenSdk channel=${it.channel} errorCode=${it.errorCode} errorMsg=${it.errorMsg}")
         }
         ToastUtils.show(it?.message ?: "")
     }

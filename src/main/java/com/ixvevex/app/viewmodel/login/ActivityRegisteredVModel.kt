@@ -120,7 +120,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
                 IMUtil.updateSelfInfo(it)
                 // After a successful login the user goes to profile completion, and this screen is
                 // closed so back does not return to it.
-                PerfectInformationActivity.launch(context, it.nickname ?: "")
+                PerfectInformationActivity.start(context, it.nickname ?: "")
                 viewIF.activity.finish()
             }
             .doFinally { LoadingHelper.dismiss() } //所有流程走完后-不论成功失败都会掉
@@ -185,7 +185,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
      * 查看隐私
      */
     fun actionPrivacyAgreement() {
-        AgreementActivity.launch(context, AgreementType.PRIVACY_AGREEMENT.type)
+        AgreementActivity.start(context, AgreementType.PRIVACY_AGREEMENT.type)
     }
 
     /**
@@ -238,7 +238,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
      * 查看用户协议
      */
     fun actionUserAgreement() {
-        AgreementActivity.launch(context, AgreementType.USER_AGREEMENT.type)
+        AgreementActivity.start(context, AgreementType.USER_AGREEMENT.type)
     }
 
     /**

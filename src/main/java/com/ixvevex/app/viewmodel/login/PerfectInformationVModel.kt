@@ -292,10 +292,10 @@ class PerfectInformationVModel(
      * 保存修改的个人资料
      */
     private fun saveRequest() = UserInformationRequest(
-        personalProfile = desc.firstOrNull(),
+        description = desc.firstOrNull(),
         nickname = name.firstOrNull(),
         gender = if (gender == Gender.WOMEN.type) gender else Gender.MAN.type,
-        identity = identityData.let {
+        professions = identityData.let {
             // Identity is never sent empty: an empty list gets the ordinary user label added in
             // place before the request is built.
             if (it.isEmpty()) {
@@ -360,7 +360,7 @@ class PerfectInformationVModel(
                 // 更新用户信息缓存
                 LocalUser.getInstance().updateUser(it.applyResponse())
                 // 传递用户信息到IM --主动同步一次
-                IMUtil.syncUserInfo(it)
+                IMUtil.updateSelfInfo(it)
             }
             .doFinally {
                 // Runs on success or failure of the fetch, so loading is always hidden and the
@@ -389,7 +389,7 @@ class PerfectInformationVModel(
         GeneralMethods.dismissPickerView(genderDialog)
     }
 
-    private fun disposeSelectIdentity(data: MutableList<String>) {
+    private fun disposeSelectIdentity(data: List<String>) {
         // Joins the chosen identities with the enumeration comma, for example "A", "B" becomes
         // "A、B"; the trailing comma is then removed, and an empty choice shows the ordinary user
         // label while identityData stays empty until saving.

@@ -71,7 +71,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
-            .filter { it.data != null }.map { it.data }.doOnNext {
+            .filter { it.data != null }.map { it.data!! }.doOnNext {
             //   1.1.1 -> 111   1.2.1 -> 121
             val no = it.no ?: ""
             // Dots are stripped and the digits read as one integer, so "1.2.1" becomes 121. A part
@@ -259,7 +259,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
      * 显示提示升级框
      */
     private fun showUpdateDialog() {
-        CenterPromptDialog.show(context) {
+        CenterPromptDialog.showUpdatePrompt(context) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.update.example/"))
             context.startActivity(intent)
         }
@@ -274,17 +274,17 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             return
         }
 
-        GeneralMethods.getUserInformation().doOnNext {
+        GeneralMethods.fetchUserDetail().doOnNext {
             // This relies on the mine page being added last in initContent.
             if (adapter.last() is PageMineVModel) {
                 val vModel = adapter.last() as PageMineVModel
                 // A missing anchor value is treated as false.
-                vModel.anchor = it.anchor ?: false
+                vModel.isAnchor = it.anchor ?: false
             }
 
-            IMUtil.login(context, it.id.toString(), lifecycleComposite,
+            IMUtil.loginIm(context, it.id.toString(), lifecycleComposite,
                 true, RETRY_TIME, {
-                    IMUtil.syncUserInfo(it)
+                    IMUtil.updateSelfInfo(it)
                 })
 
             LocalUser.getInstance().updateUser(

@@ -15,7 +15,7 @@ class ItemMainTabVModel(
     val title: String,
     val icon: Drawable,
 ) : ViewModel<BindingHolder<ItemMainTabBinding>>() {
-    override fun onViewAttached(view: View) {}
+    override fun onViewAttached(view: View) = applyShown(view)
 
     override val layoutId: Int get() = R.layout.item_main_tab
 
@@ -23,4 +23,24 @@ class ItemMainTabVModel(
      * Selection state starts false; the tab view follows changes through data binding.
      */
     val isSelected = ObservableBoolean()
+
+    /**
+     * Whether the tab takes its place in the row (the calendar tab is for farmers only). Kept
+     * here so a call made before the view attaches is applied on attach.
+     */
+    private var shown = true
+
+    fun show() = setShown(true)
+
+    fun hide() = setShown(false)
+
+    private fun setShown(shown: Boolean) {
+        this.shown = shown
+        if (isAttach()) applyShown(viewIF.binding.root)
+    }
+
+    private fun applyShown(view: View) {
+        // The tab's own view sits inside the TabLayout's tab view, which is what takes the room.
+        ((view.parent as? View) ?: view).visibility = if (shown) View.VISIBLE else View.GONE
+    }
 }

@@ -58,7 +58,7 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
         return ItemMineRadiusVModel(getString(R.string.str_mine_cancellation_account)) {
             // Deletion runs only from the dialog's confirm callback, never straight from the row
             // click.
-            CenterPromptDialog.helper.show(context) {
+            CenterPromptDialog.showCancellationPrompt(context) {
                 deletedAccount()
             }
         }.apply {
@@ -98,7 +98,7 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
         })
         // The cancellation row appears only for a logged-in user, since there is no account to
         // delete otherwise.
-        if (LocalUser.instance.isLogin) {
+        if (LocalUser.getInstance().isLogin) {
             adapter.add(createCancellationVModel())
         }
         // All rows are added in one pass, so a single full refresh follows, then the empty view is
@@ -130,7 +130,7 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
                 }
                 // Logout runs only after the server call succeeds; on error, errorToast shows a
                 // message and local login state is kept.
-                LocalUser.instance.logout()   //退出登录
+                LocalUser.getInstance().logout()   //退出登录
                 // Other screens listening for "event_update_mine" refresh to reflect the
                 // logged-out state.
                 RxBus.getInstance().send("event_update_mine", "")          // 刷新页面

@@ -246,7 +246,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
      * 结束直播
      */
     fun onEndLiveClick() {
-        CenterPromptDialog.helper.show(context) {
+        CenterPromptDialog.showEndLivePrompt(context) {
             endLive()
         }
     }

@@ -94,7 +94,7 @@ class AddressVModel(private val addressData: AddressDataEntity) :
     fun actionSave() {
         if (judgeInputAddress()) {
             GeneralMethods
-                .changeUserInformation(saveData.apply {
+                .updateUserInformation(saveData.apply {
                     // Sent as an empty string rather than null when no detail address was typed.
                     town = inputContent.get() ?: ""
                 })

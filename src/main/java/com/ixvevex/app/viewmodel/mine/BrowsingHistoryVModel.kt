@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.rx.transform.TransferFactory
 
@@ -111,7 +111,7 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
      */
     private fun loadData() {
         ApiServiceH.factory.create()
-            .fetchBrowsingHistory(pageHelper.nextPage(), pageHelper.pageSize())
+            .getBrowsingHistory(pageHelper.nextPage(), pageHelper.pageSize())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

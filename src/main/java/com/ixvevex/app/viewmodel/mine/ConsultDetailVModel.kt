@@ -96,7 +96,7 @@ class ConsultDetailVModel(
             //防止断开连接,在发送一次
             IMUtil.loginIm(
                 context,
-                LocalUser.getInstance().getData().id.toString(),
+                LocalUser.getInstance().userId.toString(),
                 this.lifecycleComposite,
                 false
             )

@@ -709,7 +709,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
             UploadUtil.uploadFile(result)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { url ->
-                    DelegatingLogger.debug("服务器图片链接:----${url}")
+                    DelegatingLogger.d("服务器图片链接:----${url}")
                     // The target item is read when the upload finishes, using the position stored
                     // when the card was tapped.
                     nowVModel?.let {

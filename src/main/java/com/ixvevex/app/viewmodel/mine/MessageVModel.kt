@@ -117,7 +117,7 @@ class MessageVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
         val appApi = ApiServiceH.factory.create()
         val response = appApi.getMessage(pageHelper.nextPage(), pageHelper.pageSize())
         response.compose(ResponseTransformers.checkResponse())
-        .compose(ResponseTransformers.unwrapData())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(ResponseTransformers.handlePaging(this))
                 .compose(TransferFactory.errorToast())
                 .compose(ResponseTransformers.bindLifecycle(this))

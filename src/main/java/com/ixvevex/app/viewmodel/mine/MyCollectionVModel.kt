@@ -76,9 +76,9 @@ class MyCollectionVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoo
 
     private fun loadData() {
         val appApi = ApiServiceH.factory.create()
-        val response = appApi.getMyCollection(pageHelper.nextPage(), pageHelper.pageSize())
+        val response = appApi.getCollection(pageHelper.nextPage(), pageHelper.pageSize())
         response.compose(ResponseTransformers.checkResponse())
-        .compose(ResponseTransformers.unwrapData())
+                .compose(ResponseTransformers.unwrapData())
                 .compose(ResponseTransformers.handlePaging(this))
                 .compose(TransferFactory.errorToast())
                 .compose(ResponseTransformers.bindLifecycle(this))

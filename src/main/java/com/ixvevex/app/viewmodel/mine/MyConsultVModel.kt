@@ -29,9 +29,10 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
+import logging.DelegatingLogger
 import toast.ToastUtils
 import binding.ViewInterface
-import u1.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
 
 class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBinding>>() {
@@ -61,7 +62,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
         showLoadingView()
         smartRefresh.setEnableLoadMore(false)
         smartRefresh.setEnableAutoLoadMore(false)
-        if (!LocalUser.instance.isLogin) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
             return
         }
@@ -69,18 +70,18 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
     }
 
     private fun disposeIMInfor() {
-        GeneralMethods.instance.fetchUserDetail()
+        GeneralMethods.fetchUserDetail()
             .doOnNext { data ->
                 // 3: not logged in to IM yet
                 if (V2TIMManager.getInstance().loginStatus == 3) {
                     loginIm(data)
                 } else {
-                    IMUtil.instance.getUsersInfo2(
+                    IMUtil.getUsersInfo2(
                         listOf(V2TIMManager.getInstance().loginUser),
                         {
                             val user = it?.get(0)
                             // A missing id is compared as 0.
-                            if (GeneralMethods.instance.isOtherUser(user, data.id ?: 0)) {
+                            if (GeneralMethods.isOtherUser(user, data.id ?: 0)) {
                                 loginIm(data)
                             } else {
                                 disposeLoadData()
@@ -134,19 +135,19 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
     internal fun loginIm(response: UserInformationResponse) {
         // The conversation list loads only after both the IM sign-in and the profile update
         // succeed; a failure at either step marks the IM session as failed.
-        IMUtil.instance.loginIm(context, response.id.toString(), lifecycleComposite, false,
-                onSuccess = { updateUserInfo(response) }, onError = this::disposeImError)
+        IMUtil.loginIm(context, response.id.toString(), lifecycleComposite, false,
+                success = { updateUserInfo(response) }, error = this::disposeImError)
     }
 
     private fun updateUserInfo(response: UserInformationResponse) {
-        IMUtil.instance.updateSelfInfo(response, this::disposeLoadData, this::disposeImError)
+        IMUtil.updateSelfInfo(response, this::disposeLoadData, this::disposeImError)
     }
 
     private fun createConsultCallback(): V2TIMValueCallback<V2TIMConversationResult> {
         return object : V2TIMValueCallback<V2TIMConversationResult> {
             override fun onSuccess(t: V2TIMConversationResult) {
                 val nextSeq = t.nextSeq
-                log("结果:success nextSeq:$nextSeq, isFinish:${t.isFinished}")
+                DelegatingLogger.d("结果:success nextSeq:$nextSeq, isFinish:${t.isFinished}")
                 // An empty result clears any earlier rows so the empty view replaces a stale list.
                 if (t.conversationList.isEmpty()) {
                     adapter.clear()
@@ -161,9 +162,9 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                     if (conversation.type == V2TIMConversation.V2TIM_C2C) {
                         val userList: MutableList<Long> = mutableListOf()
                         val consultMap = mutableMapOf<String, String>()
-                        if (conversation.userID != LocalUser.instance.userId.toString()) {
+                        if (conversation.userID != LocalUser.getInstance().userId.toString()) {
                             userList.add(conversation.userID.toLongOrNull() ?: 0)
-                            consultMap[conversation.userID] = DateUtils.instance.formatTime(conversation.lastMessage.timestamp, context)
+                            consultMap[conversation.userID] = DateUtils.formatTimestamp(conversation.lastMessage.timestamp, context)
                         }
                         adapter.clear()
                         adapter.notifyDataSetChanged()
@@ -173,7 +174,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             }
 
             override fun onError(code: Int, desc: String) {
-                log("列表获取失败, code:$code, desc:$desc")
+                DelegatingLogger.d("列表获取失败, code:$code, desc:$desc")
                 disposeError()
             }
         }
@@ -190,8 +191,8 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                 }
                 .doOnNext {
                     it.forEach { consult ->
-                        log("id:${consult.id}")
-                        log("name${consult.nickname}")
+                        DelegatingLogger.d("id:${consult.id}")
+                        DelegatingLogger.d("name${consult.nickname}")
                         // Rows are matched back to their time by the user ID in string form; a
                         // user with no matching entry gets an empty time.
                         adapter.add(createConsultVModel(consult, consultMap[consult.id.toString()] ?: ""))
@@ -205,17 +206,17 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
         return ItemConsultVModel().apply { updateConsult(data, time) }
     }
 
-    private fun createConsultVModel(data: V2TIMConversation, url: String, name: String): ItemConsultVModel {
+    private fun createConsultVModel(data: V2TIMConversation, url: String?, name: String?): ItemConsultVModel {
         return ItemConsultVModel().apply { updateConsult(this@MyConsultVModel.viewIF.viewContext, data, url, name) }
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // The list is cleared before the checks, so a signed-out or failed IM refresh ends on the
         // empty view rather than old data.
         adapter.clear()
         adapter.notifyDataSetChanged()
-        if (!LocalUser.instance.isLogin) {
+        if (!LocalUser.getInstance().isLogin) {
             toggleEmptyView()
             return
         }
@@ -229,8 +230,8 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
 
     private fun diposeConversation(list: List<V2TIMConversation>, isUpdate: Boolean) {
         list.forEach {
-            log("IM-id:${it.userID}")
-            log("IM-name${it.showName}")
+            DelegatingLogger.d("IM-id:${it.userID}")
+            DelegatingLogger.d("IM-name${it.showName}")
             val newList = adapter.filterIsInstance<ItemConsultVModel>()
             // toPosition is an index into the filtered list of consult rows, but getNowItem reads
             // the adapter, so the two only line up while the adapter holds nothing but
@@ -246,7 +247,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             }
             // The signed-in user's own conversation never gets a row, matching the filter used for
             // the first list load.
-            if (it.userID == LocalUser.instance.userId.toString()) {
+            if (it.userID == LocalUser.getInstance().userId.toString()) {
                 return@forEach
             }
 
@@ -261,8 +262,8 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                     }
                     .doOnNext { data ->
                         data.forEach { consult ->
-                            log("id:${consult.id}")
-                            log("name${consult.nickname}")
+                            DelegatingLogger.d("id:${consult.id}")
+                            DelegatingLogger.d("name${consult.nickname}")
                             adapter.add(createConsultVModel(it, consult.avatar, consult.nickname))
                         }
                         adapter.notifyDataSetChanged()

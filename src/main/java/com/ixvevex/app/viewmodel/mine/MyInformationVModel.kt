@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
 import app.api.AuthApi
 import com.ixvevex.app.R
-import com.ixvevex.app.database.table.toUserInfoTable
+import com.ixvevex.app.database.table.applyResponse
 import com.ixvevex.app.entity.AddressDataEntity
 import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.UserInformationRequest
@@ -79,7 +79,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
         createPicker(
             R.string.str_gender, genderList, OnOptionsSelectListener { options1, _, _, _ ->
                 //返回的分别是三个级别的选中位置
-                gender = GeneralMethods.instance.parseGender(genderList[options1])
+                gender = GeneralMethods.parseGender(genderList[options1])
             }, getDimensionPixelOffset(R.dimen.dp_180),
             this::disposeSelectGender,
             this::closeGenderDialog
@@ -105,8 +105,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * if they were never shown.
      */
     override fun onDestroy() {
-        GeneralMethods.instance.dismissDialog(avatarDialog)
-        GeneralMethods.instance.dismissDialog(dialog)
+        GeneralMethods.dismissDialog(avatarDialog)
+        GeneralMethods.dismissDialog(dialog)
         closeGenderDialog()
         closeIdentityDialog()
         super.onDestroy()
@@ -119,13 +119,13 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     }
 
     internal fun closeGenderDialog() {
-        GeneralMethods.instance.dismissPickerView(genderDialog)
+        GeneralMethods.dismissPickerView(genderDialog)
         defalutPosition()
     }
 
     internal fun closeIdentityDialog() {
         defalutPosition()
-        GeneralMethods.instance.dismissDialog(identityDialog)
+        GeneralMethods.dismissDialog(identityDialog)
     }
 
     private fun createDialogWheelView(): WheelViewDialog {
@@ -133,7 +133,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
             // Builds an unpadded date such as "2024-3-5" from the wheel values and lets DateUtils
             // format it before storing it as the birthday string.
             val date = "${it.yearNum}-${it.monthNum}-${it.dayNum}"
-            val result = DateUtils.instance.format(date)
+            val result = DateUtils.formatDate(date)
             userData?.birthdayString = result
 
             getNowItem<ItemUserInformationVModel>()?.changeContent(result)
@@ -181,7 +181,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
         @StringRes titleRes: Int, data: List<String>? = null, listener: OnOptionsSelectListener,
         height: Int = 0, confirmCallback: () -> Unit, cancelCallback: () -> Unit,
     ): OptionsPickerView<String> {
-        return GeneralMethods.instance.createOptionsPicker(
+        return GeneralMethods.createOptionsPicker(
             context, titleRes, data, listener, height, confirmCallback, cancelCallback
         )
     }
@@ -198,7 +198,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                     // results are moved back to the main thread before the row and loading dialog
                     // are touched.
                     lifecycleOwner.lifecycleScope.launch(u0_2.c()) {
-                        UploadUtil.instance.uploadFile(
+                        UploadUtil.uploadFile(
                             Compressor.compress(
                                 context,
                                 File(newPath)
@@ -210,7 +210,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                                 // reset on failure.
                                 LoadingHelper.dismiss()
                             }.doOnNext {
-                                DelegatingLogger.debug("服务器图片链接:----$it")
+                                DelegatingLogger.d("服务器图片链接:----$it")
                                 userData?.avatar = it
 
                                 getNowItem<ItemAvatarInformationVModel>()?.changeAvatar(it)
@@ -242,7 +242,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 处理数据
      */
     private fun disposeData(data: UserInformationResponse?) {
-        LocalUser.instance.updateUser(data.toUserInfoTable())
+        data?.let { LocalUser.getInstance().updateUser(it.applyResponse()) }
         userData = data
         addressData.province = data?.province
         addressData.city = userData?.city
@@ -275,7 +275,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
         genderDialog.returnData()
 
         getNowItem<ItemUserInformationVModel>()?.changeContent(
-            GeneralMethods.instance.genderToString(
+            GeneralMethods.genderToString(
                 gender
             )
         )
@@ -287,7 +287,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     /**
      * 身份职业选择
      */
-    internal fun disposeSelectIdentity(data: MutableList<String>) {
+    internal fun disposeSelectIdentity(data: List<String>) {
         userData?.professionEnum = data
 
         // identityData is what gets saved, while userData.professionEnum keeps the raw selection;
@@ -404,16 +404,16 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     }
 
     private fun loadData() {
-        GeneralMethods.instance.fetchUserDetail()
+        GeneralMethods.fetchUserDetail()
             .doOnNext {
                 disposeData(it)
 
                 // Preselects the picker row only when the gender label is found in genderList, so
                 // an unknown gender value leaves the picker at its default row.
-                if (genderList.indexOf(GeneralMethods.instance.genderToString(it.gender ?: 0)) != -1) {
+                if (genderList.indexOf(GeneralMethods.genderToString(it.gender ?: 0)) != -1) {
                     genderDialog.setSelectOptions(
                         genderList.indexOf(
-                            GeneralMethods.instance.genderToString(
+                            GeneralMethods.genderToString(
                                 userData?.gender ?: 0
                             )
                         )
@@ -434,7 +434,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                         it.nickname ?: it.name ?: ""
                     ) {
                         viewIF.resultLauncher.launch(
-                            InputInformationActivity.launch(
+                            InputInformationActivity.createIntent(
                                 adapter.context,
                                 InputType.NAME.type,
                                 userData?.nickname ?: userData?.name ?: ""
@@ -451,7 +451,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                 adapter.add(
                     createItemUserInformationVModel(
                         getString(R.string.str_gender),
-                        GeneralMethods.instance.genderToString(it.gender ?: 0)
+                        GeneralMethods.genderToString(it.gender ?: 0)
                     ) {
                         genderDialog.show()
                     }
@@ -486,7 +486,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                         getString(R.string.str_describe), it.description ?: ""
                     ) {
                         viewIF.resultLauncher.launch(
-                            InputInformationActivity.launch(
+                            InputInformationActivity.createIntent(
                                 adapter.context,
                                 InputType.DESCRIBE.type,
                                 userData?.description
@@ -558,9 +558,9 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * identityData, so those lists must be kept in step with userData before calling this.
      */
     internal fun saveData(str: String = "") {
-        GeneralMethods.instance.updateUserInformation(saveRequest())
+        GeneralMethods.updateUserInformation(saveRequest())
             .doOnNext {
-                LocalUser.instance.getData().avatar = userData?.avatar
+                LocalUser.getInstance().getData().avatar = userData?.avatar
                 RxBus.getInstance()
                     .send("event_update_mine", str)
             }.doOnError {
@@ -576,7 +576,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      */
     private fun saveRequest(): UserInformationRequest {
         return UserInformationRequest(
-            gender = userData?.gender, professionEnum = identityData,
+            gender = userData?.gender, professions = identityData,
             avatar = userData?.avatar, nickname = name.firstOrNull(), description = desc.firstOrNull()
         )
     }

@@ -219,11 +219,11 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
             loadData()
             return
         }
-        GeneralMethods.getUserDetail()
+        GeneralMethods.fetchUserDetail()
             .doOnNext {
                 if (updateIM == true) {
                     //更新用户信息
-                    IMUtil.updateUserInfo(it)
+                    IMUtil.updateSelfInfo(it)
                 }
                 LocalUser.getInstance().updateUser(it.applyResponse())
                 isAnchor = it.anchor == true
@@ -358,8 +358,8 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
     ): ItemMineTopRadiusVModel {
         return ItemMineTopRadiusVModel(
             title = getString(resId),
-            marginBottom = getDimensionPixelOffset(dimenRes),
-            listener = callback
+            marginTop = getDimensionPixelOffset(dimenRes),
+            callback = callback
         )
     }
 
@@ -368,7 +368,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
     ): ItemMineVModel {
         return ItemMineVModel(
             title = getString(resId),
-            listener = callback
+            callback = callback
         )
     }
 
@@ -377,7 +377,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
     ): ItemMineBottomRadiusVModel {
         return ItemMineBottomRadiusVModel(
             title = getString(resId),
-            listener = callback
+            callback = callback
         )
     }
 
@@ -391,7 +391,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
     ): ItemMineRadiusVModel {
         val itemMineVModel = ItemMineRadiusVModel(
             title = getString(resId),
-            listener = callback
+            callback = callback
         )
         itemMineVModel.changeMarginTop(collapseTopRadiusOffset)
         return itemMineVModel
@@ -401,7 +401,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
         val itemMemberProgressBottomRadiusVModel = ItemMineRadiusVModel(
             title = getString(R.string.str_mine_logout)
         ) {
-            CenterPromptDialog.showLogoutDialog(context) {
+            CenterPromptDialog.showLogoutPrompt(context) {
                 ApiServiceA.factory.create().authLogout()
                     .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
@@ -430,7 +430,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      * 检查版本
      */
     private fun checkVersion() {
-        ApiServiceH.factory.create().checkAppUpgrade()
+        ApiServiceH.factory.create().getVersion()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -444,7 +444,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                     return@filter false
                 }
             }
-            .map { it.data }
+            .map { it.data!! }
             .doOnNext {
                 // An empty or missing version number is treated as nothing newer, so the
                 // current-version dialog is shown.
@@ -469,7 +469,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
     }
 
     private fun showVersionDialog() {
-        CenterPromptDialog.showUpdateDialog(
+        CenterPromptDialog.showUpdateVersionPrompt(
             context
         ) {
             val intent = Intent("android.intent.action.VIEW")

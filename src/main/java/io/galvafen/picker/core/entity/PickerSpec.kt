@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
 import io.galvafen.utils.MediaStoreHelper
@@ -57,7 +58,7 @@ object PickerSpec {
             chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(camera))
         }
         val registry = activity.activityResultRegistry
-        var launcher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+        var launcher: ActivityResultLauncher<Intent>? = null
         launcher = registry.register("picker_" + UUID.randomUUID(), ActivityResultContracts.StartActivityForResult()) { result ->
             launcher?.unregister()
             val uris = pickedUris(result.data).ifEmpty { listOfNotNull(photoUri) }

@@ -32,7 +32,7 @@ class AddressDialog(context: Context, var addressData: AddressDataEntity?, priva
     override fun onBackPressed() {
         // Back press reports the view model's current province, city and area before dismissing,
         // so the caller gets the selection even without confirming.
-        callback.invoke(viewModel.province, viewModel.city, viewModel.area)
+        callback.invoke(viewModel.getProvince(), viewModel.getCity(), viewModel.getArea())
         super.onBackPressed()
     }
 

@@ -92,7 +92,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         calculateTime()
         // The player is always paused, but learn records are only submitted for a logged-in user
         // and only once the threshold was already reached.
-        if (!LocalUser.get().isLogin) return
+        if (!LocalUser.getInstance().isLogin) return
         if (!isLearnRecord) return
         sumbitLearnRecord()
             .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--sumbitLearnRecord--"))
@@ -110,7 +110,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
     }
 
     private fun disposeRecordTime() {
-        if (!LocalUser.get().isLogin) return
+        if (!LocalUser.getInstance().isLogin) return
         // A position of zero or less is not sent, so an unstarted video never overwrites a saved
         // position.
         if (processTime <= 0) return
@@ -280,7 +280,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
     }
 
     private fun learnRecodrd(cTime: Int) {
-        if (!LocalUser.get().isLogin) return
+        if (!LocalUser.getInstance().isLogin) return
         if (isLearnRecord) return
         // Fraction of the video spent playing, using wall-clock learnTime against the duration in
         // milliseconds. A duration of 0 yields Infinity, or NaN when learnTime is also 0; NaN

@@ -35,7 +35,7 @@ class ItemCourseDetailsTeacherVModel(
 
     fun action() {
         // A missing teacher id falls back to 0 rather than aborting the navigation.
-        TeacherDetailsActivity.start(context, data.id ?: 0)
+        TeacherDetailsActivity.startActivity(context, data.id ?: 0)
     }
 
 

@@ -63,7 +63,7 @@ class ItemCourseDetailsTitleVModel constructor(
         // The dialog is built lazily on first share and reused afterwards, so its entity reflects
         // the data at that first call.
         if (!::shareDetailDialog.isInitialized)
-            shareDetailDialog = ShareDialog.create(
+            shareDetailDialog = ShareDialog.newInstance(
                 context,
                 ShareEntity(
                     data.id, ShareType.COURSE.type, data.cover, getWebView(),

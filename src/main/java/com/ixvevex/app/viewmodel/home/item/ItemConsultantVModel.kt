@@ -33,7 +33,7 @@ class ItemConsultantVModel(private val data: ExpertsUserResponse) : ViewModel<Bi
     fun action() {
         // Opening a consultation needs a logged-in user; otherwise the login screen is shown
         // instead.
-        if (LocalUser.getCache().isLogin) {
+        if (LocalUser.getInstance().isLogin) {
             ConsultDetailActivity.start(context, data.id.toString(), name, data.avatar.orEmpty())
         } else {
             LogInActivity.start(context)

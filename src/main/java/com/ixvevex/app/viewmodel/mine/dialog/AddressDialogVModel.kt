@@ -103,7 +103,7 @@ class AddressDialogVModel(
         // The loading view is hidden in doFinally, so it closes on both success and error.
         LoadingHelper.show(context, getString(R.string.str_loading))
         ApiServiceH.factory.create()
-            .district
+            .getDistrict()
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.applySchedulers())

@@ -56,7 +56,7 @@ class ItemAddressTabVModel : ViewModel<BindingHolder<ItemAddressTabBinding>>(), 
     /**
      * 获取真实的内容
      */
-    fun getContent(): String {
+    val content: String get() {
         // The prompt text counts as no selection; a real value equal to the prompt string would
         // also read as empty.
         if (tabContent.get() == getString(R.string.str_select_prompt)) {

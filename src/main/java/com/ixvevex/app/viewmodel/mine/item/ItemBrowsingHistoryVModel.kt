@@ -74,8 +74,8 @@ class ItemBrowsingHistoryVModel(private val data: BrowsingHistoryResponse): View
             }
             DetailType.WIKI.type -> {
                 // Null title or cover is passed as "" so the detail screen always gets strings.
-                WikiDetailsActivity.start13( context,data.typeId.toString(), text2 = data.knowledgeTitle
-                    ?: "", imgUrl = data.knowledgeCover ?: "")
+                WikiDetailsActivity.start( context,data.typeId.toString(), name = data.knowledgeTitle
+                    ?: "", img = data.knowledgeCover ?: "")
             }
             DetailType.New.type -> {
                 NewDetailActivity.start(context, data.typeId.toString())

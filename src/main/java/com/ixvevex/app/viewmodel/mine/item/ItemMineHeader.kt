@@ -25,7 +25,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
      * Seeded from the current login state so the message entry is correct before the first user
      * emission arrives.
      */
-    val showMessage = ObservableBoolean(LocalUser.instance.isLogin)
+    val showMessage = ObservableBoolean(LocalUser.getInstance().isLogin)
     val url = ObservableField<String>()
     val name = ObservableField<String>()
 
@@ -44,24 +44,24 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
     }
 
     private fun initUi() {
-        val login = LocalUser.instance.isLogin
+        val login = LocalUser.getInstance().isLogin
         if (!login) {
             showAvatar.set(false)
             showEdit.set(false)
             name.set(getString(R.string.str_mine_login))
             return
         }
-        url.set(LocalUser.instance.getUserName())
+        url.set(LocalUser.getInstance().getUserName())
         showAvatar.set(url.get().isNullOrEmpty().not())
         showEdit.set(true)
-        name.set(LocalUser.instance.getUserAvatar())
+        name.set(LocalUser.getInstance().getUserAvatar())
     }
 
     private fun initUserInfoObserver() {
         // Updates are delivered on the main thread because they write observable fields bound to
         // views.
-        LocalUser.instance.toObservable().observeOn(AndroidSchedulers.mainThread()).doOnNext {
-            val login = LocalUser.instance.isLogin
+        LocalUser.getInstance().toObservable().observeOn(AndroidSchedulers.mainThread()).doOnNext {
+            val login = LocalUser.getInstance().isLogin
             // Logout resets the header to the login prompt and disables the message entry.
             if (!login) {
                 showAvatar.set(false)
@@ -100,7 +100,7 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
      * Logged-out users go to login; logged-in users go to their profile.
      */
     fun actionLogin() {
-        if (!LocalUser.instance.isLogin) {
+        if (!LocalUser.getInstance().isLogin) {
             LogInActivity.start(context)
         } else {
             MyInformationActivity.start(context)

@@ -116,7 +116,7 @@ class ItemMyCommentsVModel(
     }
 
     fun actionDelete() {
-        CenterPromptDialog.show(context) {
+        CenterPromptDialog.showDeleteCommentPrompt(context) {
             // A null id is sent as 0 rather than skipping the request.
             ApiServiceH.factory.create()
                 .deleteComments(data.id ?: 0L)

@@ -2,6 +2,7 @@ package io.galvafen.core.viewmodel.common.component
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import app.res.LayoutIds
 import binding.BindingHolder
@@ -118,7 +119,13 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
         }
     }
 
-    private fun createTabView(tab: ViewModel<*>): View = RecyclerBinder.create(viewIF.binding.root.context, this, tab)
+    /**
+     * The tab row is a LinearLayout, whose helper reads LinearLayout params from each tab view.
+     */
+    private fun createTabView(tab: ViewModel<*>): View =
+        RecyclerBinder.create(viewIF.binding.root.context, this, tab).also { view ->
+            view.layoutParams?.let { view.layoutParams = LinearLayout.LayoutParams(it) }
+        }
 
     override fun onViewAttached(view: View) {
         model.tabs.clear()
