@@ -1,6 +1,9 @@
 package imagecompress
 
 import android.graphics.Bitmap
+import id.zelory.compressor.decodeSampledBitmapFromFile
+import id.zelory.compressor.determineImageRotation
+import id.zelory.compressor.overWrite
 import java.io.File
 
 class CompressConstraint(
@@ -24,9 +27,9 @@ class CompressConstraint(
      * Runs the three compressor calls on imageFile, then marks this constraint satisfied.
      */
     override fun satisfy(imageFile: File): File {
-        val targetFile = id.zelory.compressor.b.h(
+        val targetFile = overWrite(
             imageFile,
-            id.zelory.compressor.b.f(imageFile, id.zelory.compressor.b.e(imageFile, width, height)),
+            determineImageRotation(imageFile, decodeSampledBitmapFromFile(imageFile, width, height)),
             format,
             quality
         )

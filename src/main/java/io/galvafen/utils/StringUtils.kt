@@ -1,3 +1,5 @@
+@file:JvmName("StringUtils")
+
 package io.galvafen.utils
 
 /**

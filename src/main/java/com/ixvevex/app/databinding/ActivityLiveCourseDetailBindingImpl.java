@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvevex.app.R;
 
-import io.galvafen.utils.j_2;
+import io.galvafen.utils.StringUtils;
 
 import imageadapter.ImageBindingAdapter;
 
@@ -335,7 +335,7 @@ public class ActivityLiveCourseDetailBindingImpl extends ActivityLiveCourseDetai
 
                     // Visibility is worked out from the fetched string, so a null view model or a
                     // null field takes the same path as an empty value.
-                    dataViewsIsNoneBlankStringData = j_2.b(dataViewsGet);
+                    dataViewsIsNoneBlankStringData = StringUtils.noneBlank(dataViewsGet);
             }
             if ((dirtyFlags & 0x150L) != 0) {
 
@@ -352,7 +352,7 @@ public class ActivityLiveCourseDetailBindingImpl extends ActivityLiveCourseDetai
                     }
 
 
-                    dataCoverIsNoneBlankStringData = j_2.b(dataCoverGet);
+                    dataCoverIsNoneBlankStringData = StringUtils.noneBlank(dataCoverGet);
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -369,7 +369,7 @@ public class ActivityLiveCourseDetailBindingImpl extends ActivityLiveCourseDetai
                     }
 
 
-                    dataCounterIsNoneBlankStringData = j_2.b(dataCounterGet);
+                    dataCounterIsNoneBlankStringData = StringUtils.noneBlank(dataCounterGet);
             }
         }
         // The click listener is attached only on a full rebind, because the callback object is

@@ -333,7 +333,7 @@ public class ActivityMyLiveBindingImpl extends ActivityMyLiveBinding implements 
         if ((dirtyFlags & 0x10L) != 0) {
 
             bindingadapter.ViewBindingAdapter2.setShapeBackground(this.flyComment, getColorFromResource(flyComment, R.color.color_my_live_comment_bg), this.flyComment.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
-            bindingadapter.ViewBindingAdapter2.setSize(this.spaceStatusbar, null, com.blankj.utilcode.util.d_2.a());
+            bindingadapter.ViewBindingAdapter2.setSize(this.spaceStatusbar, null, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
             bindingadapter.ViewBindingAdapter2.setShapeBackground(this.tvBegin, getColorFromResource(tvBegin, R.color.color_my_live_begin_button), this.tvBegin.getResources().getDimension(R.dimen.dp_4), null, 0, 0f);
             // mCallback1 reads mData at click time, so it needs no rebind when data changes.
             this.tvEndLive.setOnClickListener(mCallback1);

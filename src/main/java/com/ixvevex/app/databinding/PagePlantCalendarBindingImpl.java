@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.calendar.PagePlantCalendarVModel;
 
@@ -231,7 +231,7 @@ public class PagePlantCalendarBindingImpl extends PagePlantCalendarBinding {
 
 
             // Runs only on the 0x4 full refresh, because these values do not depend on the model.
-            ViewBindingAdapter.setPaddingTop(this.clRoot, d_2.a());
+            ViewBindingAdapter.setPaddingTop(this.clRoot, BarUtils.getStatusBarHeight());
 
 
             ViewBindingAdapter2.setShapeBackground(this.clRoot, getColorFromResource(clRoot, R.color.color_calendar_bg),

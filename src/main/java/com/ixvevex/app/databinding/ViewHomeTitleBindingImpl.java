@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.ixvevex.app.BR;
 import com.ixvevex.app.R;
 import com.ixvevex.app.viewmodel.home.HomeTitleVModel;
@@ -318,7 +318,7 @@ public class ViewHomeTitleBindingImpl extends ViewHomeTitleBinding implements Cl
     if ((dirtyFlags & 0x20L) != 0) {
       this.tvSearch.setOnClickListener(callback1);
       ViewBindingAdapter2.setShapeBackground(this.tvSearch, getColorFromResource(tvSearch, R.color.color_ffffff), this.tvSearch.getResources().getDimension(R.dimen.dp_4), null, 0, 0.0f);
-      ViewBindingAdapter2.setSize(this.viewStatusbar, null, d_2.a());
+      ViewBindingAdapter2.setSize(this.viewStatusbar, null, BarUtils.getStatusBarHeight());
     }
     if ((dirtyFlags & 0x2cL) != 0) {
       TextViewBindingAdapter.setText(this.tvTemperature, dataTemperatureGet);

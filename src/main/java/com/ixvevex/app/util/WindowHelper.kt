@@ -7,8 +7,8 @@ import android.os.Build
 import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import res.AppResources
 
@@ -40,8 +40,8 @@ object WindowHelper {
             }
         } else {
             // 低版本，沿用旧方案
-            d_2.b(activity, Color.BLACK)
-            m_2.e(activity)
+            BarUtils.setNavBarColor(activity, Color.BLACK)
+            ScreenUtils.setFullScreen(activity)
         }
         // Rotation happens only when asked. USER_LANDSCAPE still lets the user flip between the
         // two landscape directions.
@@ -65,13 +65,13 @@ object WindowHelper {
             }
         } else {
             // 低版本沿用旧方案
-            d_2.b(activity, Color.TRANSPARENT)
-            m_2.f(activity)
+            BarUtils.setNavBarColor(activity, Color.TRANSPARENT)
+            ScreenUtils.setNonFullScreen(activity)
         }
 
         // Runs on every API level, unlike the branch above. Entering fullscreen has no matching
         // call, so keep the two paths in step when editing.
-        m_2.g(activity)
+        ScreenUtils.setPortrait(activity)
     }
 
     /**

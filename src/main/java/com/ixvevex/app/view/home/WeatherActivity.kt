@@ -3,7 +3,7 @@ package com.ixvevex.app.view.home
 import android.content.Context
 import android.content.Intent
 
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.viewmodel.home.ActivityWeatherVModel
 
 import io.galvafen.core.view.common.AppCoreVModelActivity
@@ -28,6 +28,6 @@ class WeatherActivity :
     override fun settingAppBar() {
         super.settingAppBar()
         // Runs after the base app bar setup so it acts on the bar the base already configured.
-        d_2.h(this)
+        BarUtils.transparentStatusBar(this)
     }
 }

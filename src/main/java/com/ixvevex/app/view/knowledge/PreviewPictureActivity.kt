@@ -2,7 +2,7 @@ package com.ixvevex.app.view.knowledge
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.viewmodel.knowledge.ActivityPreviewPictureVModel
 import io.galvafen.core.view.common.AppCoreVModelActivity
 
@@ -25,7 +25,7 @@ class PreviewPictureActivity : AppCoreVModelActivity<ActivityPreviewPictureVMode
         super.settingAppBar()
         // Runs after the base app bar setup so this window change is applied last and is not
         // overwritten by it.
-        d_2.i(this.window)
+        BarUtils.transparentStatusBar(this.window)
     }
     companion object {
         @JvmStatic

@@ -2,7 +2,7 @@ package com.ixvevex.app.view.login
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.login.ActivityBindPhoneVModel
 import io.galvafen.app.helper.activity.ActivityHelper
@@ -39,7 +39,7 @@ class BindPhoneActivity :
         // The status bar color and the d_2.b call both use color_f7f7f8 to match the page
         // background; change both together.
         SystemBarHelper.setColor(this, getColor(R.color.color_f7f7f8))
-        d_2.b(this, getColor(R.color.color_f7f7f8))
+        BarUtils.setNavBarColor(this, getColor(R.color.color_f7f7f8))
     }
 
 }

@@ -2,7 +2,7 @@ package com.ixvevex.app.view.login
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.login.ForgetPasswordVModel
 import io.galvafen.core.view.common.AppCoreVModelActivity
@@ -34,7 +34,7 @@ class ForgetPasswordActivity :
         super.settingAppBar()
         // Both bar calls use color_f7f7f8; keep them in step with the page background.
         SystemBarHelper.setColor(this, getColor(R.color.color_f7f7f8))
-        d_2.b(this, getColor(R.color.color_f7f7f8))
+        BarUtils.setNavBarColor(this, getColor(R.color.color_f7f7f8))
     }
 
 }

@@ -2,7 +2,7 @@ package com.ixvevex.app.view.login
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.login.ActivityRegisteredVModel
 import io.galvafen.core.view.common.AppCoreVModelActivity
@@ -33,7 +33,7 @@ class RegisteredActivity :
         super.settingAppBar()
         // Both calls share color_f7f7f8 so the bars match the page; update them together.
         SystemBarHelper.setColor(this, getColor(R.color.color_f7f7f8))
-        d_2.b(this, getColor(R.color.color_f7f7f8))
+        BarUtils.setNavBarColor(this, getColor(R.color.color_f7f7f8))
     }
 
 }

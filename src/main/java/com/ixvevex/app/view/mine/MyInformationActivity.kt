@@ -2,7 +2,7 @@ package com.ixvevex.app.view.mine
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.mine.MyInformationVModel
 import io.galvafen.core.view.common.AppCoreVModelActivity
@@ -29,6 +29,6 @@ class MyInformationActivity : AppCoreVModelActivity<MyInformationVModel>() {
         // Runs after the base app bar setup so this colour call comes last.
         super.settingAppBar()
         // Passes color_f7f7f8 to d_2.b after the base setup.
-        d_2.b(this, getColor(R.color.color_f7f7f8))
+        BarUtils.setNavBarColor(this, getColor(R.color.color_f7f7f8))
     }
 }

@@ -2,7 +2,7 @@ package com.ixvevex.app.view.mine
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.viewmodel.mine.ActivityMyLiveVModel
 import io.galvafen.core.view.common.AppCoreVModelActivity
 
@@ -39,6 +39,6 @@ class MyLiveActivity : AppCoreVModelActivity<ActivityMyLiveVModel>() {
     override fun settingAppBar() {
         // Base app bar setup runs first, then d_2.h for this screen.
         super.settingAppBar()
-        d_2.h(this)
+        BarUtils.transparentStatusBar(this)
     }
 }

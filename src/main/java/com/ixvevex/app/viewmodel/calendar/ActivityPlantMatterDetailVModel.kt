@@ -43,7 +43,7 @@ class ActivityPlantMatterDetailVModel(
     // Reloads the task detail whenever a farm record has been submitted.
     private fun initRecordSubmitObserver() {
         RxBus.getInstance()
-            .receiveEvent("event_submit_farm_record", String::class.java)
+            .toObservable("event_submit_farm_record", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .filter { isAttach() }
             .doOnNext {

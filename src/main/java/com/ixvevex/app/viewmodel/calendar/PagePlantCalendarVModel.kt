@@ -70,8 +70,8 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
             }
         })
 
-        // timeInMillis is divided by 1000 here, but the login handler passes milliseconds to
-        // formatYearMonth; both calls feed the same month query.
+        // timeInMillis is divided by 1000 here and in the login handler, since DateUtils takes
+        // seconds; both calls feed the same month query.
         loadMonthTaskDates(DateUtils.formatYearMonth(calendarView.selectedCalendar.timeInMillis / 1000))
     }
 
@@ -115,7 +115,7 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
             }
             .doOnNext {
                 it.forEach {
-                    h3.a_2.i("yearMonth: $it")
+                    logging.DelegatingLogger.i("yearMonth: $it")
                     // Each entry is expected as "year-month-day"; entries that do not split into
                     // exactly three parts are skipped, while a non-numeric part throws from toInt
                     // and ends this load through the error consumer.

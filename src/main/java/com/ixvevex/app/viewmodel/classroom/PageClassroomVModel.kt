@@ -155,7 +155,7 @@ class PageClassroomVModel :
                 viewPagerVModel?.setCurrentItem(it, true)
             }.build()
             .run {
-                RecyclerBinder.bind(viewIF.binding.includeTab, this@PageClassroomVModel, this)
+                RecyclerBinder.bind(this@PageClassroomVModel.viewIF.binding.includeTab, this@PageClassroomVModel, this)
                 tabList.forEachIndexed { index, tab ->
                     adapter.add(createPageVModel(tab.id.get()))
                     // A category id requested via showCourse before the pager existed is matched
@@ -179,12 +179,12 @@ class PageClassroomVModel :
                         changeTabTextSize(position)
                     }
                 })
-                RecyclerBinder.bind(viewIF.binding.includeViewPager, this@PageClassroomVModel, viewPagerVModel!!)
+                RecyclerBinder.bind(this@PageClassroomVModel.viewIF.binding.includeViewPager, this@PageClassroomVModel, viewPagerVModel!!)
 
                 // Page 0 is enlarged directly because no page-change callback fires for the
                 // initial page.
                 tabList.first().changeSize(getDimensionPixelSize(R.dimen.font_15), false)
-                viewIF.binding.swLayout.finishRefresh()
+                this@PageClassroomVModel.viewIF.binding.swLayout.finishRefresh()
 
                 // Index 0 is already shown, so only a later page needs switching.
                 if (defaultPosition[0] > 0) {

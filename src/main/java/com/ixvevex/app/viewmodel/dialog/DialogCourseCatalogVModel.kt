@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingViewModel
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogCourseCatalogBinding
 import com.ixvevex.app.http.response.DirectoryResponse
@@ -50,7 +50,7 @@ class DialogCourseCatalogVModel(private val data: List<DirectoryResponse>, priva
         val constraintSet = ConstraintSet()
         constraintSet.clone(viewIF.binding.clyRoot)
         // Caps the content at 70% of the value from m_2.a(); for 2000 px that is 1400 px.
-        constraintSet.constrainMaxHeight(R.id.lly_content, (m_2.a() * 0.7).toInt())
+        constraintSet.constrainMaxHeight(R.id.lly_content, (ScreenUtils.getScreenHeight() * 0.7).toInt())
         constraintSet.applyTo(viewIF.binding.clyRoot)
     }
 

@@ -47,7 +47,7 @@ class DialogSendCommentVModel(
      * 隐藏键盘
      */
     fun hideKeyBoard() {
-        KeyboardUtils.d(viewIF.binding.etCommentContent)
+        KeyboardUtils.hideSoftInput(viewIF.binding.etCommentContent)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.dialog
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogSensitiveWordsBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -27,7 +27,7 @@ class DialogSensitiveWordsVModel(
      */
     private fun initContentMaxHeight() {
         // Half of the value from m_2.a() is truncated to whole pixels below.
-        val height = m_2.a() * 0.5
+        val height = ScreenUtils.getScreenHeight() * 0.5
         ConstraintSet().apply {
             // The set must clone the current constraints first, or applyTo would replace the
             // layout's other constraints.

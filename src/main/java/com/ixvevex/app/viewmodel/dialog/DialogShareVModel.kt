@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.AppUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.DialogShareBinding
 import com.ixvevex.app.repository.LocalUser
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.h2_2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.DelegatingLogger
@@ -70,9 +70,9 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
         isDissmiss = true
         // The loading dialog is shown on the launch dispatcher, and the bitmap is built on another
         // one because getBitmap may download the image.
-        GlobalScope.launch(Dispatchers.c() + h2_2.b(null, 1, null)) {
+        GlobalScope.launch(Dispatchers.Main + SupervisorJob()) {
             LoadingHelper.show(context,getString(R.string.str_loading));
-            val bitmap = withContext(Dispatchers.b()){
+            val bitmap = withContext(Dispatchers.IO){
                 getBitmap()
             }
             // The current activity is cast to FragmentActivity, so a share started from any other
@@ -133,7 +133,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
      */
     private fun disposeError(throwable: Throwable?) {
         //判断手机安装
-        if(c_2.a(WHATS_APP_ID)){
+        if(AppUtils.isAppInstalled(WHATS_APP_ID)){
             handlerOpenSdkError(throwable)
         }else {
             ToastUtils.show(R.string.str_no_install_wechat)

@@ -172,7 +172,7 @@ class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySear
         if (keyword.get().isNullOrBlank()) {
             return
         }
-        KeyboardUtils.c(viewIF.activity)
+        KeyboardUtils.hideSoftInput(viewIF.activity)
         val key = keyword.get() ?: ""
         // The result area is shown before the pager is bound so the included views are visible
         // when first bound.

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.home
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.WindowWikiClassifyBinding
 import com.ixvevex.app.http.response.WikiTypeResponse
@@ -43,7 +43,7 @@ class WindowWikiClassifyVModel(
                 it.isSelected.set(true)
                 selectAction.invoke(it.type)
             }
-            m_2.a()
+            ScreenUtils.getScreenHeight()
         }
     }
 

@@ -150,7 +150,7 @@ class ActivityPostDetailVModel(private val id: Int) :
             // the target index.
             this.replyCallback = {
                 // 收起键盘
-                KeyboardUtils.f()
+                KeyboardUtils.toggleSoftInput()
                 this@ActivityPostDetailVModel.showSendCommentDialog(it)
             }
         }

@@ -88,6 +88,6 @@ class ActivityPreviewPictureVModel(private val data: List<String>, private val i
      * Title Top Margin
      */
     fun getMarginTop(): Int {
-        return com.blankj.utilcode.util.d_2.a()
+        return com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
     }
 }

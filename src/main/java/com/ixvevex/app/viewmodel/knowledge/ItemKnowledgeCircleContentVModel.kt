@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import app.api.CommunityApi
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemKnowledgeCircleContentBinding
 import com.ixvevex.app.enum_.ShareType
@@ -72,7 +72,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
     private val contentVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
         RecyclerVModel.gridLayout(context, 3, 1).apply {
             // Right margin is a quarter of m_2.d() minus dp_15.
-            marginRight(m_2.d() / 4 - getDimensionPixelSize(R.dimen.dp_15))
+            marginRight(ScreenUtils.getScreenWidth() / 4 - getDimensionPixelSize(R.dimen.dp_15))
             marginLeftRes(R.dimen.dp_16)
             marginTopRes(R.dimen.dp_2)
         }

@@ -184,7 +184,7 @@ class PageKnowledgeCircleVModel : ViewModel<BindingHolder<PageKnowledgeCircleBin
 
     fun getMarginTop(): Int {
         // The top margin adds 10dp to the value from d_2.a().
-        return com.blankj.utilcode.util.d_2.a() + getDimensionPixelSize(R.dimen.dp_10)
+        return com.blankj.utilcode.util.BarUtils.getStatusBarHeight() + getDimensionPixelSize(R.dimen.dp_10)
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.api.AuthApi
 import app.api.service.ApiServiceA
 import app.rx.transform.TransferFactory
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.enum_.AuthenticationStatus
 import com.ixvevex.app.enum_.IdentityType
@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import java.io.File
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
+import kotlinx.coroutines.Dispatchers
 import logging.DelegatingLogger
 import binding.ViewInterface
 import permission.requestAlbumPermission
@@ -146,7 +146,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
             if (cardNumber == null) {
                 ToastUtils.show(R.string.str_mine_id_number_prompt)
                 return@ItemMineRadiusVModel
-            } else if (!k_2.b(cardNumber)) {
+            } else if (!RegexUtils.isIDCard18Exact(cardNumber)) {
                 ToastUtils.show(R.string.str_mine_identity_id_prompt)
                 return@ItemMineRadiusVModel
             }
@@ -704,7 +704,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
         LoadingHelper.show(context, R.string.str_loading)
         // Compression runs in the lifecycle scope, so it is cancelled with the owner. The loading
         // shown above is hidden only by the upload's doFinally.
-        lifecycleOwner.lifecycleScope.launch(u0_2.c()) {
+        lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val result = Compressor.compress(context, file)
             UploadUtil.uploadFile(result)
                 .observeOn(AndroidSchedulers.mainThread())

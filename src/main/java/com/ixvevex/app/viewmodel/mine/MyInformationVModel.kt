@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
+import kotlinx.coroutines.Dispatchers
 import loading.LoadingHelper
 import logging.DelegatingLogger
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -197,7 +197,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
                     // Compression and upload run in a coroutine on the dispatcher from u0_2.c();
                     // results are moved back to the main thread before the row and loading dialog
                     // are touched.
-                    lifecycleOwner.lifecycleScope.launch(u0_2.c()) {
+                    lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         UploadUtil.uploadFile(
                             Compressor.compress(
                                 context,

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.annotation.DimenRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.database.table.applyResponse
 import com.ixvevex.app.databinding.PageMineBinding
@@ -78,7 +78,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
         DialogAuthentication(context, getString(R.string.str_mine_now_version))
     }
 
-    val marginTop = d_2.a()
+    val marginTop = BarUtils.getStatusBarHeight()
 
     override val stateLayout: ViewGroup by lazy {
         viewIF.binding.flState

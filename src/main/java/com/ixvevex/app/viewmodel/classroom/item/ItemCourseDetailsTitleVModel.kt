@@ -96,7 +96,7 @@ class ItemCourseDetailsTitleVModel constructor(
                 // flag counts as not liked.
                 isLike.set(it.isLike ?: false)
             }
-            .subscribe(Functions.emptyConsumer(), "--sumbitLike--".b())
+            .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--sumbitLike--"))
         // Tying the subscription to the lifecycle disposes it when the owner goes away, so no UI
         // update runs afterwards.
         d.addTo(lifecycleComposite)

@@ -263,7 +263,7 @@ class AddressDialogVModel(
             cityTab.defaultShow()
             // More than two tabs means the area tab exists. The tab at CITY_POSITION (2) and the
             // last page are removed, which leaves only the province and city tabs and pages.
-            if (tabLayoutVModel.model.tabViews.size > 2) {
+            if (tabLayoutVModel.model.tabs.size > 2) {
                 tabLayoutVModel.removeTab(CITY_POSITION)
                 adapter.removeLast()
             }
