@@ -21,8 +21,8 @@ import androidx.viewbinding.ViewBinding;
 import java.lang.ref.WeakReference;
 
 /**
- * Base of the generated bindings. Rebinds run at once on the main thread (posted to it from other
- * threads), and wait for ON_START while a lifecycle owner is set and not yet started.
+ * Base of the generated bindings. Rebinds are posted to the main thread (executePendingBindings
+ * runs them at once), and wait for ON_START while a lifecycle owner is set and not yet started.
  */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
 
@@ -151,12 +151,24 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
       return; // run by the ON_START observer
     }
-    if (Looper.myLooper() == Looper.getMainLooper()) {
-      executePendingBindings();
-    } else {
-      new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
+    // as the real runtime does on the next frame: bindings run once the variables are set
+    synchronized (this) {
+      if (mPendingRebind) {
+        return;
+      }
+      mPendingRebind = true;
     }
+    new Handler(Looper.getMainLooper()).post(mRebindRunnable);
   }
+
+  private boolean mPendingRebind;
+
+  private final Runnable mRebindRunnable = () -> {
+    synchronized (this) {
+      mPendingRebind = false;
+    }
+    executePendingBindings();
+  };
 
   public void executePendingBindings() {
     if (mContainingBinding == null) {
