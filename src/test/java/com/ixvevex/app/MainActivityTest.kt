@@ -30,7 +30,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(1500)
         val shown = texts(activity.window.decorView)
-        println("SHOWN: $shown")
+        println("Main screen shows: $shown")
         assertTrue(shown.containsAll(listOf("首页", "课堂", "知识圈", "我的")))
     }
 }
