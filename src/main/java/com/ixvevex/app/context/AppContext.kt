@@ -16,7 +16,7 @@ import storage.IExplain
  * The Application: after the core initializers, opens the user store, then sets up HTTP, IM,
  * push and WeChat.
  */
-class AppContext : AppCoreContext() {
+open class AppContext : AppCoreContext() {
 
     companion object {
         /**

@@ -116,8 +116,8 @@ public class ItemBlankBindingImpl extends ItemBlankBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // When data is null, width, height and colour stay 0 and are still applied to the
-                // view.
+                // When data is null, width, height and colour stay 0, which leaves the view's own
+                // size and background.
                 if (data != null) {
                     // read data.width
                     dataWidth = data.getWidth();
@@ -131,8 +131,11 @@ public class ItemBlankBindingImpl extends ItemBlankBinding {
 
             // Colour is applied before size; each adapter call receives the values read in the
             // same pass.
-            ViewBindingAdapter2.setBackgroundColor(this.mboundView0, dataColor);
-            ViewBindingAdapter2.setSize(this.mboundView0, dataWidth, dataHeight);
+            ViewBindingAdapter2.setBackgroundColorRes(this.mboundView0, dataColor);
+            // The model holds colour and dimension resource ids, so they are resolved here.
+            ViewBindingAdapter2.setSize(this.mboundView0,
+                    dataWidth == 0 ? null : getRoot().getResources().getDimensionPixelSize(dataWidth),
+                    dataHeight == 0 ? null : getRoot().getResources().getDimensionPixelSize(dataHeight));
         }
     }
 }

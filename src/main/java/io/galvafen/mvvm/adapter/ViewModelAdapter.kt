@@ -13,8 +13,9 @@ import io.galvafen.mvvm.viewmodel.bindRow
 /**
  * 以 ViewModel 为条目的 RecyclerView.Adapter
  *
- * Each entry is a view model; its layoutId is the view type. Changing the list does not notify:
+ * Each entry is a view model; its layoutId is the view type. Adding or clearing does not notify:
  * call notifyDataSetChanged(), a notifyItem… method or [notifyDataChangedByDiffUtil] afterwards.
+ * Removing notifies at once unless told not to.
  * Bound entries join [parent]'s lifecycle.
  */
 class ViewModelAdapter(
@@ -71,7 +72,7 @@ class ViewModelAdapter(
         items.clear()
     }
 
-    fun remove(viewModel: ViewModel<*>): Boolean = items.remove(viewModel)
+    fun remove(viewModel: ViewModel<*>): Boolean = remove(viewModel, true)
 
     /**
      * With [notify] the removal is animated through notifyItemRemoved.
@@ -84,7 +85,7 @@ class ViewModelAdapter(
         return true
     }
 
-    fun remove(index: Int): ViewModel<*> = items.removeAt(index)
+    fun remove(index: Int): ViewModel<*> = items.removeAt(index).also { notifyItemRemoved(index) }
 
     fun removeLast(): ViewModel<*> = items.removeAt(items.lastIndex)
 
@@ -108,7 +109,20 @@ class ViewModelAdapter(
 
     override fun iterator(): Iterator<ViewModel<*>> = items.iterator()
 
-    override fun getItemCount(): Int = items.size
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    /**
+     * A count read by the RecyclerView's own layout also makes the list "shown": entries added
+     * without a notify and laid out before [notifyDataChangedByDiffUtil] are not inserted twice.
+     */
+    override fun getItemCount(): Int {
+        if (recyclerView?.isComputingLayout == true) remember()
+        return items.size
+    }
 
     override fun getItemViewType(position: Int): Int = items[position].layoutId
 

@@ -14,6 +14,7 @@ import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.rxjava.ErrorConsumers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -49,6 +50,7 @@ class ActivityRelatedKnowledgeVModel(
             .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { it.content }
             .map(::ItemHomeWikiVModel)
             .toList()

@@ -42,12 +42,13 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
 
     private fun getRecordList(date: String): Observable<HttpResponse<List<CalendarRecordResponse>>> = ApiServiceB.factory.create().getFarmRecordList(date).compose(
         ResponseTransformers.checkResponse()
-    ).compose(TransferFactory.errorToast())
+    ).compose(TransferFactory.errorToast()).observeOn(AndroidSchedulers.mainThread())
 
 
+    // Both lists are delivered on the main thread, so the zip below fills the adapter there.
     private fun getTaskList(date: String): Observable<HttpResponse<List<TaskResponse>>> = ApiServiceB.factory.create().getFarmerTaskList(date).compose(
         ResponseTransformers.checkResponse()
-    ).compose(TransferFactory.errorToast())
+    ).compose(TransferFactory.errorToast()).observeOn(AndroidSchedulers.mainThread())
 
     private fun initRecordSubmitObserver() {
         RxBus.getInstance().toObservable("event_submit_farm_record", String::class.java)

@@ -153,6 +153,7 @@ class PageClassroomContentVModel(
             smartRefresh.setEnableRefresh(false)
             smartRefresh.setEnableLoadMore(false)
             smartRefresh.setEnableAutoLoadMore(false)
+            loadTeacherData()
         }
     }
 

@@ -40,7 +40,7 @@ class ItemMainTabVModel(
     }
 
     private fun applyShown(view: View) {
-        // The tab's own view sits inside the TabLayout's tab view, which is what takes the room.
-        ((view.parent as? View) ?: view).visibility = if (shown) View.VISIBLE else View.GONE
+        // The tab's own view is the one the TabLayout puts in its strip, so it is what takes the room.
+        view.visibility = if (shown) View.VISIBLE else View.GONE
     }
 }

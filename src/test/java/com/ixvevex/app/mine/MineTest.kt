@@ -1,0 +1,343 @@
+package com.ixvevex.app.mine
+
+import android.app.Activity
+import android.view.View
+import android.content.Intent
+import app.api.service.ApiServiceC
+import app.api.service.ApiServiceD
+import com.ixvevex.app.entity.AddressDataEntity
+import com.ixvevex.app.enum_.InputType
+import com.ixvevex.app.http.request.AuthAuditRequest
+import com.ixvevex.app.http.request.CommentRequest
+import com.ixvevex.app.http.request.LearnRecordRequest
+import com.ixvevex.app.view.classroom.CourseDetailsActivity
+import com.ixvevex.app.view.login.AgreementActivity
+import com.ixvevex.app.view.mine.AboutUsActivity
+import com.ixvevex.app.view.mine.AddressActivity
+import com.ixvevex.app.view.mine.BrowsingHistoryActivity
+import com.ixvevex.app.view.mine.ChangePasswordActivity
+import com.ixvevex.app.view.mine.IdentityAuthenticationActivity
+import com.ixvevex.app.view.mine.IdentityAuthenticationCodeActivity
+import com.ixvevex.app.view.mine.MyCollectionActivity
+import com.ixvevex.app.view.mine.MyCommentsActivity
+import com.ixvevex.app.view.mine.MyCourseActivity
+import com.ixvevex.app.view.mine.dialog.IdentityDialog
+import com.ixvevex.app.view.mine.dialog.ReplyDialog
+import com.ixvevex.app.viewmodel.mine.item.ItemMyCommentsVModel
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import app.api.AuthApi
+import app.api.service.ApiServiceA
+import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.R
+import com.ixvevex.app.http.request.PhoneCodeRequest
+import com.ixvevex.app.http.request.UserRegisterRequest
+import com.ixvevex.app.repository.LocalUser
+import com.ixvevex.app.util.PasswordEncoder
+import com.ixvevex.app.view.login.LogInActivity
+import com.ixvevex.app.view.main.MainActivity
+import com.ixvevex.app.view.mine.MessageActivity
+import com.ixvevex.app.view.mine.MyInformationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import io.galvafen.utils.LocationHelper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class MineTest {
+
+    private fun str(id: Int, vararg args: Any): String =
+        RuntimeEnvironment.getApplication().getString(id, *args)
+
+    private fun shown(v: View): Boolean {
+        var x: View? = v
+        while (x != null) {
+            if (x.visibility != View.VISIBLE) return false
+            x = x.parent as? View
+        }
+        return true
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && shown(view)) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && shown(view) && view.text.toString().endsWith(text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text, or the nearest clickable parent that holds it. */
+    private fun click(root: View, text: String) {
+        var v: View = find(root, text) ?: throw AssertionError("'$text' not shown in ${texts(root)}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        AppTestSupport.idleFor(300)
+    }
+
+    private fun dialogWith(text: String): View? =
+        ShadowDialog.getShownDialogs().map { it.window!!.decorView }.lastOrNull { find(it, text) != null }
+
+    private fun confirmDialog() = click(ShadowDialog.getLatestDialog().window!!.decorView, str(R.string.str_sure))
+
+    /** Registers a new phone through the app's API and returns it. */
+    private fun newPhone(): String {
+        val phone = "139" + (System.nanoTime() / 1000 % 100_000_000).toString().padStart(8, '0')
+        val api = ApiServiceA.factory.create() as AuthApi
+        api.getPhoneCode(PhoneCodeRequest(phone, 1)).blockingFirst()
+        api.userRegister(UserRegisterRequest(PasswordEncoder.encode("123456"), phone,
+            AppTestSupport.server.smsCode(phone))).blockingFirst()
+        return phone
+    }
+
+    /** Logs in the way the app does, through the login screen. */
+    private fun login(phone: String = newPhone(), password: String = "123456"): String {
+        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
+        login.viewModel.input.set(phone)
+        login.viewModel.password.set(password)
+        login.viewModel.actionLogin()
+        AppTestSupport.waitUntil { login.isFinishing && LocalUser.getInstance().isLogin }
+        return phone
+    }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun waitText(a: Activity, text: String) =
+        AppTestSupport.waitUntil { find(a.window.decorView, text) != null }
+
+    private fun started(a: Activity): String? = shadowOf(a).nextStartedActivity?.component?.className
+
+    private fun mineTab(): Activity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.idleFor(800)
+        click(main.window.decorView, "我的")
+        AppTestSupport.idleFor(1500)
+        return main
+    }
+
+    @Before
+    fun setUp() {
+        AppTestSupport.startServer()
+        if (LocalUser.getInstance().isLogin) LocalUser.getInstance().logout()
+    }
+
+    /** LocationHelper and HttpUse allow one init per process; Robolectric makes an Application per test. */
+    @After
+    fun tearDown() {
+        for (c in listOf(LocationHelper::class.java, http.HttpUse::class.java))
+            c.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun j48_mineTabGuestThenUserRows() {
+        val guest = mineTab()
+        var shown = texts(guest.window.decorView)
+        assertTrue(shown.contains(str(R.string.str_mine_login)))
+        assertFalse(shown.contains(str(R.string.str_mine_logout)))
+        click(guest.window.decorView, str(R.string.str_mine_my_collection))
+        assertEquals(LogInActivity::class.java.name, shadowOf(guest).nextStartedActivity.component!!.className)
+
+        login("13800000001")
+        val main = mineTab()
+        shown = texts(main.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Farmer Li", str(R.string.str_mine_change_password), str(R.string.str_mine_logout))))
+        click(main.window.decorView, "Farmer Li")
+        assertEquals(MyInformationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j62_logOutFromMineTab() {
+        login()
+        val main = mineTab()
+        click(main.window.decorView, str(R.string.str_mine_logout))
+        confirmDialog()
+        AppTestSupport.waitUntil { !LocalUser.getInstance().isLogin && find(main.window.decorView, str(R.string.str_mine_login)) != null }
+        assertEquals("", io.galvafen.cache.sp.SpHelper.getString("sp_token") ?: "")
+    }
+
+    @Test
+    fun j54_messagesShowSeededWelcome() {
+        login()
+        val a = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        AppTestSupport.waitUntil { find(a.window.decorView, "Welcome") != null }
+    }
+
+    @Test
+    fun j55_myCoursesListLearnedCourse() {
+        login()
+        ApiServiceC.factory.create().sumbitLearnRecord(LearnRecordRequest(3, 301, 120)).blockingFirst()
+        val a = open(MyCourseActivity::class.java)
+        waitText(a, "Apple orchard pruning")
+        click(a.window.decorView, "Apple orchard pruning")
+        assertEquals(CourseDetailsActivity::class.java.name, started(a))
+    }
+
+    @Test
+    fun j56_myCollectionListsLikedCourse() {
+        login()
+        ApiServiceC.factory.create().sumbitLike(2).blockingFirst()
+        val a = open(MyCollectionActivity::class.java)
+        waitText(a, "Cucumber downy mildew")
+        click(a.window.decorView, "Cucumber downy mildew")
+        assertEquals(CourseDetailsActivity::class.java.name, started(a))
+    }
+
+    @Test
+    fun j57_browsingHistoryListsViewedCourse() {
+        login()
+        ApiServiceC.factory.create().getCourseDetail(4).blockingFirst()
+        val a = open(BrowsingHistoryActivity::class.java)
+        waitText(a, "Soil testing for wheat")
+        click(a.window.decorView, "Soil testing for wheat")
+        assertEquals(CourseDetailsActivity::class.java.name, started(a))
+    }
+
+    @Test
+    fun j58_myCommentsReplyThenDelete() {
+        login()
+        ApiServiceD.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst()
+        val a = open(MyCommentsActivity::class.java)
+        waitText(a, "Vents open at noon")
+        fun items() = a.viewModel.adapter.filterIsInstance<ItemMyCommentsVModel>()
+        items().first().actionReply()
+        AppTestSupport.idleFor(300)
+        val reply = ShadowDialog.getLatestDialog() as ReplyDialog
+        reply.viewModel.content.set("Thanks all")
+        reply.viewModel.actionSend()
+        AppTestSupport.waitUntil { toast() == str(R.string.str_mine_send_success) }
+
+        items().first().actionDelete()
+        confirmDialog()
+        AppTestSupport.waitUntil { toast() == str(R.string.str_mine_delete_comments_success) }
+        assertTrue(items().isEmpty())
+        val again = open(MyCommentsActivity::class.java)
+        waitText(again, str(R.string.str_mine_no_comments))
+    }
+
+    @Test
+    fun j59_changePasswordThenLogInWithIt() {
+        val phone = login()
+        val a = open(ChangePasswordActivity::class.java)
+        val vm = a.viewModel
+        assertEquals(phone, vm.phone.get())
+        vm.actionChangePassword()
+        assertEquals(str(R.string.str_registered_input_verification_code_prompt), toast())
+        val old = AppTestSupport.server.smsCode(phone)
+        vm.actionGetVerificationCode()
+        AppTestSupport.waitUntil { AppTestSupport.server.smsCode(phone) != old }
+        vm.verificationCode.set(AppTestSupport.server.smsCode(phone))
+        vm.actionChangePassword()
+        assertEquals(str(R.string.str_forget_input_password_prompt), toast())
+        vm.password.set("12345")
+        vm.actionChangePassword()
+        assertEquals(str(R.string.str_input_password_prompt), toast())
+        vm.password.set("654321")
+        vm.actionChangePassword()
+        AppTestSupport.waitUntil { a.isFinishing }
+        assertEquals(str(R.string.str_mine_password_success), toast())
+        LocalUser.getInstance().logout()
+        login(phone, "654321")
+    }
+
+    @Test
+    fun j60_aboutUsShowsVersionAndAgreements() {
+        val a = open(AboutUsActivity::class.java)
+        AppTestSupport.idleFor(300)
+        val shown = texts(a.window.decorView)
+        assertTrue(shown.toString(), shown.contains("1.0.5"))
+        assertFalse(shown.contains(str(R.string.str_mine_cancellation_account)))
+        click(a.window.decorView, str(R.string.str_user_agreement))
+        assertEquals(AgreementActivity::class.java.name, started(a))
+    }
+
+    @Test
+    fun j61_deleteAccountLogsOutAndServerForgetsIt() {
+        val phone = login()
+        val a = open(AboutUsActivity::class.java)
+        click(a.window.decorView, str(R.string.str_mine_cancellation_account))
+        confirmDialog()
+        AppTestSupport.waitUntil { toast() == str(R.string.str_mine_cancellation_success) }
+        assertFalse(LocalUser.getInstance().isLogin)
+        assertEquals(null, find(a.window.decorView, str(R.string.str_mine_cancellation_account)))
+        val login = open(LogInActivity::class.java)
+        login.viewModel.input.set(phone)
+        login.viewModel.password.set("123456")
+        login.viewModel.actionLogin()
+        AppTestSupport.waitUntil { toast() == "Wrong phone number or password" }
+    }
+
+    @Test
+    fun j49_editIdentityIsSavedToServer() {
+        login()
+        val a = open(MyInformationActivity::class.java)
+        waitText(a, str(R.string.str_identity))
+        click(a.window.decorView, str(R.string.str_identity))
+        AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is IdentityDialog }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(dialog, "Grower")
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        AppTestSupport.idleFor(1000)
+        val again = open(MyInformationActivity::class.java)
+        waitText(again, "Grower")
+    }
+
+    @Test
+    fun j51_editAddressReturnsResultAndSaves() {
+        login()
+        val a = open(AddressActivity::class.java, AddressActivity.launch(RuntimeEnvironment.getApplication(), AddressDataEntity()))
+        a.viewModel.actionSave()
+        assertEquals(str(R.string.str_mine_input_address_prompt), toast())
+        a.viewModel.actionSelect()
+        for (place in listOf("Shandong Province", "Weifang City", "Shouguang")) {
+            AppTestSupport.waitUntil { dialogWith(place) != null }
+            click(dialogWith(place)!!, place)
+        }
+        AppTestSupport.waitUntil { a.viewModel.content.get() == "Shandong ProvinceWeifang CityShouguang" }
+        a.viewModel.inputContent.set("No. 8 Road")
+        a.viewModel.actionSave()
+        AppTestSupport.waitUntil { a.isFinishing }
+        assertEquals(InputType.ADDRESS.type, shadowOf(a).resultCode)
+        val info = open(MyInformationActivity::class.java)
+        waitText(info, "ShouguangNo. 8 Road")
+    }
+
+    @Test
+    fun j53_confirmBySmsSubmitsAudit() {
+        val phone = login()
+        val request = AuthAuditRequest(listOf("3"), "https://img.example/f.jpg", "https://img.example/b.jpg",
+            "11010519491231002X", "Zhang San")
+        val a = open(IdentityAuthenticationCodeActivity::class.java,
+            IdentityAuthenticationCodeActivity.createIntent(RuntimeEnvironment.getApplication(), request))
+        val vm = a.viewModel
+        vm.actionSubmit()
+        assertEquals(str(R.string.str_registered_input_verification_code_prompt), toast())
+        val old = AppTestSupport.server.smsCode(phone)
+        vm.actionGetVerificationCode()
+        AppTestSupport.waitUntil { AppTestSupport.server.smsCode(phone) != old }
+        vm.code.set(AppTestSupport.server.smsCode(phone))
+        vm.actionSubmit()
+        AppTestSupport.waitUntil { a.isFinishing }
+        assertEquals(str(R.string.str_mine_identity_authentication_success), toast())
+        assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+        val identity = open(IdentityAuthenticationActivity::class.java)
+        waitText(identity, "Zhang San")
+    }
+}
