@@ -12,6 +12,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import binding.BindingHolder
 import com.blankj.utilcode.util.Utils
@@ -100,12 +101,15 @@ abstract class ViewModel<out V : BindingHolder<*>> : BaseObservable() {
 
     /**
      * Gives the view model its holder, then runs [onAttach] and [onViewAttached] with the
-     * binding's root.
+     * binding's root, and [onResume] when the screen is already resumed.
      */
     internal fun attachViewIF(viewIF: BindingHolder<*>) {
         attachedViewIF = viewIF
         onAttach()
         onViewAttached(viewIF.binding.root)
+        // one attached while its screen is already resumed catches up, as lifecycle observers do
+        val owner = runCatching { lifecycleOwner }.getOrNull()
+        if (owner?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED) == true) onResume()
     }
 
     /**

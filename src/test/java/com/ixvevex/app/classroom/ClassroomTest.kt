@@ -1,0 +1,167 @@
+package com.ixvevex.app.classroom
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.R
+import com.ixvevex.app.repository.LocalUser
+import com.ixvevex.app.view.classroom.CourseDetailsActivity
+import com.ixvevex.app.view.classroom.TeacherDetailsActivity
+import com.ixvevex.app.view.home.ConsultantActivity
+import com.ixvevex.app.view.login.LogInActivity
+import com.ixvevex.app.view.main.MainActivity
+import com.ixvevex.app.view.mine.ConsultDetailActivity
+import com.ixvevex.app.view.mine.MyConsultActivity
+import com.ixvevex.app.viewmodel.classroom.item.ItemCourseDetailsTeacherVModel
+import com.ixvevex.app.viewmodel.classroom.item.ItemCourseDetailsTitleVModel
+import com.ixvevex.app.viewmodel.home.item.ItemConsultantVModel
+import com.ixvevex.app.viewmodel.mine.item.ItemConsultVModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Experts, consultations and the online classroom (J23-J29). */
+@RunWith(RobolectricTestRunner::class)
+class ClassroomTest {
+
+    @Before
+    fun setUp() {
+        AppTestSupport.startServer()
+    }
+
+    private fun logIn(phone: String) {
+        // as after the app's own log-out, so no earlier test's IM session is left
+        LocalUser.getInstance().logout()
+        AppTestSupport.idleFor(100)
+        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
+        login.viewModel.input.set(phone)
+        login.viewModel.password.set("123456")
+        login.viewModel.actionLogin()
+        AppTestSupport.waitUntil { login.isFinishing }
+        // the app starts its IM login together with the account login; let it finish
+        AppTestSupport.idleFor(500)
+    }
+
+    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
+        if (view.visibility == View.VISIBLE) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun click(a: Activity, text: String) {
+        var v: View? = views(a.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no '$text' in ${texts(a)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** The Intent the given start helper sends, as the app would start it. */
+    private fun started(start: (android.content.Context) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    private fun chat(a: Activity, message: String) {
+        a.findViewById<EditText>(R.id.et_input).setText(message)
+        a.findViewById<View>(R.id.tv_send).performClick()
+    }
+
+    @Test
+    fun findExpertListsExpertsAndOpensChat() {
+        logIn("13800000004")
+        val a = Robolectric.buildActivity(ConsultantActivity::class.java).setup().get()
+        AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemConsultantVModel>().size >= 2 }
+        val items = a.viewModel.adapter.filterIsInstance<ItemConsultantVModel>()
+        assertEquals(listOf("Dr. Wang", "Prof. Chen"), items.map { it.name })
+        items[1].action()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ConsultDetailActivity::class.java.name, next.component?.className)
+        assertEquals("3", next.getStringExtra("data"))
+    }
+
+    @Test
+    fun chatWithExpertSendsAndKeepsHistory() {
+        logIn("13800000004")
+        val intent = started { ConsultDetailActivity.start(it, "3", "Prof. Chen", "") }
+        val a = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
+        AppTestSupport.idleFor(300)
+        val message = "Yellow leaves ${System.nanoTime()}"
+        chat(a, message)
+        AppTestSupport.waitUntil { texts(a).contains(message) }
+        val again = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
+        AppTestSupport.waitUntil { texts(again).contains(message) }
+    }
+
+    @Test
+    fun myConsultationsListThePeopleChattedWith() {
+        logIn("13800000001")
+        val intent = started { ConsultDetailActivity.start(it, "2", "Dr. Wang", "") }
+        val chat = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
+        AppTestSupport.idleFor(300)
+        chat(chat, "Hello doctor")
+        AppTestSupport.waitUntil { texts(chat).contains("Hello doctor") }
+        val a = Robolectric.buildActivity(MyConsultActivity::class.java, started { MyConsultActivity.start(it) }).setup().get()
+        AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemConsultVModel>().any { it.name.get() == "Dr. Wang" } }
+    }
+
+    @Test
+    fun classroomTabShowsCategoriesAndTheirCourses() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.idleFor(500)
+        click(a, "课堂")
+        AppTestSupport.waitUntil { texts(a).containsAll(listOf("推荐课程", "Vegetables", "Fruit trees", "暂无课程")) }
+        click(a, "Vegetables")
+        AppTestSupport.waitUntil { texts(a).contains("Cucumber downy mildew") }
+    }
+
+    @Test
+    fun courseShowsTitleTeachersAndChaptersAndOpensTeacher() {
+        val intent = started { CourseDetailsActivity.start(it, "3") }
+        val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
+        AppTestSupport.waitUntil {
+            texts(a).containsAll(listOf("Apple orchard pruning", "Chen Gang", "Tools and timing", "Shaping the crown"))
+        }
+        a.viewModel.adapter.filterIsInstance<ItemCourseDetailsTeacherVModel>().single().action()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(TeacherDetailsActivity::class.java.name, next.component?.className)
+        assertEquals(2L, next.getLongExtra("data", 0))
+    }
+
+    @Test
+    fun likeTogglesAndIsStored() {
+        logIn("13800000004")
+        val intent = started { CourseDetailsActivity.start(it, "4") }
+        fun title(): ItemCourseDetailsTitleVModel {
+            val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
+            AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemCourseDetailsTitleVModel>().isNotEmpty() }
+            return a.viewModel.adapter.filterIsInstance<ItemCourseDetailsTitleVModel>().first()
+        }
+        val item = title()
+        val before = item.isLike.get()
+        item.actionLike()
+        AppTestSupport.waitUntil { item.isLike.get() != before }
+        assertEquals(!before, title().isLike.get())
+    }
+
+    @Test
+    fun teacherShowsProfileAndCourses() {
+        val intent = started { TeacherDetailsActivity.startActivity(it, 2L) }
+        val a = Robolectric.buildActivity(TeacherDetailsActivity::class.java, intent).setup().get()
+        AppTestSupport.waitUntil { a.viewModel.name.get() == "Chen Gang" }
+        assertTrue(texts(a).containsAll(listOf("Chen Gang", "3门课程", "Teaches soil testing and fertilising")))
+        click(a, "收藏课程")
+        AppTestSupport.waitUntil { texts(a).contains("Soil testing for wheat") }
+    }
+}

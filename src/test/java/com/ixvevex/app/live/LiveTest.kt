@@ -1,0 +1,126 @@
+package com.ixvevex.app.live
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.R
+import com.ixvevex.app.repository.LocalUser
+import com.ixvevex.app.view.live.ItemLiveCourseVModel
+import com.ixvevex.app.view.live.LiveCourseActivity
+import com.ixvevex.app.view.live.LiveCourseDetailActivity
+import com.ixvevex.app.view.login.LogInActivity
+import com.ixvevex.app.view.mine.ItemSelectLiveVModel
+import com.ixvevex.app.view.mine.MyLiveActivity
+import com.ixvevex.app.view.mine.SelectLiveActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Live list, watching with group chat, hosting (J38-J40). */
+@RunWith(RobolectricTestRunner::class)
+class LiveTest {
+
+    @Before
+    fun setUp() {
+        AppTestSupport.startServer()
+    }
+
+    private fun logIn(phone: String) {
+        // as after the app's own log-out, so no earlier test's IM session is left
+        LocalUser.getInstance().logout()
+        AppTestSupport.idleFor(100)
+        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
+        login.viewModel.input.set(phone)
+        login.viewModel.password.set("123456")
+        login.viewModel.actionLogin()
+        AppTestSupport.waitUntil { login.isFinishing }
+        // the app starts its IM login together with the account login; let it finish
+        AppTestSupport.idleFor(500)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(a: Activity) = texts(a.window.decorView)
+
+    /** The Intent the given start helper sends, as the app would start it. */
+    private fun started(start: (android.content.Context) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun liveListShowsLivesAndReplaysAndOpensOne() {
+        logIn("13800000001")
+        val a = Robolectric.buildActivity(LiveCourseActivity::class.java, started { LiveCourseActivity.launch(it) }).setup().get()
+        AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemLiveCourseVModel>().size >= 3 }
+        val items = a.viewModel.adapter.filterIsInstance<ItemLiveCourseVModel>()
+        val titles = items.map { it.title.get() }
+        assertTrue(titles.toString(), titles.containsAll(listOf("【直播】Live clinic: greenhouse diseases", "【回放】Soil testing Q&A")))
+        items.first { it.live.id == 1L }.onClick(a.window.decorView)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(LiveCourseDetailActivity::class.java.name, next.component?.className)
+        assertEquals("1", next.getStringExtra("data"))
+    }
+
+    @Test
+    fun watchLiveAndChatInItsGroup() {
+        logIn("13800000001")
+        val intent = started { LiveCourseDetailActivity.launch(it, "1") }
+        val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, intent).setup().get()
+        AppTestSupport.waitUntil { texts(a).containsAll(listOf("Live clinic: greenhouse diseases", "互动", "介绍")) }
+        val message = "Which spray for mildew ${System.nanoTime()}"
+        a.findViewById<EditText>(R.id.et_input).setText(message)
+        a.findViewById<View>(R.id.tv_send).performClick()
+        AppTestSupport.waitUntil { texts(a).any { it.endsWith(message) } }
+    }
+
+    @Test
+    fun liveChatInputIsGatedAndSkipsBlankText() {
+        LocalUser.getInstance().logout()
+        val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, started { LiveCourseDetailActivity.launch(it, "1") }).setup().get()
+        AppTestSupport.waitUntil { texts(a).contains("互动") }
+        val input = a.findViewById<EditText>(R.id.et_input)
+        input.setText("   ")
+        a.findViewById<View>(R.id.tv_send).performClick()
+        assertNull(shadowOf(a).nextStartedActivity)
+        input.setText("Hello")
+        a.findViewById<View>(R.id.tv_send).performClick()
+        assertEquals(LogInActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun hostStartsAndEndsOwnLive() {
+        logIn("13800000002")
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val select = Robolectric.buildActivity(SelectLiveActivity::class.java, started { SelectLiveActivity.start(it) }).setup().get()
+        AppTestSupport.waitUntil { select.viewModel.adapter.filterIsInstance<ItemSelectLiveVModel>().any { it.live.id == 2L } }
+        select.viewModel.adapter.filterIsInstance<ItemSelectLiveVModel>().first { it.live.id == 2L }.onClick(select.window.decorView)
+        val host = Robolectric.buildActivity(MyLiveActivity::class.java, shadowOf(select).nextStartedActivity).setup().get()
+        host.viewModel.onBeginLiveClick(host.window.decorView)
+        AppTestSupport.waitUntil { host.viewModel.isLiving.get() }
+        host.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        AppTestSupport.waitUntil { host.viewModel.isLiveEnd.get() }
+        // the ended live leaves the host's list
+        AppTestSupport.waitUntil { select.viewModel.adapter.filterIsInstance<ItemSelectLiveVModel>().none { it.live.id == 2L } }
+    }
+}
