@@ -23,12 +23,9 @@ import com.ixvevex.app.view.calendar.SelectFarmResourceActivity
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.main.MainActivity
 import com.ixvevex.app.view.widget.PlantCalendarMonthView
-import io.galvafen.utils.LocationHelper
-import http.HttpUse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,14 +44,6 @@ class PlantCalendarTest {
     @Before
     fun setUp() {
         AppTestSupport.startServer()
-    }
-
-    /** Each test's Application initialises LocationHelper and HttpUse once more; the previous one is let go. */
-    @After
-    fun tearDown() {
-        for (holder in listOf(LocationHelper::class.java, HttpUse::class.java)) {
-            holder.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        }
     }
 
     private fun loginFarmer() {

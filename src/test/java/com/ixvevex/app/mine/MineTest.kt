@@ -2,6 +2,20 @@ package com.ixvevex.app.mine
 
 import android.app.Activity
 import android.view.View
+import com.ixvevex.app.view.mine.EditAvatarActivity
+import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
+import android.Manifest
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
+import com.ixvevex.app.databinding.ActivityWikiDetailsBinding
+import com.ixvevex.app.view.home.WikiDetailsActivity
+import com.ixvevex.app.view.mine.dialog.EditAvatarDialog
+import com.ixvevex.app.viewmodel.mine.item.ItemIdCardVModel
+import com.ixvevex.app.viewmodel.mine.item.ItemMineRadiusVModel
+import com.ixvevex.app.viewmodel.mine.item.ItemSelectAuthenticationVModel
+import dialog.ShareDialog
+import java.io.File
 import android.content.Intent
 import app.api.service.ApiServiceC
 import app.api.service.ApiServiceD
@@ -44,9 +58,7 @@ import com.ixvevex.app.view.mine.MyInformationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
-import io.galvafen.utils.LocationHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -123,6 +135,13 @@ class MineTest {
     private fun waitText(a: Activity, text: String) =
         AppTestSupport.waitUntil { find(a.window.decorView, text) != null }
 
+    /** The Intent a screen's own start helper builds. */
+    private fun intentOf(start: (Activity) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
     private fun started(a: Activity): String? = shadowOf(a).nextStartedActivity?.component?.className
 
     private fun mineTab(): Activity {
@@ -137,13 +156,6 @@ class MineTest {
     fun setUp() {
         AppTestSupport.startServer()
         if (LocalUser.getInstance().isLogin) LocalUser.getInstance().logout()
-    }
-
-    /** LocationHelper and HttpUse allow one init per process; Robolectric makes an Application per test. */
-    @After
-    fun tearDown() {
-        for (c in listOf(LocationHelper::class.java, http.HttpUse::class.java))
-            c.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -339,5 +351,86 @@ class MineTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val identity = open(IdentityAuthenticationActivity::class.java)
         waitText(identity, "Zhang San")
+    }
+
+    /** Picks a small JPEG the way the system album would answer the app's pick request. */
+    private fun jpeg(a: Activity): File = File(a.cacheDir, "pick${System.nanoTime()}.jpg").also { file ->
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    private fun answerAlbum(a: Activity) {
+        val file = jpeg(a)
+        AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun type(root: View, hint: String, text: String) {
+        fun all(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } + v else listOf(v)
+        (all(root).first { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
+        AppTestSupport.idleFor(100)
+    }
+
+    @Test
+    fun j52_identityFormChecksUploadsPhotosAndGoesToSms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        login()
+        val a = open(IdentityAuthenticationActivity::class.java, intentOf { IdentityAuthenticationActivity.start(it) })
+        val vm = a.viewModel
+        AppTestSupport.idleFor(1000)
+        fun submit(): String? { vm.adapter.filterIsInstance<ItemMineRadiusVModel>().last().action(); AppTestSupport.idleFor(100); return toast() }
+        assertEquals(str(R.string.str_mine_select_identity_prompt), submit())
+        vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first().actionFarme()
+        assertEquals(str(R.string.str_mine_front_photo_of_id_card_prompt), submit())
+        for (card in vm.adapter.filterIsInstance<ItemIdCardVModel>()) {
+            card.action()
+            AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is EditAvatarDialog }
+            (ShadowDialog.getLatestDialog() as EditAvatarDialog).viewModel.actionPhotoAlbum()
+            answerAlbum(a)
+            AppTestSupport.waitUntil { card.url.get()?.contains("/files/") == true }
+        }
+        // The bound inputs report "" on attach, so an untouched number is already "invalid", not missing.
+        type(a.window.decorView, str(R.string.str_mine_id_number_prompt), "123456")
+        assertEquals(str(R.string.str_mine_identity_id_prompt), submit())
+        type(a.window.decorView, str(R.string.str_mine_id_number_prompt), "11010519491231002X")
+        type(a.window.decorView, str(R.string.str_mine_name_prompt), "Zhang San")
+        submit()
+        val next = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(IdentityAuthenticationCodeActivity::class.java.name, next.component!!.className)
+        val sent = next.getParcelableExtra<AuthAuditRequest>("data")!!
+        assertEquals(listOf("1"), sent.identity)
+        assertTrue(sent.idCardPhotoFront != null && sent.idCardPhotoBack != null)
+    }
+
+    @Test
+    fun j63_shareWikiToWeChatReportsNotInstalled() {
+        val a = open(WikiDetailsActivity::class.java, intentOf { WikiDetailsActivity.start(it, "1", "Entry", "") })
+        val footer = (a.binding as ActivityWikiDetailsBinding).flyFooter
+        AppTestSupport.waitUntil { footer.childCount > 0 }
+        ((footer.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is ShareDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.tv_wechat).performClick()
+        AppTestSupport.waitUntil { toast() == str(R.string.str_no_install_wechat) }
+    }
+
+    @Test
+    fun j50_changeAvatarCropsUploadsAndSaves() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        login()
+        val a = open(MyInformationActivity::class.java)
+        AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemAvatarInformationVModel>().isNotEmpty() }
+        a.viewModel.adapter.filterIsInstance<ItemAvatarInformationVModel>().first().action()
+        AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is EditAvatarDialog }
+        (ShadowDialog.getLatestDialog() as EditAvatarDialog).viewModel.actionPhotoAlbum()
+        answerAlbum(a)
+        AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(EditAvatarActivity::class.java.name, crop.component!!.className)
+        assertTrue(crop.getStringExtra("data").orEmpty().endsWith(".jpeg"))
+        // The crop screen decodes with ImageDecoder, which Robolectric's stand-in graphics cannot run:
+        // its answer (the cropped file under "data") is given here.
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("data", jpeg(a).absolutePath))
+        val api = ApiServiceA.factory.create() as AuthApi
+        AppTestSupport.waitUntil(15_000) { api.getUserDetail().blockingFirst().data?.avatar?.contains("/files/") == true }
     }
 }
