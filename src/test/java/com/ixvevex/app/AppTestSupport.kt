@@ -1,6 +1,12 @@
 package com.ixvevex.app
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import com.ixvevex.app.repository.LocalUser
+import com.ixvevex.app.view.login.LogInActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
@@ -33,5 +39,25 @@ object AppTestSupport {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Logs in through the login screen, as after the app's own log-out (no earlier IM session left). */
+    fun logIn(phone: String, password: String = "123456") {
+        LocalUser.getInstance().logout()
+        idleFor(100)
+        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
+        login.viewModel.input.set(phone)
+        login.viewModel.password.set(password)
+        login.viewModel.actionLogin()
+        waitUntil { login.isFinishing }
+        // the app starts its IM login together with the account login; let it finish
+        idleFor(500)
+    }
+
+    /** The Intent the given start helper sends, as the app would start it. */
+    fun started(start: (Context) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return shadowOf(host).nextStartedActivity
     }
 }

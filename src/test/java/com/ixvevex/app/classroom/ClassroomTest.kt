@@ -38,19 +38,6 @@ class ClassroomTest {
         AppTestSupport.startServer()
     }
 
-    private fun logIn(phone: String) {
-        // as after the app's own log-out, so no earlier test's IM session is left
-        LocalUser.getInstance().logout()
-        AppTestSupport.idleFor(100)
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set("123456")
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
-        // the app starts its IM login together with the account login; let it finish
-        AppTestSupport.idleFor(500)
-    }
-
     private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (view.visibility == View.VISIBLE) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
@@ -66,12 +53,6 @@ class ClassroomTest {
         v!!.performClick()
     }
 
-    /** The Intent the given start helper sends, as the app would start it. */
-    private fun started(start: (android.content.Context) -> Unit): Intent {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(host)
-        return shadowOf(host).nextStartedActivity
-    }
 
     private fun chat(a: Activity, message: String) {
         a.findViewById<EditText>(R.id.et_input).setText(message)
@@ -80,7 +61,7 @@ class ClassroomTest {
 
     @Test
     fun findExpertListsExpertsAndOpensChat() {
-        logIn("13800000004")
+        AppTestSupport.logIn("13800000004")
         val a = Robolectric.buildActivity(ConsultantActivity::class.java).setup().get()
         AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemConsultantVModel>().size >= 2 }
         val items = a.viewModel.adapter.filterIsInstance<ItemConsultantVModel>()
@@ -93,8 +74,8 @@ class ClassroomTest {
 
     @Test
     fun chatWithExpertSendsAndKeepsHistory() {
-        logIn("13800000004")
-        val intent = started { ConsultDetailActivity.start(it, "3", "Prof. Chen", "") }
+        AppTestSupport.logIn("13800000004")
+        val intent = AppTestSupport.started { ConsultDetailActivity.start(it, "3", "Prof. Chen", "") }
         val a = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
         AppTestSupport.idleFor(300)
         val message = "Yellow leaves ${System.nanoTime()}"
@@ -106,13 +87,13 @@ class ClassroomTest {
 
     @Test
     fun myConsultationsListThePeopleChattedWith() {
-        logIn("13800000001")
-        val intent = started { ConsultDetailActivity.start(it, "2", "Dr. Wang", "") }
+        AppTestSupport.logIn("13800000001")
+        val intent = AppTestSupport.started { ConsultDetailActivity.start(it, "2", "Dr. Wang", "") }
         val chat = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
         AppTestSupport.idleFor(300)
         chat(chat, "Hello doctor")
         AppTestSupport.waitUntil { texts(chat).contains("Hello doctor") }
-        val a = Robolectric.buildActivity(MyConsultActivity::class.java, started { MyConsultActivity.start(it) }).setup().get()
+        val a = Robolectric.buildActivity(MyConsultActivity::class.java, AppTestSupport.started { MyConsultActivity.start(it) }).setup().get()
         AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemConsultVModel>().any { it.name.get() == "Dr. Wang" } }
     }
 
@@ -128,7 +109,7 @@ class ClassroomTest {
 
     @Test
     fun courseShowsTitleTeachersAndChaptersAndOpensTeacher() {
-        val intent = started { CourseDetailsActivity.start(it, "3") }
+        val intent = AppTestSupport.started { CourseDetailsActivity.start(it, "3") }
         val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil {
             texts(a).containsAll(listOf("Apple orchard pruning", "Chen Gang", "Tools and timing", "Shaping the crown"))
@@ -141,8 +122,8 @@ class ClassroomTest {
 
     @Test
     fun likeTogglesAndIsStored() {
-        logIn("13800000004")
-        val intent = started { CourseDetailsActivity.start(it, "4") }
+        AppTestSupport.logIn("13800000004")
+        val intent = AppTestSupport.started { CourseDetailsActivity.start(it, "4") }
         fun title(): ItemCourseDetailsTitleVModel {
             val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
             AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemCourseDetailsTitleVModel>().isNotEmpty() }
@@ -157,7 +138,7 @@ class ClassroomTest {
 
     @Test
     fun teacherShowsProfileAndCourses() {
-        val intent = started { TeacherDetailsActivity.startActivity(it, 2L) }
+        val intent = AppTestSupport.started { TeacherDetailsActivity.startActivity(it, 2L) }
         val a = Robolectric.buildActivity(TeacherDetailsActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { a.viewModel.name.get() == "Chen Gang" }
         assertTrue(texts(a).containsAll(listOf("Chen Gang", "3门课程", "Teaches soil testing and fertilising")))

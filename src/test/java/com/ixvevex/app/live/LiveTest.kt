@@ -38,19 +38,6 @@ class LiveTest {
         AppTestSupport.startServer()
     }
 
-    private fun logIn(phone: String) {
-        // as after the app's own log-out, so no earlier test's IM session is left
-        LocalUser.getInstance().logout()
-        AppTestSupport.idleFor(100)
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set("123456")
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
-        // the app starts its IM login together with the account login; let it finish
-        AppTestSupport.idleFor(500)
-    }
-
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
@@ -59,17 +46,11 @@ class LiveTest {
 
     private fun texts(a: Activity) = texts(a.window.decorView)
 
-    /** The Intent the given start helper sends, as the app would start it. */
-    private fun started(start: (android.content.Context) -> Unit): Intent {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(host)
-        return shadowOf(host).nextStartedActivity
-    }
 
     @Test
     fun liveListShowsLivesAndReplaysAndOpensOne() {
-        logIn("13800000001")
-        val a = Robolectric.buildActivity(LiveCourseActivity::class.java, started { LiveCourseActivity.launch(it) }).setup().get()
+        AppTestSupport.logIn("13800000001")
+        val a = Robolectric.buildActivity(LiveCourseActivity::class.java, AppTestSupport.started { LiveCourseActivity.launch(it) }).setup().get()
         AppTestSupport.waitUntil { a.viewModel.adapter.filterIsInstance<ItemLiveCourseVModel>().size >= 3 }
         val items = a.viewModel.adapter.filterIsInstance<ItemLiveCourseVModel>()
         val titles = items.map { it.title.get() }
@@ -82,8 +63,8 @@ class LiveTest {
 
     @Test
     fun watchLiveAndChatInItsGroup() {
-        logIn("13800000001")
-        val intent = started { LiveCourseDetailActivity.launch(it, "1") }
+        AppTestSupport.logIn("13800000001")
+        val intent = AppTestSupport.started { LiveCourseDetailActivity.launch(it, "1") }
         val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { texts(a).containsAll(listOf("Live clinic: greenhouse diseases", "互动", "介绍")) }
         val message = "Which spray for mildew ${System.nanoTime()}"
@@ -95,7 +76,7 @@ class LiveTest {
     @Test
     fun liveChatInputIsGatedAndSkipsBlankText() {
         LocalUser.getInstance().logout()
-        val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, started { LiveCourseDetailActivity.launch(it, "1") }).setup().get()
+        val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, AppTestSupport.started { LiveCourseDetailActivity.launch(it, "1") }).setup().get()
         AppTestSupport.waitUntil { texts(a).contains("互动") }
         val input = a.findViewById<EditText>(R.id.et_input)
         input.setText("   ")
@@ -108,10 +89,10 @@ class LiveTest {
 
     @Test
     fun hostStartsAndEndsOwnLive() {
-        logIn("13800000002")
+        AppTestSupport.logIn("13800000002")
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val select = Robolectric.buildActivity(SelectLiveActivity::class.java, started { SelectLiveActivity.start(it) }).setup().get()
+        val select = Robolectric.buildActivity(SelectLiveActivity::class.java, AppTestSupport.started { SelectLiveActivity.start(it) }).setup().get()
         AppTestSupport.waitUntil { select.viewModel.adapter.filterIsInstance<ItemSelectLiveVModel>().any { it.live.id == 2L } }
         select.viewModel.adapter.filterIsInstance<ItemSelectLiveVModel>().first { it.live.id == 2L }.onClick(select.window.decorView)
         val host = Robolectric.buildActivity(MyLiveActivity::class.java, shadowOf(select).nextStartedActivity).setup().get()
