@@ -31,6 +31,11 @@ class ViewModelAdapter(
      */
     private var shown: List<ViewModel<*>> = emptyList()
 
+    /**
+     * Whether [items] changed since [shown] was taken.
+     */
+    private var changed = false
+
     init {
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = remember()
@@ -44,10 +49,12 @@ class ViewModelAdapter(
 
     private fun remember() {
         shown = items.toList()
+        changed = false
     }
 
     fun add(viewModel: ViewModel<*>) {
         items.add(viewModel)
+        changed = true
     }
 
     /**
@@ -55,21 +62,25 @@ class ViewModelAdapter(
      */
     fun add(viewModel: ViewModel<*>, notify: Boolean) {
         items.add(viewModel)
+        changed = true
         if (notify) notifyItemInserted(items.lastIndex)
     }
 
     fun add(index: Int, viewModel: ViewModel<*>) {
         items.add(index, viewModel)
+        changed = true
     }
 
     operator fun plusAssign(viewModel: ViewModel<*>) = add(viewModel)
 
     fun addAll(viewModels: Collection<ViewModel<*>>) {
         items.addAll(viewModels)
+        changed = true
     }
 
     fun clear() {
         items.clear()
+        changed = true
     }
 
     fun remove(viewModel: ViewModel<*>): Boolean = remove(viewModel, true)
@@ -81,13 +92,17 @@ class ViewModelAdapter(
         val index = items.indexOf(viewModel)
         if (index < 0) return false
         items.removeAt(index)
+        changed = true
         if (notify) notifyItemRemoved(index)
         return true
     }
 
-    fun remove(index: Int): ViewModel<*> = items.removeAt(index).also { notifyItemRemoved(index) }
+    fun remove(index: Int): ViewModel<*> = items.removeAt(index).also {
+        changed = true
+        notifyItemRemoved(index)
+    }
 
-    fun removeLast(): ViewModel<*> = items.removeAt(items.lastIndex)
+    fun removeLast(): ViewModel<*> = items.removeAt(items.lastIndex).also { changed = true }
 
     operator fun get(index: Int): ViewModel<*> = items[index]
 
@@ -120,7 +135,7 @@ class ViewModelAdapter(
      * without a notify and laid out before [notifyDataChangedByDiffUtil] are not inserted twice.
      */
     override fun getItemCount(): Int {
-        if (recyclerView?.isComputingLayout == true) remember()
+        if (changed && recyclerView?.isComputingLayout == true) remember()
         return items.size
     }
 
