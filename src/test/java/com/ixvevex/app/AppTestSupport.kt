@@ -45,13 +45,19 @@ object AppTestSupport {
     fun logIn(phone: String, password: String = "123456") {
         LocalUser.getInstance().logout()
         idleFor(100)
+        submitLogin(phone, password)
+        // the app starts its IM login together with the account login; let it finish
+        idleFor(500)
+    }
+
+    /** Types phone and password into the login screen, taps Login and waits for the screen to close. */
+    fun submitLogin(phone: String, password: String = "123456"): LogInActivity {
         val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
         login.viewModel.input.set(phone)
         login.viewModel.password.set(password)
         login.viewModel.actionLogin()
         waitUntil { login.isFinishing }
-        // the app starts its IM login together with the account login; let it finish
-        idleFor(500)
+        return login
     }
 
     /** The Intent the given start helper sends, as the app would start it. */

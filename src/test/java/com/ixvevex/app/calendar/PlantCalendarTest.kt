@@ -47,11 +47,7 @@ class PlantCalendarTest {
     }
 
     private fun loginFarmer() {
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set("13800000001")
-        login.viewModel.password.set("123456")
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
+        AppTestSupport.submitLogin("13800000001")
     }
 
     /** Starts a screen from the Intent its own start helper sends from a caller. */

@@ -100,11 +100,7 @@ class KnowledgeCircleTest {
     }
 
     private fun logIn(phone: String) {
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set("123456")
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
+        AppTestSupport.submitLogin(phone)
     }
 
     /** Passes identity authentication (SMS check, then audit with a valid ID number) for the logged-in user. */

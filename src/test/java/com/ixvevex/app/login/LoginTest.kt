@@ -52,14 +52,8 @@ class LoginTest {
     private fun str(id: Int) = app.getString(id)
 
     /** Logs in through the login screen, as the app's gates do. */
-    private fun logIn(phone: String, password: String = "123456"): LogInActivity {
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set(password)
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
-        return login
-    }
+    private fun logIn(phone: String, password: String = "123456"): LogInActivity =
+        AppTestSupport.submitLogin(phone, password)
 
     /** A fresh account, made through the app's own SMS and register calls. */
     private fun newAccount(password: String = "123456"): String {

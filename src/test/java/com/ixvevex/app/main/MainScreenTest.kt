@@ -38,11 +38,7 @@ class MainScreenTest {
     }
 
     private fun logIn(phone: String) {
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set("123456")
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing }
+        AppTestSupport.submitLogin(phone)
     }
 
     private fun find(view: View, text: String): TextView? {

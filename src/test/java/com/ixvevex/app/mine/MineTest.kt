@@ -119,11 +119,8 @@ class MineTest {
 
     /** Logs in the way the app does, through the login screen. */
     private fun login(phone: String = newPhone(), password: String = "123456"): String {
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.viewModel.input.set(phone)
-        login.viewModel.password.set(password)
-        login.viewModel.actionLogin()
-        AppTestSupport.waitUntil { login.isFinishing && LocalUser.getInstance().isLogin }
+        AppTestSupport.submitLogin(phone, password)
+        AppTestSupport.waitUntil { LocalUser.getInstance().isLogin }
         return phone
     }
 
