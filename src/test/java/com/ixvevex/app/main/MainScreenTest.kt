@@ -12,6 +12,7 @@ import com.ixvevex.app.util.PushManager
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.main.MainActivity
 import com.tencent.imsdk.v2.V2TIMManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,6 +82,9 @@ class MainScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppTestSupport.waitUntil { LocalUser.getInstance().getData().nickname == "Dr. Wang" }
         AppTestSupport.waitUntil { V2TIMManager.getInstance().loginUser == "2" }
+        // a restart reads the one stored user: the last one saved
+        LocalUser.getInstance().initUser()
+        assertEquals("Dr. Wang", LocalUser.getInstance().getData().nickname)
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.ixvevex.app.http.response.UserInformationResponse
  * Overwrites every listed field, copying nulls too, so stale values do not survive. isExpert and
  * isVipFarmer are vals and are left untouched.
  */
-internal fun UserInformationResponse.applyResponse(entity: UserInfoTable = UserInfoTable()): UserInfoTable {
+internal fun UserInformationResponse.applyResponse(entity: UserInfoTable = UserInfoTable.queryFirstOrNew()): UserInfoTable {
 
     return entity.apply {
         avatar = this@applyResponse.avatar
