@@ -113,9 +113,9 @@ class KnowledgeCircleTest {
     }
 
     /** Posts [content] in [circleId] as the logged-in user and returns the new post's id. */
-    private fun post(circleId: Int, content: String): Int {
+    private fun post(circleId: Int, content: String, image: String? = null): Int {
         val api = ApiServiceD.factory.create()
-        api.releaseDynamic(DynamicRequest(circleId, content)).blockingFirst()
+        api.releaseDynamic(DynamicRequest(circleId, content).apply { this.image = image }).blockingFirst()
         return api.getDynamicPage(circleId, content, 1, 10).blockingFirst().data.content.first().id
     }
 
@@ -124,12 +124,13 @@ class KnowledgeCircleTest {
 
     // ---- jobs ----
 
-    /** J30: the circle tab lists posts; tapping a card opens its detail. */
+    /** J30: the circle tab lists posts, also those below a card with pictures; tapping a card opens its detail. */
     @Test
     fun circleFeedListsPostsAndOpensDetail() {
         newUser()
         val content = "Feed post ${System.nanoTime()}"
         val id = post(1, content)
+        post(1, "Pictures ${System.nanoTime()}", "https://img.example/p/a.jpg,https://img.example/p/b.jpg")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
         clickText(main.window.decorView, "知识圈")
