@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.app.AppTestSupport
 import com.ixvevex.app.R
 import com.ixvevex.app.repository.LocalUser
@@ -19,6 +20,7 @@ import com.ixvevex.app.view.mine.MyConsultActivity
 import com.ixvevex.app.viewmodel.classroom.item.ItemCourseDetailsTeacherVModel
 import com.ixvevex.app.viewmodel.classroom.item.ItemCourseDetailsTitleVModel
 import com.ixvevex.app.viewmodel.home.item.ItemConsultantVModel
+import com.ixvevex.app.viewmodel.mine.item.ItemConsultMeVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultVModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,9 +83,19 @@ class ClassroomTest {
         val message = "Yellow leaves ${System.nanoTime()}"
         chat(a, message)
         AppTestSupport.waitUntil { texts(a).contains(message) }
+        val sent = (1..24).map { "$message #$it" }
+        sent.forEach { chat(a, it) }
+        AppTestSupport.waitUntil { sentShown(a).contains(sent.last()) }
         val again = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
-        AppTestSupport.waitUntil { texts(again).contains(message) }
+        AppTestSupport.waitUntil { sentShown(again).contains(sent.last()) }
+        // a pull brings the older messages in above, in order, none lost
+        again.viewModel.onRefresh(again.findViewById(R.id.smart_refresh))
+        AppTestSupport.waitUntil { sentShown(again).contains(message) }
+        assertEquals(listOf(message) + sent, sentShown(again).filter { it.startsWith(message) })
     }
+
+    private fun sentShown(a: Activity) = views(a.window.decorView).filterIsInstance<RecyclerView>()
+        .flatMap { it.adapter as? Iterable<*> ?: emptyList() }.filterIsInstance<ItemConsultMeVModel>().map { it.content }
 
     @Test
     fun myConsultationsListThePeopleChattedWith() {

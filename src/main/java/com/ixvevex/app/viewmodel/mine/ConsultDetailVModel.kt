@@ -364,9 +364,8 @@ class ConsultDetailVModel(
                     //对于发现消息时间间隔的处理
                     lastTime = 0//每次加载时都初始化
                     if (v2TIMMessages?.orEmpty()?.isNotEmpty() == true) {
-                        // The loop stops at index 1, so the element at index 0 of each page is
-                        // never added to the list here.
-                        for (index: Int in (v2TIMMessages?.size ?: 1) - 1 downTo 1) {
+                        val shown = adapter.size()
+                        for (index: Int in (v2TIMMessages?.size ?: 1) - 1 downTo 0) {
                             disposeOldMessageTime(v2TIMMessages?.get(index))
                             //根据 v2TIMMessages 是否是 我们自己，来寻找对应的 VModel
                             adapter.add(
@@ -377,11 +376,12 @@ class ConsultDetailVModel(
                                 }
                             )
                         }
+                        // Older messages go above those shown, keeping their order.
+                        repeat(adapter.size() - shown) { adapter.add(0, adapter.removeLast()) }
                     }
                     adapter.notifyDataSetChanged()
-                    // A page of 0 or 1 messages adds nothing to the list, so pull-to-refresh is
-                    // turned off. Otherwise the oldest message becomes the anchor for the next
-                    // page.
+                    // After a page of 0 or 1 messages pull-to-refresh is turned off. Otherwise the
+                    // oldest message becomes the anchor for the next page.
                     if ((v2TIMMessages?.size ?: 0) > 1) {
                         lastMsg.set(v2TIMMessages?.get(v2TIMMessages.size - 1))
                     } else {
