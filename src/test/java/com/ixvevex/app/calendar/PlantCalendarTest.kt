@@ -180,11 +180,11 @@ class PlantCalendarTest {
         assertEquals("请选择记录时间", toastAfter(submit))
     }
 
-    private fun openPicker(): SelectFarmResourceActivity {
+    private fun openPicker(picked: ArrayList<MaterialResponse> = arrayListOf()): SelectFarmResourceActivity {
         loginFarmer()
-        // Type 3 (pesticide) as the record screen passes the chosen type's code, nothing picked yet.
+        // Type 3 (pesticide) as the record screen passes the chosen type's code and what is picked so far.
         val picker = open(SelectFarmResourceActivity::class.java) {
-            it.startActivity(SelectFarmResourceActivity.intentFor(it, "3", arrayListOf()))
+            it.startActivity(SelectFarmResourceActivity.intentFor(it, "3", picked))
         }
         waitText(picker.window.decorView, "Copper fungicide")
         return picker
@@ -199,8 +199,13 @@ class PlantCalendarTest {
         click(root, "保存")
         assertTrue(picker.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<MaterialResponse>("data")!!.single()
-        assertEquals("Copper fungicide" to "2 L", picked.name to picked.quantity)
+        val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<MaterialResponse>("data")!!
+        assertEquals("Copper fungicide" to "2 L", picked.single().name to picked.single().quantity)
+        // reopened with that pick, a changed quantity is the one returned
+        val again = openPicker(picked)
+        row(again.window.decorView, "Copper fungicide").findViewById<EditText>(R.id.et_num).setText("4 t")
+        click(again.window.decorView, "保存")
+        assertEquals("4 t", shadowOf(again).resultIntent.getParcelableArrayListExtra<MaterialResponse>("data")!!.single().quantity)
     }
 
     @Test

@@ -80,9 +80,10 @@ class ActivitySelectFarmResourceVModel(
             selected?.let {
                 isSelected.set(true)
                 this.quantity.set(it.quantity)
-                // The quantity is also copied onto the fresh item, so the object added on
-                // reselection carries the earlier value.
+                // The fresh item takes the earlier one's quantity and its place in the list, so
+                // the list returned holds the object this row edits.
                 resource.quantity = it.quantity
+                selectedMaterials?.set(selectedMaterials.indexOf(it), resource)
             }
         }
     }
