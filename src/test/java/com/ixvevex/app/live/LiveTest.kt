@@ -18,6 +18,7 @@ import com.ixvevex.app.view.mine.ItemSelectLiveVModel
 import com.ixvevex.app.view.mine.MyLiveActivity
 import com.ixvevex.app.view.mine.SelectLiveActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +56,8 @@ class LiveTest {
         val items = a.viewModel.adapter.filterIsInstance<ItemLiveCourseVModel>()
         val titles = items.map { it.title.get() }
         assertTrue(titles.toString(), titles.containsAll(listOf("【直播】Live clinic: greenhouse diseases", "【回放】Soil testing Q&A")))
+        // the one page is the last: its last row has no divider
+        assertFalse(items.last().dividerVisible.get())
         items.first { it.live.id == 1L }.onClick(a.window.decorView)
         val next = shadowOf(a).nextStartedActivity
         assertEquals(LiveCourseDetailActivity::class.java.name, next.component?.className)

@@ -56,6 +56,7 @@ class ActivityLiveCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderCont
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
+            .compose(ResponseTransformers.handlePaging(this))
             .compose(ResponseTransformers.bindLifecycle(this))
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
