@@ -1,6 +1,7 @@
 package bindingadapter
 
 import android.view.View
+import androidx.annotation.DimenRes
 
 /**
  * View 绑定方法（早期版本，供生成的 Binding 类调用）
@@ -21,13 +22,13 @@ object ViewBindingAdapter {
     }
 
     /**
-     * Sets the layout width and height in px.
+     * Sets the layout width and height from dimension resources.
      */
     @JvmStatic
-    fun setSize(view: View, width: Int, height: Int) {
+    fun setSize(view: View, @DimenRes width: Int, @DimenRes height: Int) {
         val params = view.layoutParams ?: return
-        params.width = width
-        params.height = height
+        params.width = view.resources.getDimensionPixelSize(width)
+        params.height = view.resources.getDimensionPixelSize(height)
         view.layoutParams = params
     }
 
