@@ -306,6 +306,12 @@ class MineTest {
         AppTestSupport.idleFor(1000)
         val again = open(MyInformationActivity::class.java)
         waitText(again, "Grower")
+        // saving another field keeps the held professions
+        click(again.window.decorView, str(R.string.str_gender))
+        confirmDialog()
+        val api = ApiServiceA.factory.create() as AuthApi
+        AppTestSupport.waitUntil { api.getUserDetail().blockingFirst().data?.gender == 1 }
+        assertEquals(listOf("Grower"), api.getUserDetail().blockingFirst().data?.professionEnum)
     }
 
     @Test

@@ -244,6 +244,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
     private fun disposeData(data: UserInformationResponse?) {
         data?.let { LocalUser.getInstance().updateUser(it.applyResponse()) }
         userData = data
+        data?.professionEnum?.let { identityData.addAll(it) }
         addressData.province = data?.province
         addressData.city = userData?.city
         addressData.area = userData?.area
