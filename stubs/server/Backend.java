@@ -79,6 +79,7 @@ final class Backend {
             u.addProperty("password", ApiServer.encodePassword(str(u, "password")));
             users.put(num(u, "id"), u);
         }
+        for (JsonObject a : list("audits")) audits.put(num(a, "userId"), a);
         courseTypes = list("courseTypes");
         teachers = list("teachers");
         courses = list("courses");
@@ -591,7 +592,7 @@ final class Backend {
         JsonObject old = review(id);
         if (old != null && num(old, "status") == 0) throw new ApiException(400, "Your authentication is under review");
         if (array(r.body, "identity").isEmpty()) throw new ApiException(400, "Select an identity");
-        JsonObject audit = obj("status", 0, "editable", false, "identity", r.body.get("identity"), "passIdentity", List.of(),
+        JsonObject audit = obj("status", 0, "editable", false, "identity", r.body.get("identity"), "passIdentity", r.me().get("identity"),
                 "notPassIdentity", List.of(), "idCardNumber", required(r, "idCardNumber"), "realName", required(r, "realName"),
                 "idCardPhotoFront", required(r, "idCardPhotoFront"), "idCardPhotoBack", required(r, "idCardPhotoBack"),
                 "submittedAt", now());
@@ -609,11 +610,11 @@ final class Backend {
         audit.addProperty("editable", true);
         if (validIdCard(str(audit, "idCardNumber"))) {
             audit.addProperty("status", 1);
-            audit.add("passIdentity", audit.get("identity"));
             u.addProperty("name", str(audit, "realName"));
             List<String> identity = new ArrayList<>(strings(u, "identity"));
             for (String s : strings(audit, "identity")) if (!identity.contains(s)) identity.add(s);
             u.add("identity", GSON.toJsonTree(identity));
+            audit.add("passIdentity", GSON.toJsonTree(identity));
             notify(userId, null, "Your identity authentication has passed");
         } else {
             audit.addProperty("status", 2);

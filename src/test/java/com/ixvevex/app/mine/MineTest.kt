@@ -22,6 +22,7 @@ import app.api.service.ApiServiceD
 import com.ixvevex.app.entity.AddressDataEntity
 import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.AuthAuditRequest
+import com.ixvevex.app.http.request.CheckAuthRequest
 import com.ixvevex.app.http.request.CommentRequest
 import com.ixvevex.app.http.request.LearnRecordRequest
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
@@ -403,6 +404,23 @@ class MineTest {
         val sent = next.getParcelableExtra<AuthAuditRequest>("data")!!
         assertEquals(listOf("1"), sent.identity)
         assertTrue(sent.idCardPhotoFront != null && sent.idCardPhotoBack != null)
+    }
+
+    @Test
+    fun j52_heldIdentitiesShowSelectedAndOnlyNewOnesAreSent() {
+        val phone = login()
+        val api = ApiServiceA.factory.create() as AuthApi
+        for (identity in listOf("1", "2")) {
+            api.getPhoneCode(PhoneCodeRequest(phone, 0)).blockingFirst()
+            api.checkAuth(CheckAuthRequest(AppTestSupport.server.smsCode(phone), phone)).blockingFirst()
+            api.submitAuthAudit(AuthAuditRequest(listOf(identity), "f", "b", "11010519491231002X", "Zhang San")).blockingFirst()
+        }
+        val vm = open(IdentityAuthenticationActivity::class.java).viewModel
+        AppTestSupport.waitUntil { vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first().enExperts.get() }
+        val item = vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first()
+        assertTrue(item.enFarme.get())
+        item.actionSupplier()
+        assertEquals(listOf("4"), vm.data.identity)
     }
 
     @Test
