@@ -15,6 +15,8 @@ class TestAppContext : AppContext() {
         for (holder in listOf(LocationHelper::class.java, HttpUse::class.java)) {
             holder.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
+        // a test in another graphics mode runs in its own sandbox with its own server: use this one
+        System.setProperty("app.http.baseUrl", AppTestSupport.server.baseUrl())
         super.onCreate()
     }
 }

@@ -6,6 +6,7 @@ import com.ixvevex.app.view.mine.EditAvatarActivity
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.EditText
 import com.ixvevex.app.databinding.ActivityWikiDetailsBinding
@@ -41,6 +42,7 @@ import com.ixvevex.app.view.mine.dialog.ReplyDialog
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCommentsVModel
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -358,12 +360,11 @@ class MineTest {
     }
 
     /** Picks a small JPEG the way the system album would answer the app's pick request. */
-    private fun jpeg(a: Activity): File = File(a.cacheDir, "pick${System.nanoTime()}.jpg").also { file ->
-        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    private fun jpeg(a: Activity, w: Int = 40, h: Int = 40): File = File(a.cacheDir, "pick${System.nanoTime()}.jpg").also { file ->
+        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    private fun answerAlbum(a: Activity) {
-        val file = jpeg(a)
+    private fun answerAlbum(a: Activity, file: File = jpeg(a)) {
         AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -435,6 +436,7 @@ class MineTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j50_changeAvatarCropsUploadsAndSaves() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         login()
@@ -443,14 +445,15 @@ class MineTest {
         a.viewModel.adapter.filterIsInstance<ItemAvatarInformationVModel>().first().action()
         AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is EditAvatarDialog }
         (ShadowDialog.getLatestDialog() as EditAvatarDialog).viewModel.actionPhotoAlbum()
-        answerAlbum(a)
+        answerAlbum(a, jpeg(a, 300, 200))
         AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(a).nextStartedActivityForResult.intent
-        assertEquals(EditAvatarActivity::class.java.name, crop.component!!.className)
-        assertTrue(crop.getStringExtra("data").orEmpty().endsWith(".jpeg"))
-        // The crop screen decodes with ImageDecoder, which Robolectric's stand-in graphics cannot run:
-        // its answer (the cropped file under "data") is given here.
-        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("data", jpeg(a).absolutePath))
+        val cut = open(EditAvatarActivity::class.java, crop)
+        cut.viewModel.actionDetermine()
+        AppTestSupport.waitUntil { cut.isFinishing }
+        val saved = shadowOf(cut).resultIntent.getStringExtra("data")!!
+        assertEquals(200, BitmapFactory.decodeFile(saved).width)
+        shadowOf(a).receiveResult(crop, shadowOf(cut).resultCode, shadowOf(cut).resultIntent)
         val api = ApiServiceA.factory.create() as AuthApi
         AppTestSupport.waitUntil(15_000) { api.getUserDetail().blockingFirst().data?.avatar?.contains("/files/") == true }
     }
