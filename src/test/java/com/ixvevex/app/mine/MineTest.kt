@@ -6,6 +6,7 @@ import com.ixvevex.app.view.mine.EditAvatarActivity
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.EditText
 import com.ixvevex.app.databinding.ActivityWikiDetailsBinding
@@ -22,6 +23,7 @@ import app.api.service.ApiServiceD
 import com.ixvevex.app.entity.AddressDataEntity
 import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.AuthAuditRequest
+import com.ixvevex.app.http.request.CheckAuthRequest
 import com.ixvevex.app.http.request.CommentRequest
 import com.ixvevex.app.http.request.LearnRecordRequest
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
@@ -40,6 +42,7 @@ import com.ixvevex.app.view.mine.dialog.ReplyDialog
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCommentsVModel
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -306,6 +309,12 @@ class MineTest {
         AppTestSupport.idleFor(1000)
         val again = open(MyInformationActivity::class.java)
         waitText(again, "Grower")
+        // saving another field keeps the held professions
+        click(again.window.decorView, str(R.string.str_gender))
+        confirmDialog()
+        val api = ApiServiceA.factory.create() as AuthApi
+        AppTestSupport.waitUntil { api.getUserDetail().blockingFirst().data?.gender == 1 }
+        assertEquals(listOf("Grower"), api.getUserDetail().blockingFirst().data?.professionEnum)
     }
 
     @Test
@@ -351,12 +360,11 @@ class MineTest {
     }
 
     /** Picks a small JPEG the way the system album would answer the app's pick request. */
-    private fun jpeg(a: Activity): File = File(a.cacheDir, "pick${System.nanoTime()}.jpg").also { file ->
-        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    private fun jpeg(a: Activity, w: Int = 40, h: Int = 40): File = File(a.cacheDir, "pick${System.nanoTime()}.jpg").also { file ->
+        file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    private fun answerAlbum(a: Activity) {
-        val file = jpeg(a)
+    private fun answerAlbum(a: Activity, file: File = jpeg(a)) {
         AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -400,6 +408,23 @@ class MineTest {
     }
 
     @Test
+    fun j52_heldIdentitiesShowSelectedAndOnlyNewOnesAreSent() {
+        val phone = login()
+        val api = ApiServiceA.factory.create() as AuthApi
+        for (identity in listOf("1", "2")) {
+            api.getPhoneCode(PhoneCodeRequest(phone, 0)).blockingFirst()
+            api.checkAuth(CheckAuthRequest(AppTestSupport.server.smsCode(phone), phone)).blockingFirst()
+            api.submitAuthAudit(AuthAuditRequest(listOf(identity), "f", "b", "11010519491231002X", "Zhang San")).blockingFirst()
+        }
+        val vm = open(IdentityAuthenticationActivity::class.java).viewModel
+        AppTestSupport.waitUntil { vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first().enExperts.get() }
+        val item = vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first()
+        assertTrue(item.enFarme.get())
+        item.actionSupplier()
+        assertEquals(listOf("4"), vm.data.identity)
+    }
+
+    @Test
     fun j63_shareWikiToWeChatReportsNotInstalled() {
         val a = open(WikiDetailsActivity::class.java, intentOf { WikiDetailsActivity.start(it, "1", "Entry", "") })
         val footer = (a.binding as ActivityWikiDetailsBinding).flyFooter
@@ -411,6 +436,7 @@ class MineTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j50_changeAvatarCropsUploadsAndSaves() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         login()
@@ -419,14 +445,15 @@ class MineTest {
         a.viewModel.adapter.filterIsInstance<ItemAvatarInformationVModel>().first().action()
         AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is EditAvatarDialog }
         (ShadowDialog.getLatestDialog() as EditAvatarDialog).viewModel.actionPhotoAlbum()
-        answerAlbum(a)
+        answerAlbum(a, jpeg(a, 300, 200))
         AppTestSupport.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(a).nextStartedActivityForResult.intent
-        assertEquals(EditAvatarActivity::class.java.name, crop.component!!.className)
-        assertTrue(crop.getStringExtra("data").orEmpty().endsWith(".jpeg"))
-        // The crop screen decodes with ImageDecoder, which Robolectric's stand-in graphics cannot run:
-        // its answer (the cropped file under "data") is given here.
-        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("data", jpeg(a).absolutePath))
+        val cut = open(EditAvatarActivity::class.java, crop)
+        cut.viewModel.actionDetermine()
+        AppTestSupport.waitUntil { cut.isFinishing }
+        val saved = shadowOf(cut).resultIntent.getStringExtra("data")!!
+        assertEquals(200, BitmapFactory.decodeFile(saved).width)
+        shadowOf(a).receiveResult(crop, shadowOf(cut).resultCode, shadowOf(cut).resultIntent)
         val api = ApiServiceA.factory.create() as AuthApi
         AppTestSupport.waitUntil(15_000) { api.getUserDetail().blockingFirst().data?.avatar?.contains("/files/") == true }
     }
