@@ -394,10 +394,11 @@ class MineTest {
             answerAlbum(a)
             AppTestSupport.waitUntil { card.url.get()?.contains("/files/") == true }
         }
-        // The bound inputs report "" on attach, so an untouched number is already "invalid", not missing.
+        assertEquals(str(R.string.str_mine_id_number_prompt), submit())
         type(a.window.decorView, str(R.string.str_mine_id_number_prompt), "123456")
         assertEquals(str(R.string.str_mine_identity_id_prompt), submit())
         type(a.window.decorView, str(R.string.str_mine_id_number_prompt), "11010519491231002X")
+        assertEquals(str(R.string.str_mine_name_prompt), submit())
         type(a.window.decorView, str(R.string.str_mine_name_prompt), "Zhang San")
         submit()
         val next = shadowOf(a).nextStartedActivityForResult.intent
