@@ -147,6 +147,8 @@ class HomeJobsTest {
         val home = openHome()
         val dialog = interestDialog()
         AppTestSupport.waitUntil { texts(dialog.window!!.decorView).contains("Fruit trees") }
+        // shown on first load while nothing is saved: no way to cancel
+        assertFalse(dialog.findViewById<View>(R.id.tv_cancel).isShown)
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(app.getString(R.string.str_select_interested_category_hint), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
