@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Experts, consultations and the online classroom (J23-J29). */
@@ -108,6 +109,7 @@ class ClassroomTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // the video header leaves the default screen too short to show the chapters
     fun courseShowsTitleTeachersAndChaptersAndOpensTeacher() {
         val intent = AppTestSupport.started { CourseDetailsActivity.start(it, "3") }
         val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
