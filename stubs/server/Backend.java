@@ -682,7 +682,7 @@ final class Backend {
         }
         o.add("directoryList", list);
         o.addProperty("classCount", directories.size());
-        o.addProperty("duration", seconds / 60);
+        o.addProperty("duration", seconds);
         o.addProperty("likeCount", num(c, "likeCount") + likeCount(COURSE, id));
         o.addProperty("isLike", isLiked(user, COURSE, id));
         o.addProperty("directoryId", user == null ? 0 : lastDirectory.getOrDefault(num(user, "id") + ":" + id, 0L));

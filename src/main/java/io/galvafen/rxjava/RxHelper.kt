@@ -1,8 +1,11 @@
 package io.galvafen.rxjava
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+
 /**
- * Holds the logger, toast and throwable hooks used by the Rx error processors and consumers.
- * Until [init] runs, each hook does nothing.
+ * Holds the logger, toast and throwable hooks used by the Rx error processors and consumers;
+ * [init] also makes the throwable hook RxJava's error handler. Until [init] runs, each hook does
+ * nothing.
  */
 object RxHelper {
 
@@ -20,6 +23,8 @@ object RxHelper {
         logger = builder.logger
         toast = builder.toast
         throwable = builder.throwable
+        // errors no subscriber takes (RxJavaPlugins.onError) reach the throwable hook
+        RxJavaPlugins.setErrorHandler { throwable(it) }
     }
 
     class Builder {

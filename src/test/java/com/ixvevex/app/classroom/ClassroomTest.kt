@@ -112,7 +112,8 @@ class ClassroomTest {
         val intent = AppTestSupport.started { CourseDetailsActivity.start(it, "3") }
         val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil {
-            texts(a).containsAll(listOf("Apple orchard pruning", "Chen Gang", "Tools and timing", "Shaping the crown"))
+            // the two chapters last 9 and 12 minutes
+            texts(a).containsAll(listOf("Apple orchard pruning", "21分0秒", "Chen Gang", "Tools and timing", "Shaping the crown"))
         }
         a.viewModel.adapter.filterIsInstance<ItemCourseDetailsTeacherVModel>().single().action()
         val next = shadowOf(a).nextStartedActivity

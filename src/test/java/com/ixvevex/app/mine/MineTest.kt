@@ -5,6 +5,10 @@ import android.view.View
 import com.ixvevex.app.view.mine.EditAvatarActivity
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
 import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
@@ -19,6 +23,10 @@ import java.io.File
 import android.content.Intent
 import app.api.service.ApiServiceC
 import app.api.service.ApiServiceD
+import app.api.service.ApiServiceH
+import com.ixvevex.app.http.request.ReplyCommentsRequest
+import com.ixvevex.app.viewmodel.mine.item.ItemMessageVModel
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ixvevex.app.entity.AddressDataEntity
 import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.AuthAuditRequest
@@ -124,6 +132,15 @@ class MineTest {
         return phone
     }
 
+    /** A finger drags [v] by [dy] px: up (negative) loads more at the list's end, down refreshes at its top. */
+    private fun drag(v: View, dy: Float) {
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) = v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 100f, 400f + dy * i / 20, 0))
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); send(MotionEvent.ACTION_MOVE, i) }
+        send(MotionEvent.ACTION_UP, 20)
+    }
+
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
@@ -183,10 +200,32 @@ class MineTest {
     }
 
     @Test
-    fun j54_messagesShowSeededWelcome() {
+    fun j54_messagesPageThroughAndPullEnds() {
+        val phone = login()
+        val comment = ApiServiceD.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst().data!!.id!!
+        LocalUser.getInstance().logout()
         login()
-        val a = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
-        AppTestSupport.waitUntil { find(a.window.decorView, "Welcome") != null }
+        // 22 replies and the seeded welcome: 23 messages, three pages
+        repeat(22) { ApiServiceH.factory.create().replyComments(ReplyCommentsRequest("Noted $it", comment)).blockingFirst() }
+        LocalUser.getInstance().logout()
+        login(phone)
+        val vm = open(MessageActivity::class.java).viewModel
+        fun titles() = vm.adapter.filterIsInstance<ItemMessageVModel>().map { it.title }
+        // the pull's animations run on the looper's clock
+        fun ended(count: Int) = AppTestSupport.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            titles().size == count && vm.smartRefresh.state == RefreshState.None
+        }
+        ended(10)
+        for (count in listOf(20, 23)) {
+            vm.recyclerView.scrollToPosition(vm.adapter.size() - 1)
+            drag(vm.smartRefresh, -400f)
+            ended(count)
+        }
+        assertEquals("Welcome", titles().last())
+        vm.recyclerView.scrollToPosition(0)
+        drag(vm.smartRefresh, 400f)
+        ended(10)
     }
 
     @Test
@@ -401,6 +440,10 @@ class MineTest {
 
     @Test
     fun j63_shareWikiToWeChatReportsNotInstalled() {
+        // what would end the app's process on a device
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         val a = open(WikiDetailsActivity::class.java, intentOf { WikiDetailsActivity.start(it, "1", "Entry", "") })
         val footer = (a.binding as ActivityWikiDetailsBinding).flyFooter
         AppTestSupport.waitUntil { footer.childCount > 0 }
@@ -408,6 +451,9 @@ class MineTest {
         AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is ShareDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.tv_wechat).performClick()
         AppTestSupport.waitUntil { toast() == str(R.string.str_no_install_wechat) }
+        AppTestSupport.idleFor(300)
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test

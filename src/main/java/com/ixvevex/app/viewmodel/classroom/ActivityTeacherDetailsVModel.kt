@@ -113,7 +113,7 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
         val tabVModel = TabLayoutVModel.Builder()
             .tabs(tabList)
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-            .indicatorWidth(getDimensionPixelOffset(R.dimen.dp_14))
+            .textSize(getDimensionPixelOffset(R.dimen.dp_14))
             .indicatorColor(getColor(R.color.color_classroom_tab_indicator))
             .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_3))
             .tabHeight(getDimensionPixelOffset(R.dimen.dp_43))

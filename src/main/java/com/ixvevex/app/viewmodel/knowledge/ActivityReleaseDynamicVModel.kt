@@ -89,6 +89,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         return RecyclerVModel.gridLayout(
             context,
             numColumns = 3,
+            spaceRes = 1,
         ).apply {
             marginTopRes(R.dimen.dp_102)
             marginLeftRes(R.dimen.dp_7)

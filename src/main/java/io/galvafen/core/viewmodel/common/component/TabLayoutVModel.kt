@@ -1,8 +1,10 @@
 package io.galvafen.core.viewmodel.common.component
 
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.annotation.ColorInt
 import app.res.LayoutIds
 import binding.BindingHolder
@@ -27,6 +29,7 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
         internal var tabHeight = ViewGroup.LayoutParams.MATCH_PARENT
         internal var backgroundColor = 0
         internal var tabPadding = 0
+        internal var textSize = 0
         private var indicatorFullWidth = false
         private var indicatorWidth = 0
 
@@ -43,6 +46,11 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
          * Left padding of the tab row, px.
          */
         fun tabPadding(padding: Int): Builder = also { tabPadding = padding }
+
+        /**
+         * Text size of the tabs' texts, px; 0 keeps their own.
+         */
+        fun textSize(size: Int): Builder = also { textSize = size }
 
         fun scrollable(scrollable: Boolean): Builder = also { model.scrollable = scrollable }
 
@@ -103,6 +111,8 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
 
     val paddingLeft: Int = builder.tabPadding
 
+    private val textSize = builder.textSize
+
     fun addTab(tab: ViewModel<*>) {
         tabs.add(tab)
         if (isAttach()) {
@@ -125,7 +135,13 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
     private fun createTabView(tab: ViewModel<*>): View =
         RecyclerBinder.create(viewIF.binding.root.context, this, tab).also { view ->
             view.layoutParams?.let { view.layoutParams = LinearLayout.LayoutParams(it) }
+            if (textSize > 0) applyTextSize(view)
         }
+
+    private fun applyTextSize(view: View) {
+        if (view is TextView) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+        if (view is ViewGroup) for (i in 0 until view.childCount) applyTextSize(view.getChildAt(i))
+    }
 
     override fun onViewAttached(view: View) {
         model.tabs.clear()

@@ -16,7 +16,7 @@ import io.galvafen.mvvm.adapter.ViewModelAdapter
  *
  * The content is a SmartRefreshLayout around the list of [createRecycleVModel]. This view model
  * hears refresh and load-more; subclasses load their page there (super first) and call
- * [toggleEmptyView] and [finishLoadMore] when a load ends.
+ * [toggleEmptyView], or [finishLoadMore] to stop at the last page, when a load ends.
  */
 abstract class HFSRecyclerVModel<out V : BindingHolder<*>> :
     HeaderContentFooterVModel<V, SmartRefreshVModel<BindingHolder<WidgetSmartRefreshLayoutBinding>>, WidgetSmartRefreshLayoutBinding>(),
@@ -85,9 +85,12 @@ abstract class HFSRecyclerVModel<out V : BindingHolder<*>> :
     }
 
     /**
-     * Shows the empty view when the list has no rows, else the list.
+     * Ends the refresh and the load-more, and shows the empty view when the list has no rows, else
+     * the list.
      */
     fun toggleEmptyView() {
+        smartRefresh.finishRefresh()
+        smartRefresh.finishLoadMore()
         if (adapter.isEmpty()) showEmptyView() else showContentView()
     }
 }

@@ -1,6 +1,7 @@
 package io.galvafen.core.viewmodel.common.widget
 
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -51,19 +52,26 @@ class RecyclerVModel<B : ViewDataBinding, V : BindingHolder<B>>(context: Context
          *
          * @param orientation RecyclerView.VERTICAL or HORIZONTAL
          * @param height px or a ViewGroup.LayoutParams constant
+         * @param spaceRes gap after each cell, right and below, px
          */
         @JvmStatic
         fun gridLayout(
             context: Context,
             numColumns: Int,
             orientation: Int = RecyclerView.VERTICAL,
-            height: Int = ViewGroup.LayoutParams.MATCH_PARENT
+            height: Int = ViewGroup.LayoutParams.MATCH_PARENT,
+            spaceRes: Int = 0
         ): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> =
             RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>>(context, height).apply {
                 setLayoutManagerDelegate(object : LayoutManagerFactory {
                     override fun create(): RecyclerView.LayoutManager =
                         GridLayoutManager(context, numColumns, orientation, false)
                 })
+                if (spaceRes > 0) itemDecoration = object : RecyclerView.ItemDecoration() {
+                    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                        outRect.set(0, 0, spaceRes, spaceRes)
+                    }
+                }
             }
     }
 
