@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.login.LogInActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.time.Duration
 
 /**
  * Test harness: one stand-in backend for the whole run, the app's base-URL setting pointed at it,
@@ -39,6 +43,15 @@ object AppTestSupport {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger drags [v] by [dy] px: up (negative) loads more at the list's end, down refreshes at its top. */
+    fun drag(v: View, dy: Float) {
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) = v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 100f, 400f + dy * i / 20, 0))
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); send(MotionEvent.ACTION_MOVE, i) }
+        send(MotionEvent.ACTION_UP, 20)
     }
 
     /** Logs in through the login screen, as after the app's own log-out (no earlier IM session left). */

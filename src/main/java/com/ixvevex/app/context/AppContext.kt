@@ -1,6 +1,7 @@
 package com.ixvevex.app.context
 
 import android.app.Application
+import android.widget.ProgressBar
 import app.wechat.auth.WeChatAuthProvider
 import com.blankj.utilcode.util.Utils
 import com.ixvevex.app.context.initializer.AppRetrofitConfigInitializer
@@ -8,6 +9,9 @@ import com.ixvevex.app.context.initializer.IMApplicationInitializer
 import com.ixvevex.app.database.table.UserInfoTableModel
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.PushManager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import io.galvafen.core.context.AppCoreContext
 import startup.AppInitializer
 import storage.IExplain
@@ -31,6 +35,18 @@ open class AppContext : AppCoreContext() {
 
         @JvmStatic
         fun getInstance(): AppContext = instance
+
+        init {
+            // Every refresh layout gets a header and a footer, each a progress bar: without them a
+            // pull neither starts nor ends (finishRefresh, finishLoadMore). The footer takes the
+            // last page (finishLoadMoreWithNoMoreData).
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(ProgressBar(context)) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+                object : RefreshFooterWrapper(ProgressBar(context)) {
+                    override fun setNoMoreData(noMoreData: Boolean): Boolean = true
+                }
+            }
+        }
     }
 
     override fun onCreate() {

@@ -2,6 +2,7 @@ package com.ixvevex.app.classroom
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +23,9 @@ import com.ixvevex.app.viewmodel.classroom.item.ItemCourseDetailsTitleVModel
 import com.ixvevex.app.viewmodel.home.item.ItemConsultantVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultMeVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultVModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,9 +93,14 @@ class ClassroomTest {
         AppTestSupport.waitUntil { sentShown(a).contains(sent.last()) }
         val again = Robolectric.buildActivity(ConsultDetailActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { sentShown(again).contains(sent.last()) }
-        // a pull brings the older messages in above, in order, none lost
-        again.viewModel.onRefresh(again.findViewById(R.id.smart_refresh))
-        AppTestSupport.waitUntil { sentShown(again).contains(message) }
+        // a pull at the list's top brings the older messages in above, in order, none lost, and ends
+        val refresh = again.findViewById<SmartRefreshLayout>(R.id.smart_refresh)
+        views(refresh).filterIsInstance<RecyclerView>().single().scrollToPosition(0)
+        AppTestSupport.drag(refresh, 400f)
+        AppTestSupport.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            sentShown(again).contains(message) && refresh.state == RefreshState.None
+        }
         assertEquals(listOf(message) + sent, sentShown(again).filter { it.startsWith(message) })
     }
 

@@ -6,8 +6,6 @@ import com.ixvevex.app.view.mine.EditAvatarActivity
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
 import android.Manifest
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import java.time.Duration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -135,15 +133,6 @@ class MineTest {
         return phone
     }
 
-    /** A finger drags [v] by [dy] px: up (negative) loads more at the list's end, down refreshes at its top. */
-    private fun drag(v: View, dy: Float) {
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, i: Int) = v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 100f, 400f + dy * i / 20, 0))
-        send(MotionEvent.ACTION_DOWN, 0)
-        for (i in 1..20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); send(MotionEvent.ACTION_MOVE, i) }
-        send(MotionEvent.ACTION_UP, 20)
-    }
-
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
@@ -222,12 +211,12 @@ class MineTest {
         ended(10)
         for (count in listOf(20, 23)) {
             vm.recyclerView.scrollToPosition(vm.adapter.size() - 1)
-            drag(vm.smartRefresh, -400f)
+            AppTestSupport.drag(vm.smartRefresh, -400f)
             ended(count)
         }
         assertEquals("Welcome", titles().last())
         vm.recyclerView.scrollToPosition(0)
-        drag(vm.smartRefresh, 400f)
+        AppTestSupport.drag(vm.smartRefresh, 400f)
         ended(10)
     }
 

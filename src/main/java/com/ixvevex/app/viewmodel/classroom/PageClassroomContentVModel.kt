@@ -153,7 +153,6 @@ class PageClassroomContentVModel(
             smartRefresh.setEnableRefresh(false)
             smartRefresh.setEnableLoadMore(false)
             smartRefresh.setEnableAutoLoadMore(false)
-            loadTeacherData()
         }
     }
 

@@ -1,19 +1,60 @@
 package io.galvafen.core.viewmodel.common.widget
 
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import binding.BindingHolder
 import io.galvafen.mvvm.adapter.ViewModelAdapter
+import io.galvafen.mvvm.viewmodel.ViewModel
 import lazyload.LazyLoadOwner
 
 /**
  * 懒加载翻页控件 ViewModel
  *
- * A page that is a [LazyLoadOwner] has its first load run when it is first shown as the current
- * page with its view bound.
+ * Pages are kept: each page's view is bound once, when the pager is attached or [adapter] is
+ * notified of a change, so every page's view model is attached before its screen can hand it
+ * data, shown or not. A page that is a [LazyLoadOwner] has its first load run when it is first
+ * shown as the current page.
  */
 class ViewPager2LazyVModel<V : BindingHolder<*>>(adapter: ViewModelAdapter) : ViewPager2VModel<V>(adapter) {
+
+    private val pageViews = HashMap<ViewModel<*>, View>()
+
+    private fun pageView(position: Int): View = pageViews.getOrPut(adapter[position]) {
+        val list = viewPager.getChildAt(0) as ViewGroup
+        adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /**
+     * Shows the kept page views, each in a frame filling the pager.
+     */
+    private val keptPages = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount(): Int = adapter.size()
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(FrameLayout(parent.context).apply {
+                layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
+            }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val page = pageView(position)
+            (page.parent as? ViewGroup)?.removeView(page)
+            (holder.itemView as ViewGroup).run {
+                removeAllViews()
+                addView(page)
+            }
+        }
+    }
+
+    override fun pagerAdapter(): RecyclerView.Adapter<*> = keptPages
+
+    private fun pagesChanged() {
+        for (position in 0 until adapter.size()) pageView(position)
+        keptPages.notifyDataSetChanged()
+    }
 
     private val lazyCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -30,9 +71,16 @@ class ViewPager2LazyVModel<V : BindingHolder<*>>(adapter: ViewModelAdapter) : Vi
 
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = pagesChanged()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = pagesChanged()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = pagesChanged()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = pagesChanged()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = pagesChanged()
+        })
+        pagesChanged()
         viewPager.registerOnPageChangeCallback(lazyCallback)
-        // A page bound after it was selected (the first page, or one not yet laid out) loads
-        // once its view is attached.
+        // The current page loads once it is shown: at the first layout, or when pages come later.
         (viewPager.getChildAt(0) as? RecyclerView)?.addOnChildAttachStateChangeListener(
             object : RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {

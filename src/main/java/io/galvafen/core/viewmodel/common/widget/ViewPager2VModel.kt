@@ -2,6 +2,7 @@ package io.galvafen.core.viewmodel.common.widget
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.res.LayoutIds
 import binding.BindingHolder
@@ -66,10 +67,15 @@ open class ViewPager2VModel<V : BindingHolder<*>>(val adapter: ViewModelAdapter)
 
     fun defaultPosition(position: Int): ViewPager2VModel<V> = also { startPosition = position }
 
+    /**
+     * What the ViewPager2 is given as its adapter; the pages themselves stay in [adapter].
+     */
+    protected open fun pagerAdapter(): RecyclerView.Adapter<*> = adapter
+
     override fun onViewAttached(view: View) {
         viewPager.orientation = pagerOrientation
         viewPager.isUserInputEnabled = scrollEnabled
-        viewPager.adapter = adapter
+        viewPager.adapter = pagerAdapter()
         callbacks.forEach { viewPager.registerOnPageChangeCallback(it) }
         viewPager.setCurrentItem(startPosition, false)
     }
