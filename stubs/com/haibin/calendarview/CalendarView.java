@@ -2,7 +2,8 @@
 // served. It keeps today, the shown month, the selected day and the scheme (marked) days, and
 // shows one month page of the MonthView subclass named by the layout attribute month_view
 // (app:month_view="com.example.SomeMonthView", declared as <attr name="month_view" format="string"/>);
-// without it no page is shown. Months change only through the scrollTo* calls, without animation.
+// without it no page is shown. Of the library's colour attributes it reads other_month_text_color.
+// Months change only through the scrollTo* calls, without animation.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -39,9 +40,14 @@ public class CalendarView extends FrameLayout {
         shownYear = today.getYear();
         shownMonth = today.getMonth();
         String monthViewClass = null;
+        int otherMonthColor = 0;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             if ("month_view".equals(attrs.getAttributeName(i))) {
                 monthViewClass = attrs.getAttributeValue(i);
+            }
+            if ("other_month_text_color".equals(attrs.getAttributeName(i))) {
+                int res = attrs.getAttributeResourceValue(i, 0);
+                otherMonthColor = res != 0 ? context.getColor(res) : attrs.getAttributeIntValue(i, 0);
             }
         }
         if (monthViewClass != null) {
@@ -52,6 +58,7 @@ public class CalendarView extends FrameLayout {
                 throw new IllegalStateException("month_view " + monthViewClass, e);
             }
             monthView.calendarView = this;
+            if (otherMonthColor != 0) monthView.mOtherMonthTextPaint.setColor(otherMonthColor);
             addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }

@@ -236,7 +236,7 @@ class PlantCalendarTest {
         val detail = open(FarmRecordDetailActivity::class.java) { FarmRecordDetailActivity.start(it, addRecord(note).toString()) }
         waitText(detail.window.decorView, note)
         val used = views(detail.window.decorView).first { it.id == R.id.rg_use }.parent as ViewGroup
-        used.getChildAt(3).performClick()
+        used.getChildAt(4).performClick()
         val resources = Robolectric.buildActivity(FarmResourceActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val root = resources.window.decorView
         waitText(root, "Compound fertiliser 15-15-15")

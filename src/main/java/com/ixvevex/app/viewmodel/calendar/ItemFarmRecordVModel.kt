@@ -91,6 +91,7 @@ class ItemFarmRecordVModel(val record: CalendarRecordResponse) : ViewModel<Bindi
             heightRes(R.dimen.dp_54)
             scaleType(ImageView.ScaleType.CENTER_CROP)
             url(url)
+            imageParam.placeholder(getDrawable(R.drawable.shape_image_placeholder)).error(getDrawable(R.drawable.shape_image_placeholder))
             radius(ImageEngine.CornerType.ALL, this@ItemFarmRecordVModel.getDimension(R.dimen.dp_4))
             marginRightRes(R.dimen.dp_4)
             click {
