@@ -9,17 +9,13 @@ import androidx.annotation.DimenRes
 object ViewBindingAdapter {
 
     @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) {
-        view.setOnClickListener(listener)
-    }
+    fun setOnClick(view: View, listener: View.OnClickListener?) = ViewBindingAdapter2.setOnClick(view, listener)
 
     /**
      * true shows the view, false removes it from the layout (GONE).
      */
     @JvmStatic
-    fun setVisible(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    fun setVisible(view: View, visible: Boolean) = ViewBindingAdapter2.setVisible(view, visible)
 
     /**
      * Sets the layout width and height to the sizes of the given dimension resources.

@@ -1,14 +1,13 @@
 package loading
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.content.ContextWrapper
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 加载框: one loading dialog at a time, shown over the context's activity.
@@ -25,7 +24,7 @@ object LoadingHelper {
     @JvmStatic
     fun show(context: Context, message: String) {
         dismiss()
-        val activity = context.findActivity()
+        val activity = ActivityUtils.getActivityByContext(context)
         if (activity == null || activity.isFinishing) {
             return
         }
@@ -51,11 +50,5 @@ object LoadingHelper {
         if (current.isShowing) {
             current.dismiss()
         }
-    }
-
-    private tailrec fun Context.findActivity(): Activity? = when (this) {
-        is Activity -> this
-        is ContextWrapper -> baseContext.findActivity()
-        else -> null
     }
 }

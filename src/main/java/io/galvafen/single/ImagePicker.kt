@@ -2,13 +2,13 @@ package io.galvafen.single
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import com.blankj.utilcode.util.ActivityUtils
 import io.galvafen.utils.MediaStoreHelper
 import io.reactivex.rxjava3.core.Observable
 import java.io.File
@@ -56,7 +56,8 @@ object ImagePicker {
      */
     private fun startForResult(context: Context, intent: Intent, onCancel: () -> Unit = {}): Observable<ActivityResult> {
         return Observable.create { emitter ->
-            val activity = findActivity(context)
+            val activity = ActivityUtils.getActivityByContext(context) as? ComponentActivity
+                ?: throw IllegalStateException("Picking images needs a ComponentActivity")
             val launcher = activity.activityResultRegistry.register(
                 "image_picker_" + UUID.randomUUID(),
                 ActivityResultContracts.StartActivityForResult()
@@ -67,15 +68,6 @@ object ImagePicker {
             emitter.setCancellable { launcher.unregister() }
             launcher.launch(intent)
         }
-    }
-
-    private fun findActivity(context: Context): ComponentActivity {
-        var ctx: Context? = context
-        while (ctx is ContextWrapper) {
-            if (ctx is ComponentActivity) return ctx
-            ctx = ctx.baseContext
-        }
-        throw IllegalStateException("Picking images needs a ComponentActivity")
     }
 
     private fun copyToFile(context: Context, uri: Uri, file: File): File {

@@ -2,7 +2,6 @@ package io.galvafen.mvvm.viewmodel
 
 import android.app.Dialog
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.widget.PopupWindow
 import androidx.activity.result.ActivityResult
@@ -10,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import activityresult.ResultLauncher
+import com.blankj.utilcode.util.ActivityUtils
 import binding.BindingHolder
 import binding.BindingViewIF
 import binding.BindingViewModel
@@ -31,7 +31,9 @@ internal class ViewModelHolder(
     WindowViewIF<ViewDataBinding> {
 
     override val activity: FragmentActivity
-        get() = (parent as? ViewInterface<*>)?.activity ?: findActivity(binding.root.context)
+        get() = (parent as? ViewInterface<*>)?.activity
+            ?: ActivityUtils.getActivityByContext(binding.root.context) as? FragmentActivity
+            ?: throw IllegalStateException("Not shown in a FragmentActivity")
 
     override val resultLauncher: ResultLauncher<Intent, ActivityResult>
         get() = (parent as? ViewInterface<*>)?.resultLauncher
@@ -54,13 +56,4 @@ internal class ViewModelHolder(
 
     override val window: PopupWindow
         get() = (parent as? WindowViewIF<*>)?.window ?: throw IllegalStateException("Not shown in a popup window")
-
-    private fun findActivity(context: Context): FragmentActivity {
-        var ctx: Context? = context
-        while (ctx is ContextWrapper) {
-            if (ctx is FragmentActivity) return ctx
-            ctx = ctx.baseContext
-        }
-        throw IllegalStateException("Not shown in a FragmentActivity")
-    }
 }

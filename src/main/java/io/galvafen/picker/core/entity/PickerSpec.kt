@@ -2,7 +2,6 @@ package io.galvafen.picker.core.entity
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -10,6 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ActivityUtils
 import io.galvafen.utils.MediaStoreHelper
 import java.util.UUID
 
@@ -46,7 +46,8 @@ object PickerSpec {
     }
 
     private fun pick(context: Context, mimeType: String, max: Int, withCamera: Boolean, @StringRes titleRes: Int, listener: (Result) -> Unit) {
-        val activity = findActivity(context)
+        val activity = ActivityUtils.getActivityByContext(context) as? ComponentActivity
+            ?: throw IllegalStateException("The picker needs a ComponentActivity")
         val content = Intent(Intent.ACTION_GET_CONTENT).setType(mimeType)
             .addCategory(Intent.CATEGORY_OPENABLE)
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, max > 1)
@@ -78,15 +79,6 @@ object PickerSpec {
         data ?: return emptyList()
         val clip = data.clipData ?: return listOfNotNull(data.data)
         return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }
-    }
-
-    private fun findActivity(context: Context): ComponentActivity {
-        var ctx: Context? = context
-        while (ctx is ContextWrapper) {
-            if (ctx is ComponentActivity) return ctx
-            ctx = ctx.baseContext
-        }
-        throw IllegalStateException("The picker needs a ComponentActivity")
     }
 
     /**
