@@ -1,7 +1,8 @@
 // Stands in for com.tencent.cloud.qcloudasrsdk.onesentence.QCloudOneSentenceRecognizer of the
 // Tencent Cloud one-sentence ASR SDK, which no registry serves (QCloudBaseRecognizer, its base,
 // is in src/main/java). There is no recorder and no speech service here: a "recording" is only
-// bracketed, and its result is the service's answer for speech with no words.
+// bracketed, and its result is the service's answer for speech with no words, unless a test has
+// handed it the words (setNextResult).
 package com.tencent.cloud.qcloudasrsdk.onesentence;
 
 import android.app.Activity;
@@ -10,12 +11,12 @@ import android.os.Looper;
 
 /**
  * recognizeWithRecorder reports didStartRecord; stopRecognizeWithRecorder reports didStopRecord
- * and then recognizeResult(this, json, null) whose Response.Result is "". Listener calls run on
- * the main looper.
+ * and then recognizeResult(this, json, null) whose Response.Result is the words a test set, else "".
+ * Listener calls run on the main looper.
  */
 public class QCloudOneSentenceRecognizer extends QCloudBaseRecognizer {
 
-    private static final String EMPTY_RESULT = "{\"Response\":{\"Result\":\"\"}}";
+    private static volatile String nextResult = "";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private QCloudOneSentenceRecognizerListener callback;
@@ -24,6 +25,14 @@ public class QCloudOneSentenceRecognizer extends QCloudBaseRecognizer {
     public QCloudOneSentenceRecognizer(Activity activity, String appId, String secretId,
                                        String secretKey) {
         super(activity, appId, secretId, secretKey);
+    }
+
+    /**
+     * For tests: the words (plain, no JSON escapes) the next recording is recognised as;
+     * later recordings have none again.
+     */
+    public static void setNextResult(String words) {
+        nextResult = words;
     }
 
     public void setCallback(QCloudOneSentenceRecognizerListener callback) {
@@ -63,7 +72,10 @@ public class QCloudOneSentenceRecognizer extends QCloudBaseRecognizer {
             public void run() {
                 if (callback == null) return;
                 callback.didStopRecord();
-                callback.recognizeResult(QCloudOneSentenceRecognizer.this, EMPTY_RESULT, null);
+                String words = nextResult;
+                nextResult = "";
+                callback.recognizeResult(QCloudOneSentenceRecognizer.this,
+                        "{\"Response\":{\"Result\":\"" + words + "\"}}", null);
             }
         });
     }

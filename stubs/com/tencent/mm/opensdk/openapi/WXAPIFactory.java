@@ -1,13 +1,14 @@
 // Stands in for com.tencent.mm.opensdk.openapi.WXAPIFactory of the WeChat OpenSDK, which no
 // registry serves. There is no WeChat app here: WeChat counts as not installed unless a test says
-// otherwise, no request reaches WeChat, and nothing comes back from it, so sign-in and sharing
-// through WeChat never succeed.
+// otherwise, no request reaches WeChat, and only a sign-in answer that a test sends in WeChat's
+// place (an intent to the app's WXEntryActivity carrying the code) comes back.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 /**
  * Creates IWXAPI instances.
@@ -53,11 +54,16 @@ public class WXAPIFactory {
         }
 
         /**
-         * No intent comes from WeChat here.
+         * A sign-in answer (its code under "_wxapi_sendauth_resp_token") goes to the handler as a
+         * success; other intents are not WeChat's.
          */
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            return false;
+            if (intent == null || !intent.hasExtra("_wxapi_sendauth_resp_token")) return false;
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.code = intent.getStringExtra("_wxapi_sendauth_resp_token");
+            handler.onResp(resp);
+            return true;
         }
 
         @Override

@@ -7,9 +7,13 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.api.service.ApiServiceB
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.click
+import com.ixvevex.app.AppTestSupport.open
+import com.ixvevex.app.AppTestSupport.tappable
+import com.ixvevex.app.AppTestSupport.texts
+import com.ixvevex.app.AppTestSupport.views
 import com.ixvevex.app.R
 import com.ixvevex.app.http.request.AddCalendarEventMaterialRequest
 import com.ixvevex.app.http.request.AddCalendarEventRequest
@@ -50,33 +54,9 @@ class PlantCalendarTest {
         AppTestSupport.submitLogin("13800000001")
     }
 
-    /** Starts a screen from the Intent its own start helper sends from a caller. */
-    private fun <A : Activity> open(type: Class<A>, start: (Activity) -> Unit): A {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(caller)
-        return Robolectric.buildActivity(type, shadowOf(caller).nextStartedActivity).setup().get()
-    }
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
     private fun showsText(root: View, text: String) = texts(root).any { it.contains(text) }
 
     private fun waitText(root: View, text: String) = AppTestSupport.waitUntil { showsText(root, text) }
-
-    /** The nearest clickable view around the shown text (a row, tab or button). */
-    private fun row(root: View, text: String): View {
-        var v: View = views(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        return v
-    }
-
-    private fun click(root: View, text: String) {
-        row(root, text).performClick()
-        AppTestSupport.idleFor(100)
-    }
 
     /** Opens a picker row and confirms its first option; the date-time dialog opens on today, and its time tab must be shown first. */
     private fun pick(root: View, row: String, confirmId: Int = R.id.btnSubmit, tab: String? = null) {
@@ -195,7 +175,7 @@ class PlantCalendarTest {
         val picker = openPicker()
         val root = picker.window.decorView
         assertFalse(showsText(root, "Organic manure"))
-        row(root, "Copper fungicide").apply { performClick() }.findViewById<EditText>(R.id.et_num).setText("2 L")
+        tappable(root, "Copper fungicide").apply { performClick() }.findViewById<EditText>(R.id.et_num).setText("2 L")
         click(root, "保存")
         assertTrue(picker.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
@@ -203,7 +183,7 @@ class PlantCalendarTest {
         assertEquals("Copper fungicide" to "2 L", picked.single().name to picked.single().quantity)
         // reopened with that pick, a changed quantity is the one returned
         val again = openPicker(picked)
-        row(again.window.decorView, "Copper fungicide").findViewById<EditText>(R.id.et_num).setText("4 t")
+        tappable(again.window.decorView, "Copper fungicide").findViewById<EditText>(R.id.et_num).setText("4 t")
         click(again.window.decorView, "保存")
         assertEquals("4 t", shadowOf(again).resultIntent.getParcelableArrayListExtra<MaterialResponse>("data")!!.single().quantity)
     }
@@ -213,7 +193,7 @@ class PlantCalendarTest {
         val picker = openPicker()
         val root = picker.window.decorView
         assertEquals("是否使用农资", toastAfter { click(root, "保存") })
-        row(root, "Insecticidal soap").performClick()
+        tappable(root, "Insecticidal soap").performClick()
         assertEquals("请输入用量", toastAfter { click(root, "保存") })
         assertFalse(picker.isFinishing)
     }

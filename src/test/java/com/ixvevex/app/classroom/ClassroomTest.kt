@@ -3,11 +3,12 @@ package com.ixvevex.app.classroom
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.click
+import com.ixvevex.app.AppTestSupport.texts
+import com.ixvevex.app.AppTestSupport.views
 import com.ixvevex.app.R
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
@@ -39,21 +40,6 @@ class ClassroomTest {
     @Before
     fun setUp() {
         AppTestSupport.startServer()
-    }
-
-    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun texts(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun click(a: Activity, text: String) {
-        var v: View? = views(a.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: throw AssertionError("no '$text' in ${texts(a)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
 
@@ -114,9 +100,9 @@ class ClassroomTest {
     fun classroomTabShowsCategoriesAndTheirCourses() {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
-        click(a, "课堂")
+        click(a.window.decorView, "课堂")
         AppTestSupport.waitUntil { texts(a).containsAll(listOf("推荐课程", "Vegetables", "Fruit trees", "暂无课程")) }
-        click(a, "Vegetables")
+        click(a.window.decorView, "Vegetables")
         AppTestSupport.waitUntil { texts(a).contains("Cucumber downy mildew") }
     }
 
@@ -157,7 +143,7 @@ class ClassroomTest {
         val a = Robolectric.buildActivity(TeacherDetailsActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { a.viewModel.name.get() == "Chen Gang" }
         assertTrue(texts(a).containsAll(listOf("Chen Gang", "3门课程", "Teaches soil testing and fertilising")))
-        click(a, "收藏课程")
+        click(a.window.decorView, "收藏课程")
         AppTestSupport.waitUntil { texts(a).contains("Soil testing for wheat") }
     }
 }

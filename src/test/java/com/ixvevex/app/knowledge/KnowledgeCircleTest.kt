@@ -5,25 +5,23 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import app.api.service.ApiServiceA
 import app.api.service.ApiServiceD
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.click
+import com.ixvevex.app.AppTestSupport.find
+import com.ixvevex.app.AppTestSupport.newAccount
+import com.ixvevex.app.AppTestSupport.open
+import com.ixvevex.app.AppTestSupport.passIdentity
+import com.ixvevex.app.AppTestSupport.views
+import com.ixvevex.app.AppTestSupport.waitText
 import com.ixvevex.app.R
-import com.ixvevex.app.http.request.AuthAuditRequest
-import com.ixvevex.app.http.request.CheckAuthRequest
 import com.ixvevex.app.http.request.DynamicRequest
-import com.ixvevex.app.http.request.PhoneCodeRequest
-import com.ixvevex.app.http.request.UserRegisterRequest
-import com.ixvevex.app.util.PasswordEncoder
 import com.ixvevex.app.view.knowledge.KnowledgeCircleActivity
 import com.ixvevex.app.view.knowledge.KnowledgeCircleInfoActivity
 import com.ixvevex.app.view.knowledge.PostDetailActivity
 import com.ixvevex.app.view.knowledge.PreviewPictureActivity
 import com.ixvevex.app.view.knowledge.ReleaseDynamicActivity
-import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.main.MainActivity
 import com.ixvevex.app.view.mine.ConsultDetailActivity
 import java.time.Duration
@@ -57,22 +55,6 @@ class KnowledgeCircleTest {
 
     // ---- helpers ----
 
-    private fun views(root: View, out: MutableList<View> = mutableListOf()): List<View> {
-        out.add(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) views(root.getChildAt(i), out)
-        return out
-    }
-
-    private fun textView(root: View, text: String): TextView? =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.visibility == View.VISIBLE && it.text.toString() == text }
-
-    /** Clicks the nearest view at or above the one showing [text] that has a click listener. */
-    private fun clickText(root: View, text: String) {
-        var v: View? = textView(root, text)!!
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-    }
-
     private fun <T : Activity> startedFrom(cls: Class<T>): Intent {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("${cls.simpleName} not started")
@@ -80,37 +62,8 @@ class KnowledgeCircleTest {
         }
     }
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun waitText(root: () -> View, text: String): TextView {
-        AppTestSupport.waitUntil { textView(root(), text) != null }
-        return textView(root(), text)!!
-    }
-
-    /** Registers a fresh phone number through the app's API and logs it in through the login screen. */
-    private fun newUser(): String {
-        val phone = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        val api = ApiServiceA.factory.create()
-        api.getPhoneCode(PhoneCodeRequest(phone, 1)).blockingFirst()
-        api.userRegister(UserRegisterRequest(PasswordEncoder.encode("123456"), phone, AppTestSupport.server.smsCode(phone)))
-            .blockingFirst()
-        logIn(phone)
-        return phone
-    }
-
-    private fun logIn(phone: String) {
-        AppTestSupport.submitLogin(phone)
-    }
-
-    /** Passes identity authentication (SMS check, then audit with a valid ID number) for the logged-in user. */
-    private fun passIdentity(phone: String) {
-        val api = ApiServiceA.factory.create()
-        api.getPhoneCode(PhoneCodeRequest(phone, 0)).blockingFirst()
-        api.checkAuth(CheckAuthRequest(AppTestSupport.server.smsCode(phone), phone)).blockingFirst()
-        val audit = AuthAuditRequest(listOf("1"), "https://img.example/f.jpg", "https://img.example/b.jpg", "11010519491231002X", "Test User")
-        assertEquals(200, api.submitAuthAudit(audit).blockingFirst().code)
-    }
+    /** Logs a new account in through the login screen. */
+    private fun newUser(): String = newAccount().also { AppTestSupport.submitLogin(it) }
 
     /** Posts [content] in [circleId] as the logged-in user and returns the new post's id. */
     private fun post(circleId: Int, content: String, image: String? = null): Int {
@@ -133,25 +86,25 @@ class KnowledgeCircleTest {
         post(1, "Pictures ${System.nanoTime()}", "https://img.example/p/a.jpg,https://img.example/p/b.jpg")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
-        clickText(main.window.decorView, "知识圈")
-        val card = waitText({ main.window.decorView }, content)
-        assertTrue(textView(card.rootView, "#Vegetable growers") != null)
-        clickText(main.window.decorView, content)
+        click(main.window.decorView, "知识圈")
+        val card = waitText(main.window.decorView, content)
+        assertTrue(find(card.rootView, "#Vegetable growers") != null)
+        click(main.window.decorView, content)
         assertEquals(id, startedFrom(PostDetailActivity::class.java).getIntExtra("data", -1))
     }
 
     /** J31: the "my circle" icon opens the circle picker; picking a circle opens it. */
     @Test
     fun myCircleDialogPicksACircle() {
-        logIn("13800000001")
+        AppTestSupport.submitLogin("13800000001")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
-        clickText(main.window.decorView, "知识圈")
+        click(main.window.decorView, "知识圈")
         AppTestSupport.waitUntil { main.findViewById<View>(R.id.iv_circle_sign)?.isShown == true }
         main.findViewById<View>(R.id.iv_circle_sign).performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        waitText({ dialog.window!!.decorView }, "Vegetable growers")
-        clickText(dialog.window!!.decorView, "Orchard talk")
+        waitText(dialog.window!!.decorView, "Vegetable growers")
+        click(dialog.window!!.decorView, "Orchard talk")
         assertEquals(2, startedFrom(KnowledgeCircleActivity::class.java).getIntExtra("data", -1))
         assertTrue(!dialog.isShowing)
     }
@@ -162,10 +115,10 @@ class KnowledgeCircleTest {
         KnowledgeCircleActivity.launch(host, 2)
         val circle = open(KnowledgeCircleActivity::class.java, startedFrom(KnowledgeCircleActivity::class.java))
         val root = { circle.window.decorView }
-        waitText(root, "Reminder: prune apple trees before the buds swell")
-        assertTrue(textView(root(), "Orchard talk") != null)
-        assertTrue(textView(root(), "Prof. Chen") != null)
-        assertTrue(textView(root(), "First tomatoes of the season are ripening") == null)
+        waitText(root(), "Reminder: prune apple trees before the buds swell")
+        assertTrue(find(root(), "Orchard talk") != null)
+        assertTrue(find(root(), "Prof. Chen") != null)
+        assertTrue(find(root(), "First tomatoes of the season are ripening") == null)
         circle.viewModel.actionCircleDetails()
         assertEquals(2, startedFrom(KnowledgeCircleInfoActivity::class.java).getIntExtra("data", -1))
     }
@@ -173,14 +126,14 @@ class KnowledgeCircleTest {
     /** J33: circle info shows counts, intro and experts; a logged-in user's expert tap opens the chat. */
     @Test
     fun circleInfoShowsExpertsAndOpensChat() {
-        logIn("13800000001")
+        AppTestSupport.submitLogin("13800000001")
         KnowledgeCircleInfoActivity.launch(host, 1)
         val info = open(KnowledgeCircleInfoActivity::class.java, startedFrom(KnowledgeCircleInfoActivity::class.java))
         val root = { info.window.decorView }
-        waitText(root, "Dr. Wang")
-        assertTrue(textView(root(), "Share greenhouse vegetable experience") != null)
+        waitText(root(), "Dr. Wang")
+        assertTrue(find(root(), "Share greenhouse vegetable experience") != null)
         assertTrue(info.viewModel.dynamicNum.get()!!.toInt() >= 2)
-        clickText(root(), "Prof. Chen")
+        click(root(), "Prof. Chen")
         assertEquals("3", startedFrom(ConsultDetailActivity::class.java).getStringExtra("data"))
     }
 
@@ -191,7 +144,7 @@ class KnowledgeCircleTest {
         val content = "Like me ${System.nanoTime()}"
         post(2, content)
         fun likeView(a: Activity): View {
-            val card = waitText({ a.window.decorView }, content)
+            val card = waitText(a.window.decorView, content)
             var row: View = card
             while (row.id != R.id.cly_root) row = row.parent as View
             return row.findViewById(R.id.iv_like)
@@ -226,18 +179,18 @@ class KnowledgeCircleTest {
         assertEquals(detail.getString(R.string.str_comment_hint), ShadowToast.getTextOfLatestToast())
         // Not yet authenticated: the guide prompt shows instead of sending.
         send({ detail.viewModel.footerVModel.actionCommentItem() }, "first")
-        AppTestSupport.waitUntil { textView(ShadowDialog.getLatestDialog().window!!.decorView, detail.getString(R.string.str_comment_authentication_prompt)) != null }
+        AppTestSupport.waitUntil { find(ShadowDialog.getLatestDialog().window!!.decorView, detail.getString(R.string.str_comment_authentication_prompt)) != null }
         passIdentity(phone)
         send({ detail.viewModel.footerVModel.actionCommentItem() }, "Nice crop")
-        waitText(root, "Nice crop")
+        waitText(root(), "Nice crop")
         assertEquals(detail.getString(R.string.str_comment_success), ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
-        send({ clickText(root(), "Nice crop") }, "Thank you")
+        send({ click(root(), "Nice crop") }, "Thank you")
         AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == detail.getString(R.string.str_comment_success) }
         PostDetailActivity.launch(host, id)
         val again = open(PostDetailActivity::class.java, startedFrom(PostDetailActivity::class.java))
-        waitText({ again.window.decorView }, "Nice crop")
-        waitText({ again.window.decorView }, "Thank you")
+        waitText(again.window.decorView, "Nice crop")
+        waitText(again.window.decorView, "Thank you")
     }
 
     /** J36: Release in a circle (identity passed) opens the editor; a text post is published and the circle shows it. */
@@ -266,7 +219,7 @@ class KnowledgeCircleTest {
         assertEquals(release.getString(R.string.str_release_success), ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(release).resultCode)
         shadowOf(circle).receiveResult(forResult.intent, Activity.RESULT_OK, null)
-        waitText({ circle.window.decorView }, content)
+        waitText(circle.window.decorView, content)
     }
 
     /** J37: the preview shows "n/N" from the tapped picture, follows swipes and closes on tap. */
@@ -276,9 +229,9 @@ class KnowledgeCircleTest {
         PreviewPictureActivity.launch(host, urls, 1)
         val preview = open(PreviewPictureActivity::class.java, startedFrom(PreviewPictureActivity::class.java))
         val root = { preview.window.decorView }
-        waitText(root, "2/3")
+        waitText(root(), "2/3")
         views(root()).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().first().currentItem = 2
-        waitText(root, "3/3")
+        waitText(root(), "3/3")
         views(root()).first { it.id == R.id.photo_view }.performClick()
         AppTestSupport.waitUntil { preview.isFinishing }
     }

@@ -1,13 +1,10 @@
 package com.ixvevex.app.live
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.texts
 import com.ixvevex.app.R
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.live.ItemLiveCourseVModel
@@ -38,15 +35,6 @@ class LiveTest {
     fun setUp() {
         AppTestSupport.startServer()
     }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.visibility == View.VISIBLE) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun texts(a: Activity) = texts(a.window.decorView)
-
 
     @Test
     fun liveListShowsLivesAndReplaysAndOpensOne() {

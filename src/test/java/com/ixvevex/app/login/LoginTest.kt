@@ -1,18 +1,18 @@
 package com.ixvevex.app.login
 
+import android.content.Intent
+import android.view.View
 import android.webkit.WebView
-import app.api.service.ApiServiceA
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.newAccount
+import com.ixvevex.app.AppTestSupport.newPhone
+import com.ixvevex.app.AppTestSupport.str
+import com.ixvevex.app.AppTestSupport.views
 import com.ixvevex.app.R
 import com.ixvevex.app.enum_.InputType
-import com.ixvevex.app.enum_.PhoneCode
-import com.ixvevex.app.http.request.PhoneCodeRequest
-import com.ixvevex.app.http.request.UserRegisterRequest
-import com.ixvevex.app.http.request.VxLoginRequest
 import com.ixvevex.app.http.response.UserInformationResponse
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.GeneralMethods
-import com.ixvevex.app.util.PasswordEncoder
 import com.ixvevex.app.view.login.AgreementActivity
 import com.ixvevex.app.view.login.BindPhoneActivity
 import com.ixvevex.app.view.login.ForgetPasswordActivity
@@ -20,7 +20,10 @@ import com.ixvevex.app.view.login.InputInformationActivity
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.login.PerfectInformationActivity
 import com.ixvevex.app.view.login.RegisteredActivity
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import io.galvafen.cache.sp.SpHelper
+import io.galvafen.wechat.wxapi.WXEntryActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,21 +50,19 @@ class LoginTest {
         LocalUser.getInstance().logout()
     }
 
-    private fun newPhone() = "139" + (10_000_000 + (Math.random() * 89_999_999).toLong())
+    @After
+    fun tearDown() {
+        WXAPIFactory.setWXAppInstalled(false)
+    }
 
-    private fun str(id: Int) = app.getString(id)
-
-    /** Logs in through the login screen, as the app's gates do. */
-    private fun logIn(phone: String, password: String = "123456"): LogInActivity =
-        AppTestSupport.submitLogin(phone, password)
-
-    /** A fresh account, made through the app's own SMS and register calls. */
-    private fun newAccount(password: String = "123456"): String {
-        val phone = newPhone()
-        val api = ApiServiceA.factory.create()
-        api.getPhoneCode(PhoneCodeRequest(phone, PhoneCode.REGISTERED.type)).blockingFirst()
-        api.userRegister(UserRegisterRequest(PasswordEncoder.encode(password), phone, server.smsCode(phone))).blockingFirst()
-        return phone
+    /** Taps WeChat on the login screen; WeChat answers with [code] through the app's WXEntryActivity. */
+    private fun weChatLogin(code: String): LogInActivity {
+        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.tv_vx).performClick()
+        val answer = Intent(app, WXEntryActivity::class.java).putExtra("_wxapi_sendauth_resp_token", code)
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        AppTestSupport.waitUntil { login.isFinishing }
+        return login
     }
 
     /** The user as the server has it, read the way the app reads it (answers on the main thread). */
@@ -102,12 +103,14 @@ class LoginTest {
 
     @Test
     fun j07_bindPhoneAfterWeChatLogin() {
-        // The WeChat login answer (a tourist account), kept as the login screen keeps it.
-        val tourist = ApiServiceA.factory.create().vxLogin(VxLoginRequest("wx-" + newPhone())).blockingFirst().data!!
-        SpHelper.putString("sp_token", tourist.token)
-        LocalUser.getInstance().setToken(tourist.token ?: "")
+        WXAPIFactory.setWXAppInstalled(true)
+        // a WeChat account new to the server has no phone: the login goes on to binding one
+        val code = "wx-" + newPhone()
+        val toBind = shadowOf(weChatLogin(code)).nextStartedActivity
+        assertEquals(BindPhoneActivity::class.java.name, toBind.component?.className)
+        assertTrue(LocalUser.getInstance().isLogin)
         val phone = newPhone()
-        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, toBind).setup().get()
         val vm = bind.viewModel
         vm.input.set(phone)
         vm.actionGetVerificationCode()
@@ -121,8 +124,12 @@ class LoginTest {
         assertEquals(PerfectInformationActivity::class.java.name,
             shadowOf(bind).nextStartedActivity.component?.className)
         assertEquals(phone, LocalUser.getInstance().getData().phone)
-        logIn(phone, "abc123")
+        AppTestSupport.submitLogin(phone, "abc123")
         assertEquals(phone, serverUser().phone)
+        // with its phone bound, the same WeChat account logs straight in
+        LocalUser.getInstance().logout()
+        assertNull(shadowOf(weChatLogin(code)).nextStartedActivity)
+        AppTestSupport.waitUntil { LocalUser.getInstance().getData().phone == phone }
     }
 
     @Test
@@ -185,7 +192,7 @@ class LoginTest {
         vm.actionForgetPassword()
         AppTestSupport.waitUntil { forget.isFinishing }
         assertEquals(str(R.string.str_reset_password_success), ShadowToast.getTextOfLatestToast())
-        logIn(phone, "new1234")
+        AppTestSupport.submitLogin(phone, "new1234")
         assertTrue(LocalUser.getInstance().isLogin)
     }
 
@@ -195,19 +202,13 @@ class LoginTest {
         login.viewModel.actionUserAgreement()
         val page = Robolectric.buildActivity(AgreementActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         assertEquals(str(R.string.str_user_agreement), page.viewModel.title.get())
-        val web = findWebView(page.window.decorView)!!
+        val web = views(page.window.decorView).filterIsInstance<WebView>().single()
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/admin/webview/user_agreement.html"))
-    }
-
-    private fun findWebView(v: android.view.View): WebView? {
-        if (v is WebView) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findWebView(v.getChildAt(i))?.let { return it }
-        return null
     }
 
     @Test
     fun j11_completeProfileAfterSignUp() {
-        val login = logIn(newAccount())
+        val login = AppTestSupport.submitLogin(newAccount())
         PerfectInformationActivity.start(login, "Grower Sun")
         val started = shadowOf(login).nextStartedActivity
         val page = Robolectric.buildActivity(PerfectInformationActivity::class.java, started).setup().get()
@@ -219,7 +220,7 @@ class LoginTest {
 
     @Test
     fun j12_editNickname() {
-        logIn(newAccount())
+        AppTestSupport.submitLogin(newAccount())
         val intent = InputInformationActivity.createIntent(app, InputType.NAME.type, "old")
         val page = Robolectric.buildActivity(InputInformationActivity::class.java, intent).setup().get()
         val vm = page.viewModel

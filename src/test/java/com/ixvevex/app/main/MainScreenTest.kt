@@ -1,11 +1,10 @@
 package com.ixvevex.app.main
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.click
+import com.ixvevex.app.AppTestSupport.find
 import com.ixvevex.app.R
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.PushManager
@@ -14,6 +13,8 @@ import com.ixvevex.app.view.main.MainActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,46 +39,20 @@ class MainScreenTest {
         LocalUser.getInstance().logout()
     }
 
-    private fun logIn(phone: String) {
-        AppTestSupport.submitLogin(phone)
-    }
-
-    private fun find(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The view and all its parents are visible. */
-    private fun shown(view: View?): Boolean {
-        var v: View? = view ?: return false
-        while (v != null) {
-            if (v.visibility != View.VISIBLE) return false
-            v = v.parent as? View
-        }
-        return true
-    }
-
-    private fun click(view: View) {
-        var v = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
-
     @Test
     fun j01_calendarTabOnlyForFarmer() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
         val calendar = app.getString(R.string.str_plant_calendar)
-        assertFalse(shown(find(main.window.decorView, calendar)))
-        assertTrue(shown(find(main.window.decorView, app.getString(R.string.str_home))))
-        logIn("13800000001")
-        AppTestSupport.waitUntil { shown(find(main.window.decorView, calendar)) }
+        assertNull(find(main.window.decorView, calendar))
+        assertNotNull(find(main.window.decorView, app.getString(R.string.str_home)))
+        AppTestSupport.submitLogin("13800000001")
+        AppTestSupport.waitUntil { find(main.window.decorView, calendar) != null }
     }
 
     @Test
     fun j02_restoreSessionRefreshesUserAndLogsIntoIm() {
-        logIn("13800000002")
+        AppTestSupport.submitLogin("13800000002")
         LocalUser.getInstance().updateUser(LocalUser.getInstance().getData().apply { nickname = "stale" })
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppTestSupport.waitUntil { LocalUser.getInstance().getData().nickname == "Dr. Wang" }
@@ -92,11 +67,11 @@ class MainScreenTest {
     fun j03_checkVersionFromMineShowsCurrentVersion() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.idleFor(500)
-        click(find(main.window.decorView, app.getString(R.string.str_mine))!!)
+        click(main.window.decorView, app.getString(R.string.str_mine))
         val check = app.getString(R.string.str_mine_check_version)
         // the pager scrolls smoothly: let the clock run for its animation
         AppTestSupport.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); find(main.window.decorView, check) != null }
-        click(find(main.window.decorView, check)!!)
+        click(main.window.decorView, check)
         val now = app.getString(R.string.str_mine_now_version)
         AppTestSupport.waitUntil {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && find(it.window!!.decorView, now) != null } == true
@@ -105,7 +80,7 @@ class MainScreenTest {
 
     @Test
     fun j04_mainScreenResumesPushForLoggedInUser() {
-        logIn("13800000003")
+        AppTestSupport.submitLogin("13800000003")
         PushManager.stopPushAndDisable(app) // as a logout leaves it
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppTestSupport.idleFor(300)

@@ -6,8 +6,6 @@ import com.ixvevex.app.view.mine.EditAvatarActivity
 import com.ixvevex.app.viewmodel.mine.item.ItemAvatarInformationVModel
 import android.Manifest
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import java.time.Duration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -25,13 +23,13 @@ import android.content.Intent
 import app.api.service.ApiServiceC
 import app.api.service.ApiServiceD
 import app.api.service.ApiServiceH
+import app.api.service.ApiServiceK
 import com.ixvevex.app.http.request.ReplyCommentsRequest
 import com.ixvevex.app.viewmodel.mine.item.ItemMessageVModel
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ixvevex.app.entity.AddressDataEntity
 import com.ixvevex.app.enum_.InputType
 import com.ixvevex.app.http.request.AuthAuditRequest
-import com.ixvevex.app.http.request.CheckAuthRequest
 import com.ixvevex.app.http.request.CommentRequest
 import com.ixvevex.app.http.request.LearnRecordRequest
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
@@ -48,20 +46,24 @@ import com.ixvevex.app.view.mine.MyCourseActivity
 import com.ixvevex.app.view.mine.dialog.IdentityDialog
 import com.ixvevex.app.view.mine.dialog.ReplyDialog
 import com.ixvevex.app.viewmodel.mine.item.ItemMyCommentsVModel
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.api.AuthApi
 import app.api.service.ApiServiceA
 import com.ixvevex.app.AppTestSupport
+import com.ixvevex.app.AppTestSupport.click
+import com.ixvevex.app.AppTestSupport.drag
+import com.ixvevex.app.AppTestSupport.find
+import com.ixvevex.app.AppTestSupport.newAccount
+import com.ixvevex.app.AppTestSupport.open
+import com.ixvevex.app.AppTestSupport.str
+import com.ixvevex.app.AppTestSupport.texts
+import com.ixvevex.app.AppTestSupport.toast
+import com.ixvevex.app.AppTestSupport.waitText
 import com.ixvevex.app.R
-import com.ixvevex.app.http.request.PhoneCodeRequest
-import com.ixvevex.app.http.request.UserRegisterRequest
 import com.ixvevex.app.repository.LocalUser
-import com.ixvevex.app.util.PasswordEncoder
 import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.main.MainActivity
 import com.ixvevex.app.view.mine.MessageActivity
@@ -81,82 +83,16 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h1400dp")
 class MineTest {
 
-    private fun str(id: Int, vararg args: Any): String =
-        RuntimeEnvironment.getApplication().getString(id, *args)
-
-    private fun shown(v: View): Boolean {
-        var x: View? = v
-        while (x != null) {
-            if (x.visibility != View.VISIBLE) return false
-            x = x.parent as? View
-        }
-        return true
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && shown(view)) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && shown(view) && view.text.toString().endsWith(text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text, or the nearest clickable parent that holds it. */
-    private fun click(root: View, text: String) {
-        var v: View = find(root, text) ?: throw AssertionError("'$text' not shown in ${texts(root)}")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        AppTestSupport.idleFor(300)
-    }
-
     private fun dialogWith(text: String): View? =
         ShadowDialog.getShownDialogs().map { it.window!!.decorView }.lastOrNull { find(it, text) != null }
 
     private fun confirmDialog() = click(ShadowDialog.getLatestDialog().window!!.decorView, str(R.string.str_sure))
 
-    /** Registers a new phone through the app's API and returns it. */
-    private fun newPhone(): String {
-        val phone = "139" + (System.nanoTime() / 1000 % 100_000_000).toString().padStart(8, '0')
-        val api = ApiServiceA.factory.create() as AuthApi
-        api.getPhoneCode(PhoneCodeRequest(phone, 1)).blockingFirst()
-        api.userRegister(UserRegisterRequest(PasswordEncoder.encode("123456"), phone,
-            AppTestSupport.server.smsCode(phone))).blockingFirst()
-        return phone
-    }
-
     /** Logs in the way the app does, through the login screen. */
-    private fun login(phone: String = newPhone(), password: String = "123456"): String {
+    private fun login(phone: String = newAccount(), password: String = "123456"): String {
         AppTestSupport.submitLogin(phone, password)
         AppTestSupport.waitUntil { LocalUser.getInstance().isLogin }
         return phone
-    }
-
-    /** A finger drags [v] by [dy] px: up (negative) loads more at the list's end, down refreshes at its top. */
-    private fun drag(v: View, dy: Float) {
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, i: Int) = v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 100f, 400f + dy * i / 20, 0))
-        send(MotionEvent.ACTION_DOWN, 0)
-        for (i in 1..20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); send(MotionEvent.ACTION_MOVE, i) }
-        send(MotionEvent.ACTION_UP, 20)
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun waitText(a: Activity, text: String) =
-        AppTestSupport.waitUntil { find(a.window.decorView, text) != null }
-
-    /** The Intent a screen's own start helper builds. */
-    private fun intentOf(start: (Activity) -> Unit): Intent {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(host)
-        return shadowOf(host).nextStartedActivity
     }
 
     private fun started(a: Activity): String? = shadowOf(a).nextStartedActivity?.component?.className
@@ -232,33 +168,21 @@ class MineTest {
     }
 
     @Test
-    fun j55_myCoursesListLearnedCourse() {
+    fun j55_j56_j57_myCoursesCollectionAndHistoryOpenTheirItems() {
         login()
         ApiServiceC.factory.create().sumbitLearnRecord(LearnRecordRequest(3, 301, 120)).blockingFirst()
-        val a = open(MyCourseActivity::class.java)
-        waitText(a, "Apple orchard pruning")
-        click(a.window.decorView, "Apple orchard pruning")
-        assertEquals(CourseDetailsActivity::class.java.name, started(a))
-    }
-
-    @Test
-    fun j56_myCollectionListsLikedCourse() {
-        login()
         ApiServiceC.factory.create().sumbitLike(2).blockingFirst()
-        val a = open(MyCollectionActivity::class.java)
-        waitText(a, "Cucumber downy mildew")
-        click(a.window.decorView, "Cucumber downy mildew")
-        assertEquals(CourseDetailsActivity::class.java.name, started(a))
-    }
-
-    @Test
-    fun j57_browsingHistoryListsViewedCourse() {
-        login()
-        ApiServiceC.factory.create().getCourseDetail(4).blockingFirst()
-        val a = open(BrowsingHistoryActivity::class.java)
-        waitText(a, "Soil testing for wheat")
-        click(a.window.decorView, "Soil testing for wheat")
-        assertEquals(CourseDetailsActivity::class.java.name, started(a))
+        ApiServiceK.factory.create().getKnowledgeDetail("3").blockingFirst()
+        // each list opens its item's detail by the item's type
+        for ((screen, title, detail) in listOf(
+            Triple(MyCourseActivity::class.java, "Apple orchard pruning", CourseDetailsActivity::class.java),
+            Triple(MyCollectionActivity::class.java, "Cucumber downy mildew", CourseDetailsActivity::class.java),
+            Triple(BrowsingHistoryActivity::class.java, "Whitefly", WikiDetailsActivity::class.java))) {
+            val a = open(screen)
+            waitText(a.window.decorView, title)
+            click(a.window.decorView, title)
+            assertEquals(detail.name, started(a))
+        }
     }
 
     @Test
@@ -266,7 +190,7 @@ class MineTest {
         login()
         ApiServiceD.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst()
         val a = open(MyCommentsActivity::class.java)
-        waitText(a, "Vents open at noon")
+        AppTestSupport.waitUntil { texts(a.window.decorView).any { it.endsWith("Vents open at noon") } }
         fun items() = a.viewModel.adapter.filterIsInstance<ItemMyCommentsVModel>()
         items().first().actionReply()
         AppTestSupport.idleFor(300)
@@ -280,7 +204,7 @@ class MineTest {
         AppTestSupport.waitUntil { toast() == str(R.string.str_mine_delete_comments_success) }
         assertTrue(items().isEmpty())
         val again = open(MyCommentsActivity::class.java)
-        waitText(again, str(R.string.str_mine_no_comments))
+        waitText(again.window.decorView, str(R.string.str_mine_no_comments))
     }
 
     @Test
@@ -291,10 +215,7 @@ class MineTest {
         assertEquals(phone, vm.phone.get())
         vm.actionChangePassword()
         assertEquals(str(R.string.str_registered_input_verification_code_prompt), toast())
-        val old = AppTestSupport.server.smsCode(phone)
-        vm.actionGetVerificationCode()
-        AppTestSupport.waitUntil { AppTestSupport.server.smsCode(phone) != old }
-        vm.verificationCode.set(AppTestSupport.server.smsCode(phone))
+        vm.verificationCode.set(AppTestSupport.smsCodeAfter(phone) { vm.actionGetVerificationCode() })
         vm.actionChangePassword()
         assertEquals(str(R.string.str_forget_input_password_prompt), toast())
         vm.password.set("12345")
@@ -339,7 +260,7 @@ class MineTest {
     fun j49_editIdentityIsSavedToServer() {
         login()
         val a = open(MyInformationActivity::class.java)
-        waitText(a, str(R.string.str_identity))
+        waitText(a.window.decorView, str(R.string.str_identity))
         click(a.window.decorView, str(R.string.str_identity))
         AppTestSupport.waitUntil { ShadowDialog.getLatestDialog() is IdentityDialog }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -347,7 +268,7 @@ class MineTest {
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         AppTestSupport.idleFor(1000)
         val again = open(MyInformationActivity::class.java)
-        waitText(again, "Grower")
+        waitText(again.window.decorView, "Grower")
         // saving another field keeps the held professions
         click(again.window.decorView, str(R.string.str_gender))
         confirmDialog()
@@ -373,7 +294,7 @@ class MineTest {
         AppTestSupport.waitUntil { a.isFinishing }
         assertEquals(InputType.ADDRESS.type, shadowOf(a).resultCode)
         val info = open(MyInformationActivity::class.java)
-        waitText(info, "ShouguangNo. 8 Road")
+        waitText(info.window.decorView, "Shandong ProvinceWeifang CityShouguangNo. 8 Road")
     }
 
     @Test
@@ -386,16 +307,13 @@ class MineTest {
         val vm = a.viewModel
         vm.actionSubmit()
         assertEquals(str(R.string.str_registered_input_verification_code_prompt), toast())
-        val old = AppTestSupport.server.smsCode(phone)
-        vm.actionGetVerificationCode()
-        AppTestSupport.waitUntil { AppTestSupport.server.smsCode(phone) != old }
-        vm.code.set(AppTestSupport.server.smsCode(phone))
+        vm.code.set(AppTestSupport.smsCodeAfter(phone) { vm.actionGetVerificationCode() })
         vm.actionSubmit()
         AppTestSupport.waitUntil { a.isFinishing }
         assertEquals(str(R.string.str_mine_identity_authentication_success), toast())
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val identity = open(IdentityAuthenticationActivity::class.java)
-        waitText(identity, "Zhang San")
+        waitText(identity.window.decorView, "Zhang San")
     }
 
     /** Picks a small JPEG the way the system album would answer the app's pick request. */
@@ -419,7 +337,7 @@ class MineTest {
     fun j52_identityFormChecksUploadsPhotosAndGoesToSms() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         login()
-        val a = open(IdentityAuthenticationActivity::class.java, intentOf { IdentityAuthenticationActivity.start(it) })
+        val a = open(IdentityAuthenticationActivity::class.java, AppTestSupport.started { IdentityAuthenticationActivity.start(it) })
         val vm = a.viewModel
         AppTestSupport.idleFor(1000)
         fun submit(): String? { vm.adapter.filterIsInstance<ItemMineRadiusVModel>().last().action(); AppTestSupport.idleFor(100); return toast() }
@@ -450,12 +368,7 @@ class MineTest {
     @Test
     fun j52_heldIdentitiesShowSelectedAndOnlyNewOnesAreSent() {
         val phone = login()
-        val api = ApiServiceA.factory.create() as AuthApi
-        for (identity in listOf("1", "2")) {
-            api.getPhoneCode(PhoneCodeRequest(phone, 0)).blockingFirst()
-            api.checkAuth(CheckAuthRequest(AppTestSupport.server.smsCode(phone), phone)).blockingFirst()
-            api.submitAuthAudit(AuthAuditRequest(listOf(identity), "f", "b", "11010519491231002X", "Zhang San")).blockingFirst()
-        }
+        for (identity in listOf("1", "2")) AppTestSupport.passIdentity(phone, identity)
         val vm = open(IdentityAuthenticationActivity::class.java).viewModel
         AppTestSupport.waitUntil { vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first().enExperts.get() }
         val item = vm.adapter.filterIsInstance<ItemSelectAuthenticationVModel>().first()
@@ -470,7 +383,7 @@ class MineTest {
         val crashes = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        val a = open(WikiDetailsActivity::class.java, intentOf { WikiDetailsActivity.start(it, "1", "Entry", "") })
+        val a = open(WikiDetailsActivity::class.java, AppTestSupport.started { WikiDetailsActivity.start(it, "1", "Entry", "") })
         val footer = (a.binding as ActivityWikiDetailsBinding).flyFooter
         AppTestSupport.waitUntil { footer.childCount > 0 }
         ((footer.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
