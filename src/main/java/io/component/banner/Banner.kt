@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import banner.BannerChangeListener
+import io.galvafen.mvvm.adapter.AnyChangeObserver
 
 /**
  * 轮播图
@@ -107,13 +108,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
         init {
             // Any change of the items changes every repeated page.
-            items.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-                override fun onChanged() = notifyDataSetChanged()
-                override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onChanged()
-                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
-                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
-                override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onChanged()
-            })
+            items.registerAdapterDataObserver(AnyChangeObserver { notifyDataSetChanged() })
         }
 
         override fun getItemCount(): Int = if (items.itemCount > 1) Int.MAX_VALUE else items.itemCount

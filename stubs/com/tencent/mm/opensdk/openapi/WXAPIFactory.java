@@ -54,14 +54,14 @@ public class WXAPIFactory {
         }
 
         /**
-         * A sign-in answer (its code under "_wxapi_sendauth_resp_token") goes to the handler as a
+         * A sign-in answer (its code under "wechat_auth_code") goes to the handler as a
          * success; other intents are not WeChat's.
          */
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            if (intent == null || !intent.hasExtra("_wxapi_sendauth_resp_token")) return false;
+            if (intent == null || !intent.hasExtra("wechat_auth_code")) return false;
             SendAuth.Resp resp = new SendAuth.Resp();
-            resp.code = intent.getStringExtra("_wxapi_sendauth_resp_token");
+            resp.code = intent.getStringExtra("wechat_auth_code");
             handler.onResp(resp);
             return true;
         }

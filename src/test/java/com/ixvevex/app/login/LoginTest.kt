@@ -59,7 +59,7 @@ class LoginTest {
     private fun weChatLogin(code: String): LogInActivity {
         val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
         login.findViewById<View>(R.id.tv_vx).performClick()
-        val answer = Intent(app, WXEntryActivity::class.java).putExtra("_wxapi_sendauth_resp_token", code)
+        val answer = Intent(app, WXEntryActivity::class.java).putExtra("wechat_auth_code", code)
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         AppTestSupport.waitUntil { login.isFinishing }
         return login

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import binding.BindingHolder
+import io.galvafen.mvvm.adapter.AnyChangeObserver
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.viewmodel.ViewModel
 import lazyload.LazyLoadOwner
@@ -71,13 +72,7 @@ class ViewPager2LazyVModel<V : BindingHolder<*>>(adapter: ViewModelAdapter) : Vi
 
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() = pagesChanged()
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = pagesChanged()
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = pagesChanged()
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = pagesChanged()
-            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = pagesChanged()
-        })
+        adapter.registerAdapterDataObserver(AnyChangeObserver { pagesChanged() })
         pagesChanged()
         viewPager.registerOnPageChangeCallback(lazyCallback)
         // The current page loads once it is shown: at the first layout, or when pages come later.
