@@ -84,9 +84,9 @@ class UserInfoTable :
     /**
      * 是否为专家
      */
-    val isExpert: Boolean? = null
+    var isExpert: Boolean? = null
 
-    val isVipFarmer: Boolean? = null
+    var isVipFarmer: Boolean? = null
 
     /**
      * 从事行业

@@ -4,7 +4,7 @@ import com.ixvevex.app.http.response.UserInformationResponse
 
 /**
  * Overwrites every listed field, copying nulls too, so stale values do not survive. isExpert and
- * isVipFarmer are vals and are left untouched.
+ * isVipFarmer are not in the response and are left untouched.
  */
 internal fun UserInformationResponse.applyResponse(entity: UserInfoTable = UserInfoTable.queryFirstOrNew()): UserInfoTable {
 
