@@ -26,7 +26,7 @@ public class ItemWikiClassifyBindingImpl extends ItemWikiClassifyBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 in the bindings array is the divider line; slots 0 and 1 are the root and text
         // view, found by binding tags.
-        sViewsWithIds.put(R.ViewIds.view_line, 2);
+        sViewsWithIds.put(R.id.view_line, 2);
     }
     // views
     @NonNull
