@@ -51,6 +51,20 @@ object IMUtil {
     }
 
     /**
+     * 非 sign 过期的登录失败时调用 error
+     * */
+    private fun withError(callback: V2TIMCallback, error: (() -> Unit)?): V2TIMCallback {
+        return object : V2TIMCallback {
+            override fun onError(code: Int, desc: String?) {
+                callback.onError(code, desc)
+                if (code != 6206 && code != 70001) error?.invoke()
+            }
+
+            override fun onSuccess() = callback.onSuccess()
+        }
+    }
+
+    /**
      * 获取腾讯IM sign 秘钥等信息
      * */
     private fun fetchSecretKey(): Observable<SecretResponse> {
@@ -172,14 +186,14 @@ object IMUtil {
             V2TIMManager.getInstance().login(
                 userId,
                 buildUserSig(userId, it),
-                newLoginCallback(success) {
+                withError(newLoginCallback(success) {
                     // 过期重新登录
                     V2TIMManager.getInstance().login(
                         userId,
                         buildUserSig(userId, it),
-                        newLoginCallback(null, error)
+                        withError(newLoginCallback(null, error), error)
                     )
-                })
+                }, error))
         }
     }
 
