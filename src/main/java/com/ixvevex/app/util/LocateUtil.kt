@@ -10,7 +10,7 @@ import com.ixvevex.app.context.AppContext
  *
  */
 object LocateUtil {
-    private val locationClient: Lazy<AMapLocationClient> = lazy {
+    private var locationClient: Lazy<AMapLocationClient> = lazy {
         buildLocationClient()
     }
 
@@ -54,6 +54,9 @@ object LocateUtil {
      */
     fun destroyLocationClient() {
         getCachedClient().onDestroy()
+        locationClient = lazy {
+            buildLocationClient()
+        }
     }
 
 }
