@@ -22,12 +22,13 @@ object UploadUtil {
      * 构建媒体文件
      *
      * @param file 文件
+     * @param isVideo 是否是视频
      * @return Part
      */
-    private fun buildFilePart(file: File?): MultipartBody.Part {
+    private fun buildFilePart(file: File?, isVideo: Boolean): MultipartBody.Part {
         return file!!.asRequestBody(
 
-            "image/jpeg".toMediaTypeOrNull()
+            (getMediaMimePrefix(isVideo) + getFileSuffix(isVideo).removePrefix(".")).toMediaTypeOrNull()
         ).let { body -> MultipartBody.Part.createFormData("file", file.name, body) }
     }
 
@@ -72,7 +73,7 @@ object UploadUtil {
                 result.remove("file")
                 address = it.accessUrl
                 ApiServiceI.factory.create()
-                    .upload(it.uploadUrl, result, buildFilePart(file))
+                    .upload(it.uploadUrl, result, buildFilePart(file, isVideo))
             }
             .map { address ?: "" }
     }
