@@ -23,6 +23,7 @@ import io.galvafen.rxbus.RxBus
 import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -31,6 +32,7 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
 
     private var date = DateUtils.formatDate(System.currentTimeMillis() / 1000)
     private val tags = HashSet<String>()
+    private var loadDisposable: Disposable? = null
 
     init {
         addLoadingViewCreator(PageLoadingVModel(this))
@@ -68,7 +70,8 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
         // Task and record requests are zipped, so the list is rebuilt only when both succeed;
         // retry(3) resubscribes both requests, so the task call is re-sent even if only the record
         // call failed.
-        getTaskList(date).zipWith(getRecordList(date)) { task, record ->
+        loadDisposable?.let { lifecycleComposite.remove(it) }
+        loadDisposable = getTaskList(date).zipWith(getRecordList(date)) { task, record ->
             // 更新任务列表
             adapter.clear()
             task.data.takeUnless {
