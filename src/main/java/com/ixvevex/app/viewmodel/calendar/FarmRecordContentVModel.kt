@@ -127,10 +127,11 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
                 .compose(if (showPicker) TransferFactory.errorToast() else TransferFactory.errorLogger())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     materialTypes.clear()
                     materialTypes.addAll(it)
-                    if (showPicker) showMaterialTypePicker()
+                    if (showPicker && materialTypes.isNotEmpty()) showMaterialTypePicker()
                 }
                 .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getMaterialType--"))
                 .addTo(lifecycleComposite)
@@ -147,8 +148,8 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                     areas.clear()
                     areas.addAll(it)
                     // Calling the select action again opens the picker now that areas is filled;
-                    // when the result is empty it starts another load instead.
-                    if (showPicker) areaVModel.selectAction?.invoke()
+                    // when the result is empty no picker is opened.
+                    if (showPicker && areas.isNotEmpty()) areaVModel.selectAction?.invoke()
                 }
                 .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--getShedData--"))
                 .addTo(lifecycleComposite)
@@ -285,6 +286,10 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
 
 
     private fun showMaterialTypePicker() {
+        if (materialTypes.isEmpty()) {
+            getMaterialTypes(true)
+            return
+        }
         if (materialTypePicker == null) {
             materialTypePicker = createPicker(R.string.str_material_type, { options1, _, _, _ ->
                 selectedMaterialType = materialTypes[options1].also {
@@ -297,8 +302,8 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
                 materialTypePicker?.returnData()
                 materialTypePicker?.dismiss()
             }, { materialTypePicker?.dismiss() })
-            // Like the area picker, the list is fixed at creation; if the types were not loaded
-            // yet, the picker opens with no options.
+            // Like the area picker, the list is fixed at creation; the picker is only built once
+            // the types have been loaded.
             materialTypePicker!!.setPicker(materialTypes.map { it.name })
 
         }
