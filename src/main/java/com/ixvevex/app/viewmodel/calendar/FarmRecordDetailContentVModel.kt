@@ -130,14 +130,14 @@ class FarmRecordDetailContentVModel(
             .doOnNext {
                 // Resolve the area name from the shed list
                 if (sheds.isNotEmpty()) {
-                    // first throws if no shed matches shedId; the error is passed to the subscribe
-                    // error handler, so initView and the load callback are skipped.
-                    val areaName = sheds.first { sheds ->
+                    val areaName = sheds.firstOrNull { sheds ->
                         sheds.id == it.shedId
                     }
-                    // Overwrites any shedName from the response; with an empty shed list the
-                    // response value is kept.
-                    it.shedName = areaName.name
+                    // Overwrites any shedName from the response; with an empty shed list or no
+                    // match the response value is kept.
+                    if (areaName != null) {
+                        it.shedName = areaName.name
+                    }
                 }
 
                 initView(it)
