@@ -70,9 +70,8 @@ class PageDatePickerVModel : ViewModel<BindingHolder<PageDatePickerBinding>>() {
             }
             getMonthWv().adapter = ArrayWheelAdapter(monthData)
             // Clamped because the new month list can be shorter, e.g. 12 entries shrinking to the
-            // current month's count. The clamp uses the month number against an index, so it caps
-            // the index one above the last entry.
-            getMonthWv().currentItem = min(getMonthWv().currentItem, DateUtils.currentMonth())
+            // current month's count. The clamp caps the index at the last entry.
+            getMonthWv().currentItem = min(getMonthWv().currentItem, monthData.size - 1)
             // Day list depends on both year and month, so it is rebuilt after every year change.
             updateDayData(getMonthWv().currentItem)
         }
