@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import app.api.service.ApiServiceB
+import com.contrarywind.view.WheelView
 import com.ixvevex.app.AppTestSupport
 import com.ixvevex.app.AppTestSupport.click
 import com.ixvevex.app.AppTestSupport.open
@@ -58,12 +59,16 @@ class PlantCalendarTest {
 
     private fun waitText(root: View, text: String) = AppTestSupport.waitUntil { showsText(root, text) }
 
-    /** Opens a picker row and confirms its first option; the date-time dialog opens on today, and its time tab must be shown first. */
-    private fun pick(root: View, row: String, confirmId: Int = R.id.btnSubmit, tab: String? = null) {
+    /**
+     * Opens a picker row and confirms its first option; the date-time dialog opens on today, and its time tab must be
+     * shown first. [turn] turns the dialog's wheels before the confirmation.
+     */
+    private fun pick(root: View, row: String, confirmId: Int = R.id.btnSubmit, tab: String? = null, turn: (View) -> Unit = {}) {
         val before = ShadowDialog.getLatestDialog()
         click(root, row)
         AppTestSupport.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing } }
         if (tab != null) click(ShadowDialog.getLatestDialog().window!!.decorView, tab)
+        turn(ShadowDialog.getLatestDialog().window!!.decorView)
         ShadowDialog.getLatestDialog().findViewById<View>(confirmId).performClick()
         AppTestSupport.idleFor(100)
     }
@@ -130,7 +135,10 @@ class PlantCalendarTest {
         val note = "J43 drip line checked"
         views(root).filterIsInstance<EditText>().first { it.id == R.id.et_input }.setText(note)
         pick(root, "任务状态")
-        pick(root, "记录时间", R.id.tv_confirm, "时间")
+        // both time wheels turned to their top: midnight
+        pick(root, "记录时间", R.id.tv_confirm, "时间") { dialog ->
+            listOf(R.id.wv_hour, R.id.wv_minute).forEach { dialog.findViewById<WheelView>(it).currentItem = 0 }
+        }
         ShadowToast.reset()
         click(root, "提交")
         AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "提交完成" }
@@ -139,6 +147,7 @@ class PlantCalendarTest {
         assertEquals("Greenhouse 1", stored.shedName)
         assertEquals(0, stored.status)
         assertFalse(stored.isMaterial)
+        assertEquals("$today 00:00:00", stored.executeTime)
     }
 
     @Test

@@ -13,13 +13,13 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
 
     companion object {
         /**
-         * Both ranges start at 1, so list index equals value minus one; the current hour or minute
-         * is selected by subtracting 1.
+         * Both ranges start at 0, so list index equals value; the current hour or minute
+         * is selected directly.
          */
-        private const val HOUR_MIN = 1
-        private const val HOUR_MAX = 24
-        private const val MINUTE_MIN = 1
-        private const val MINUTE_MAX = 60
+        private const val HOUR_MIN = 0
+        private const val HOUR_MAX = 23
+        private const val MINUTE_MIN = 0
+        private const val MINUTE_MAX = 59
     }
 
     override val layoutId = R.layout.page_time_picker
@@ -47,16 +47,15 @@ class PageTimePickerVModel : ViewModel<BindingHolder<PageTimePickerBinding>>() {
             hourData.add(getString(R.string.str_hour_value, i))
         }
         hourWv.adapter = ArrayWheelAdapter(hourData)
-        // DateUtils.currentHour() of 0 gives index -1 here; the wheel's handling of that index
-        // decides what is shown.
-        hourWv.currentItem = DateUtils.currentHour() - 1
+        // DateUtils.currentHour() is used directly as the index, since the list starts at hour 0.
+        hourWv.currentItem = DateUtils.currentHour()
 
         minuteData.clear()
         for (i in MINUTE_MIN..MINUTE_MAX) {
             minuteData.add(getString(R.string.str_minute_value, i))
         }
         minuteWv.adapter = ArrayWheelAdapter(minuteData)
-        minuteWv.currentItem = DateUtils.currentMinute() - 1
+        minuteWv.currentItem = DateUtils.currentMinute()
     }
 
     /**
