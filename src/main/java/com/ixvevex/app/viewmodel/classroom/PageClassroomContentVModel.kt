@@ -201,6 +201,7 @@ class PageClassroomContentVModel(
      */
     override fun onViewAttached(view: View) {
         if (isLoad){
+            isLoad = false
             loadData()
         }
     }
