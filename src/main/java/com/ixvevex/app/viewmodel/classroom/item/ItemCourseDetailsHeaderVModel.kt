@@ -90,6 +90,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         player.pause()
         play.set(getDrawable(R.drawable.ic_video_pause))
         calculateTime()
+        isPlay = false
         // The player is always paused, but learn records are only submitted for a logged-in user
         // and only once the threshold was already reached.
         if (!LocalUser.getInstance().isLogin) return
@@ -285,6 +286,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         // Fraction of the video spent playing, using wall-clock learnTime against the duration in
         // milliseconds. A duration of 0 yields Infinity, or NaN when learnTime is also 0; NaN
         // fails the check below and returns.
+        if (isPlay) calculateTime()
         val process = learnTime.toFloat() / cTime
         if (process < PROCESS_PERCENTAGE) return
         calculateTime()
@@ -318,6 +320,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         startTime = System.currentTimeMillis()
         endTime = 0L
         learnTime = 0L
+        isLearnRecord = false
         this.courseId = id
         this.directoryId = directoryId
     }
