@@ -50,9 +50,8 @@ class ItemHomeClassroomContentVModel : ViewModel<BindingViewIF<ItemHomeClassroom
     fun setSecondData(secondData: CourseResponse) {
         this.secondId.set(secondData.id.toString())
         this.secondTitle.set(secondData.title)
-        // Uses the first teacher only; a null list yields the text "null null", and an empty list
-        // throws.
-        this.secondDesc.set("${secondData.teacherList?.first()?.name} ${secondData.teacherList?.first()?.desc}")
+        // Uses the first teacher only; a null or empty list yields the text "null null".
+        this.secondDesc.set("${secondData.teacherList?.firstOrNull()?.name} ${secondData.teacherList?.firstOrNull()?.desc}")
         this.secondCoverUrl.set(secondData.cover)
         // Shown last so the second card appears only after all its fields are set.
         this.showSecond.set(true)
