@@ -61,6 +61,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private var selectedType: WikiTypeResponse? = null
     private lateinit var wikiClassifyWindow: WikiClassifyPopup
     private var voiceRecognize: QCloudOneSentenceRecognizer? = null
+    private var isVoiceHeld = false
 
     val title = ObservableField<String>()
     val keyword = ObservableField<String>()
@@ -177,9 +178,11 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
         viewIF.binding.ivVoiceRecord.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
+                    isVoiceHeld = true
                     startVoiceRecord()
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    isVoiceHeld = false
                     voiceRecognize?.stopRecognizeWithRecorder()
                 }
             }
@@ -291,10 +294,9 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
         }
         viewIF.activity.requestPermission {
             if (it.isGranted()) {
-                voiceRecognize!!.apply {
+                voiceRecognize!!.takeIf { isVoiceHeld }?.apply {
                     // Parameters are reset before each recording. The recorder starts only after
-                    // permission is granted, so a release before the grant calls stop on a
-                    // recorder that has not started.
+                    // permission is granted, and only if the button is still held at that point.
                     setDefaultParams(0, 0, 1, 0, null, null)
                     recognizeWithRecorder()
                 }
