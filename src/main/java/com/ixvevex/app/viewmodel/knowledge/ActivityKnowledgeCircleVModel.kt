@@ -223,6 +223,10 @@ class ActivityKnowledgeCircleVModel(
             .doOnNext {
                 initCircleDetailView(it)
             }
+            .doOnError {
+                toggleEmptyView()
+                refreshVModel.smartRefresh.finishRefresh()
+            }
             .subscribe(
                 Functions.emptyConsumer(),
                 io.galvafen.rxjava.ErrorConsumers.create("--loadCircleRecommendData--")
