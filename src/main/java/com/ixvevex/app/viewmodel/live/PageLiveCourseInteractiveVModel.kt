@@ -105,7 +105,7 @@ class PageLiveCourseInteractiveVModel(
     fun insertNewMessage(msg: V2TIMMessage?) {
         msg?.let {
             // Messages that arrive while the view is not attached are dropped rather than queued.
-            if (isAttach()) {
+            if (isAttach() && it.textElem != null) {
                 val itemMessage = ItemLiveMessageVModel(
                     getString(
                         R.string.str_message_value,
