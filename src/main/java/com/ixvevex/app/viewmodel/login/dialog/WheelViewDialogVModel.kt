@@ -111,7 +111,7 @@ class WheelViewDialogVModel(private val callback: (WheelViewDialogVModel) -> Uni
             // Keeps the old month position unless it lies past the current month, in which case
             // the last month is picked.
             val currentItem =
-                if (getMonthNum(getCurrentMonth()) > DateUtils.currentMonth()) {
+                if (index == listYear.size - 1 && getCurrentMonth() >= DateUtils.currentMonth()) {
                     listMonth.size - 1
                 } else {
                     getCurrentMonth()
