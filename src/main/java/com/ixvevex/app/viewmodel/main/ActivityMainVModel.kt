@@ -155,9 +155,9 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             return
         }
 
-        // Reached only when logged in. A false or null flag means the push service was already
-        // started, so it is only resumed here.
-        if (LocalUser.getInstance().isLogin && initJPush != true) {
+        // Reached only when logged in. A null flag means the registration id was already
+        // reported, so the push service is only resumed here.
+        if (LocalUser.getInstance().isLogin && initJPush == null) {
             PushManager.resumePushIfStopped(context)
             return
         }
