@@ -45,6 +45,10 @@ public class V2TIMMessage {
         return nickName;
     }
 
+    public String getGroupID() {
+        return groupID;
+    }
+
     public long getTimestamp() {
         return timestamp;
     }

@@ -193,8 +193,8 @@ class LiveCourseLivingVModel(val live: LiveResponse) :
 
   fun insertNewMessage(msg: V2TIMMessage?) {
     // Messages that arrive before the list is attached are dropped, not queued, as are messages
-    // without text.
-    if (msg == null || msg.textElem == null || !commentVModel.isAttach()) return
+    // without text and messages of other chats.
+    if (msg == null || msg.textElem == null || msg.groupID != live.groupId || !commentVModel.isAttach()) return
     ItemLiveMessageFullscreenVModel(
         getString(R.string.str_message_value, msg.nickName, msg.textElem.text)
       ).let {

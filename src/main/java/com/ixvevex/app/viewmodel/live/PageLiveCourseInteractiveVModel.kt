@@ -104,8 +104,9 @@ class PageLiveCourseInteractiveVModel(
 
     fun insertNewMessage(msg: V2TIMMessage?) {
         msg?.let {
-            // Messages that arrive while the view is not attached are dropped rather than queued.
-            if (isAttach() && it.textElem != null) {
+            // Messages that arrive while the view is not attached are dropped rather than queued;
+            // only text messages of this live group are shown.
+            if (isAttach() && it.textElem != null && it.groupID == groupId) {
                 val itemMessage = ItemLiveMessageVModel(
                     getString(
                         R.string.str_message_value,

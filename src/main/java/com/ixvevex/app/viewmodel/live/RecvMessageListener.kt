@@ -7,8 +7,8 @@ class RecvMessageListener(private val model: LiveCourseLivingVModel): V2TIMAdvan
 
   override fun onRecvNewMessage(msg: V2TIMMessage?) {
     super.onRecvNewMessage(msg)
-    // Every new message is passed on; insertNewMessage ignores null, messages without text and
-    // messages that come before the list is attached.
+    // Every new message is passed on; insertNewMessage ignores null, messages without text or of
+    // other chats, and messages that come before the list is attached.
     model.insertNewMessage(msg)
   }
 }

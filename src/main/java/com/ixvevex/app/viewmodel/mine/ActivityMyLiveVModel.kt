@@ -61,9 +61,9 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
                 msg?.run {
                     // Messages that arrive before the comment list is attached are dropped, not
                     // queued.
-                    if (commentVModel.isAttach()) {
-                        // Every incoming message is read through textElem, so the message text is
-                        // what gets shown in the list.
+                    if (commentVModel.isAttach() && groupID == groupId && textElem != null) {
+                        // Only text messages of this live group are read through textElem, so the
+                        // message text is what gets shown in the list.
                         val vModel = ItemMyLiveCommentVModel(getString(R.string.str_message_value, nickName, textElem.text))
                         val adapter = commentVModel.adapter
                         adapter.add(0, vModel)
