@@ -58,9 +58,9 @@ class ActivitySelectLiveVModel :
             .toObservable("event_end_live", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                // Removing inside forEachIndexed shifts later indices while the walk goes on, so
-                // each match is removed, diffed and checked for the empty view at once.
-                adapter.forEachIndexed { index, itemViewModel ->
+                // The walk runs over a copy from the end, so removals don't shift indices still to
+                // come; each match is removed, diffed and checked for the empty view at once.
+                adapter.toList().withIndex().reversed().forEach { (index, itemViewModel) ->
                     if (itemViewModel is ItemSelectLiveVModel) {
                         // The bus event carries the ended live's id as a String, so the item's id
                         // is turned into text before comparing.
