@@ -49,6 +49,13 @@ public class V2TIMMessage {
         return groupID;
     }
 
+    /**
+     * The other user of a one-to-one message, null for a group message.
+     */
+    public String getUserID() {
+        return groupID != null ? null : self ? receiver : sender;
+    }
+
     public long getTimestamp() {
         return timestamp;
     }

@@ -146,6 +146,9 @@ class ConsultDetailVModel(
             V2TIMAdvancedMsgListener() {
 
             override fun onRecvNewMessage(msg: V2TIMMessage) {
+                if (!msg.groupID.isNullOrEmpty() || msg.userID != userId) {
+                    return
+                }
                 disposeNewMessageTime(msg)
                 addConsultVModel("", msg, false)
             }
