@@ -75,8 +75,8 @@ class EditAvatarVModel(private val images: String) : ViewModel<ViewInterface<Act
             e.printStackTrace()
         }
         when (degree) {
-            // ROTATE_90 and ROTATE_180 both map to 90 degrees here.
-            ExifInterface.ORIENTATION_ROTATE_90, ExifInterface.ORIENTATION_ROTATE_180 -> orientationRotateDegree = NINETY
+            ExifInterface.ORIENTATION_ROTATE_90 -> orientationRotateDegree = NINETY
+            ExifInterface.ORIENTATION_ROTATE_180 -> orientationRotateDegree = ONE_HUNDRED_AND_EIGHTY
             ExifInterface.ORIENTATION_ROTATE_270 -> orientationRotateDegree = TWO_HUNDRED_AND_SEVENTY
             else -> return bitmap
         }
@@ -114,6 +114,7 @@ class EditAvatarVModel(private val images: String) : ViewModel<ViewInterface<Act
     companion object {
         private const val ONE_HUNDRED: Int = 100                 // 图片质量
         private const val NINETY = 90.0f                         // 角度
+        private const val ONE_HUNDRED_AND_EIGHTY = 180.0f        // 角度
         private const val TWO_HUNDRED_AND_SEVENTY = 270.0f       // 角度
     }
 }
