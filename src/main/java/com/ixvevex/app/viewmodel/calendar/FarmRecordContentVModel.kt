@@ -338,7 +338,12 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
             // Compressor.compress is a suspending call, so this runs inside viewModelScope; the
             // compressed files keep the same order as imageVModels, which the index lookup below
             // relies on.
-            val files = imageVModels.map { Compressor.compress(context, UriUtils.uri2File(it.uri)) }
+            val files = try {
+                imageVModels.map { Compressor.compress(context, UriUtils.uri2File(it.uri)) }
+            } catch (e: Exception) {
+                LoadingHelper.dismiss()
+                return@launch
+            }
             imageVModels.mapIndexed { index, viewModel ->
                 UploadUtil.uploadFile(files[index]).observeOn(AndroidSchedulers.mainThread()).doOnError {
                     LoadingHelper.dismiss()

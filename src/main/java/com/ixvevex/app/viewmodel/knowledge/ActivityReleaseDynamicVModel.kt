@@ -288,8 +288,13 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
         viewModelScope.launch {
             val imagePaths = getUploadVModels()
             //压缩
-            val compressFiles = imagePaths.map {
-                Compressor.compress(context, UriUtils.uri2File(it.uri))
+            val compressFiles = try {
+                imagePaths.map {
+                    Compressor.compress(context, UriUtils.uri2File(it.uri))
+                }
+            } catch (e: Exception) {
+                LoadingHelper.dismiss()
+                return@launch
             }
             //上传
             val uploadObservables = imagePaths.flatMapIndexed { index, model ->

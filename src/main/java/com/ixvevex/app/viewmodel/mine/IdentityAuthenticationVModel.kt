@@ -703,9 +703,14 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
     internal fun disposePhoto(file: File) {
         LoadingHelper.show(context, R.string.str_loading)
         // Compression runs in the lifecycle scope, so it is cancelled with the owner. The loading
-        // shown above is hidden only by the upload's doFinally.
+        // shown above is hidden when compression fails, or otherwise by the upload's doFinally.
         lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-            val result = Compressor.compress(context, file)
+            val result = try {
+                Compressor.compress(context, file)
+            } catch (e: Exception) {
+                LoadingHelper.dismiss()
+                return@launch
+            }
             UploadUtil.uploadFile(result)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { url ->
