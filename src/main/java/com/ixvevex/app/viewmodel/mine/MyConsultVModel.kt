@@ -148,8 +148,9 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             override fun onSuccess(t: V2TIMConversationResult) {
                 val nextSeq = t.nextSeq
                 DelegatingLogger.d("结果:success nextSeq:$nextSeq, isFinish:${t.isFinished}")
-                // An empty result clears any earlier rows so the empty view replaces a stale list.
-                if (t.conversationList.isEmpty()) {
+                // A result with no one-to-one conversations clears any earlier rows so the empty view
+                // replaces a stale list.
+                if (t.conversationList.none { it.type == V2TIMConversation.V2TIM_C2C }) {
                     adapter.clear()
                     adapter.notifyDataSetChanged()
                     toggleEmptyView()
