@@ -194,4 +194,19 @@ object GeneralMethods {
             .subscribe(Functions.emptyConsumer(),io.galvafen.rxjava.ErrorConsumers.create("--startCountDown--"))
     }
 
+    /**
+     * Whether [remote] is a newer version than [local]: the dot-separated parts are compared one
+     * by one as numbers, a missing part counting as 0, so "1.1" is newer than "1.0.5". A part that
+     * is not a number throws.
+     */
+    fun isNewerVersion(remote: String, local: String): Boolean {
+        val remoteParts = remote.replace("_dev", "").split(".").map { it.toInt() }
+        val localParts = local.replace("_dev", "").split(".").map { it.toInt() }
+        for (i in 0 until maxOf(remoteParts.size, localParts.size)) {
+            val remotePart = remoteParts.getOrElse(i) { 0 }
+            val localPart = localParts.getOrElse(i) { 0 }
+            if (remotePart != localPart) return remotePart > localPart
+        }
+        return false
+    }
 }

@@ -72,16 +72,11 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .filter { it.data != null }.map { it.data!! }.doOnNext {
-            //   1.1.1 -> 111   1.2.1 -> 121
             val no = it.no ?: ""
-            // Dots are stripped and the digits read as one integer, so "1.2.1" becomes 121. A part
-            // with two digits changes the digit count, so "1.10.0" gives 1100, and a non-numeric
-            // no makes toInt throw inside doOnNext, which ends in the error consumer.
-            val currentVersion = no.replace(".", "").toInt()
-            // The local version goes through the same dot stripping, giving 105. An update is
-            // offered only when the server value compares strictly greater.
-            val versionName = "1.0.5".replace(".", "").replace("_dev", "").toInt()
-            val canUpdate = currentVersion > versionName
+            // The parts are compared one by one as numbers, so "1.1" and "1.10.0" are newer than
+            // "1.0.5"; a non-numeric no throws inside doOnNext, which ends in the error consumer.
+            // An update is offered only when the server version is strictly newer.
+            val canUpdate = GeneralMethods.isNewerVersion(no, "1.0.5")
             if (canUpdate) {
                 showUpdateDialog()
             }

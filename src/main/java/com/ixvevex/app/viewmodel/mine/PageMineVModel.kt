@@ -191,8 +191,10 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                     //状态为PASS时，按已通过的身份数量判断
                     if (it.data.status == AuthenticationStatus.PASS.status) {
                         // Only a PASS status with at least MAX_IDENTITY passed identities sets
-                        // isPass. Any other status leaves the previous value as it was.
+                        // isPass. Any other status clears it.
                         isPass = (it.data.passIdentity ?: emptyList()).size >= MAX_IDENTITY
+                    } else {
+                        isPass = false
                     }
                 } else {
                     // Without data the earlier pass state is cleared, so the entry opens the
@@ -452,13 +454,9 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
                     versionDialog.show()
                     return@doOnNext
                 }
-                // Drops the dots and compares the digits as one integer, e.g. "1.0.6" becomes 106,
-                // which beats 105 from "1.0.5". The digit count must match: "1.1" gives 11 and
-                // reads as older than 105. A part that is not a number throws here.
-                if (it.no.orEmpty().replace(".", "").toInt() > "1.0.5".replace(
-                        ".", ""
-                    ).replace("_dev", "").toInt()
-                ) {
+                // Compares the version parts one by one as numbers, so "1.1" is newer than
+                // "1.0.5". A part that is not a number throws here.
+                if (GeneralMethods.isNewerVersion(it.no.orEmpty(), "1.0.5")) {
                     showVersionDialog()
                 } else {
                     versionDialog.show()
