@@ -100,6 +100,7 @@ class IdentityDialogVModel(
         allList.addAll(data)
         if (isAttach()) {
             addData(data)
+            disposeSelectData(selectList)
         }
     }
 
