@@ -40,11 +40,4 @@ public class V2TIMConversation {
     public V2TIMMessage getLastMessage() {
         return lastMessage;
     }
-
-    /**
-     * 0: no draft.
-     */
-    public long getDraftTimestamp() {
-        return 0;
-    }
 }

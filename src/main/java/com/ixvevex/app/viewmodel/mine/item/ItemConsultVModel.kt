@@ -55,8 +55,8 @@ class ItemConsultVModel : ViewModel<BindingViewIF<ItemConsultBinding>>(),
         nikeName?.let {
             name.set(it)
         }
-        // The time is null when the conversation or its draft timestamp is null.
-        time.set(data?.draftTimestamp?.toLong()?.let {
+        // The time is null when the conversation or its last message is null.
+        time.set(data?.lastMessage?.timestamp?.toLong()?.let {
             return@let DateUtils.formatTimestamp(it, context)
         })
         // Computed after the image update so it reflects the avatar actually shown, including one
