@@ -8,7 +8,7 @@ val Context?.configuration: Configuration?
     get() = this?.resources?.configuration
 
 val Context?.displayMetrics: DisplayMetrics?
-    get() = this!!.resources?.displayMetrics
+    get() = this?.resources?.displayMetrics
 
 fun Context?.isNullContext(): Boolean = null == this
 
