@@ -66,6 +66,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     @Suppress("UNCHECKED_CAST")
     fun setAdapter(adapter: RecyclerView.Adapter<*>) {
         val items = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        if (this.adapter !== items) items.registerAdapterDataObserver(AnyChangeObserver { startAutoPlay() })
         this.adapter = items
         pager.adapter = if (loop) LoopAdapter(items) else items
         // When looping, start in the middle so the user can also swipe backwards.
