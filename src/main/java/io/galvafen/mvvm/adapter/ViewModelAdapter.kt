@@ -102,7 +102,7 @@ class ViewModelAdapter(
         notifyItemRemoved(index)
     }
 
-    fun removeLast(): ViewModel<*> = items.removeAt(items.lastIndex).also { changed = true }
+    fun removeLast(): ViewModel<*> = remove(items.lastIndex)
 
     operator fun get(index: Int): ViewModel<*> = items[index]
 
