@@ -63,7 +63,7 @@ class LocationHelper {
         for (provider in locationManager.allProviders) {
             val location = locationManager.getLastKnownLocation(provider)
 
-            if (location != null && (bestLocation == null || bestLocation.accuracy < location.accuracy)) {
+            if (location != null && (bestLocation == null || bestLocation.accuracy > location.accuracy)) {
                 bestLocation = location
             }
         }
@@ -89,13 +89,11 @@ class LocationHelper {
                     1
                 )
                 if (addresses.isNullOrEmpty()) {
-                    // Toasting from this IO thread needs a Looper on it first; Looper.loop() does
-                    // not return until that looper quits, so the callback runs here on the IO
-                    // thread, not on Main.
-                    Looper.prepare()
-                    ToastUtils.show(R.string.str_address_location_error)
-                    callback.invoke(null)
-                    Looper.loop()
+                    // The error toast and the null address are delivered on the main thread.
+                    scope.launch(Dispatchers.Main) {
+                        ToastUtils.show(R.string.str_address_location_error)
+                        callback.invoke(null)
+                    }
                 } else {
                     // A successful address is delivered on the main thread.
                     scope.launch(Dispatchers.Main) { callback.invoke(addresses[0]) }
@@ -103,10 +101,10 @@ class LocationHelper {
             } catch (e: Exception) {
                 // Geocoder failures, such as an IOException when the geocoding service is
                 // unreachable, end up here and are reported as a null address.
-                Looper.prepare()
-                ToastUtils.show(R.string.str_address_location_error)
-                callback.invoke(null)
-                Looper.loop()
+                scope.launch(Dispatchers.Main) {
+                    ToastUtils.show(R.string.str_address_location_error)
+                    callback.invoke(null)
+                }
             }
         }
     }
