@@ -20,14 +20,14 @@ object VideoUtils {
         retriever!!.setDataSource(context, uri)
         var duration = ""
         try {
-            // A missing duration becomes the string "null", which makes toLong() below throw.
+            // A missing duration becomes the string "null", which is treated as 0 below.
             duration = retriever!!.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             retriever!!.release()
         }
-        return duration.toLong()
+        return duration.toLongOrNull() ?: 0L
     }
 
     /**
