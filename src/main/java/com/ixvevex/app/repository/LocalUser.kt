@@ -36,7 +36,7 @@ class LocalUser : UserManager<UserInfoTable>() {
         initUser()
     }
 
-    fun getUserName(): String {
+    fun getUserAvatar(): String {
         // Falls back to the observable copy when data has not been assigned yet, avoiding an
         // uninitialized-property exception.
         return if (this::data.isInitialized)
@@ -49,7 +49,7 @@ class LocalUser : UserManager<UserInfoTable>() {
     /**
      * 昵称
      */
-    fun getUserAvatar(): String {
+    fun getUserName(): String {
         return if (this::data.isInitialized)
             data.nickname ?: ""
         else
@@ -57,9 +57,9 @@ class LocalUser : UserManager<UserInfoTable>() {
     }
 
     /**
-     * 签名
+     * 手机号
      */
-    fun getUserSign(): String {
+    fun getUserPhone(): String {
         return if (this::data.isInitialized)
             data.phone ?: ""
         else

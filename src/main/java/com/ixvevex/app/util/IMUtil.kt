@@ -231,8 +231,8 @@ object IMUtil {
         if(!LocalUser.getInstance().isLogin)return
         V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply {
             if(data == null) {
-                nickname = LocalUser.getInstance().getUserAvatar()
-                faceUrl = LocalUser.getInstance().getUserName()
+                nickname = LocalUser.getInstance().getUserName()
+                faceUrl = LocalUser.getInstance().getUserAvatar()
             }else{
                 nickname = data.nickname
                 faceUrl = data.avatar

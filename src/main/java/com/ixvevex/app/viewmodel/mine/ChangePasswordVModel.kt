@@ -47,7 +47,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
         private const val SIXTY_SECONDS = 60
     }
 
-    val phone = ObservableField<String>(LocalUser.getInstance().getUserSign())
+    val phone = ObservableField<String>(LocalUser.getInstance().getUserPhone())
     val password = ObservableField<String>()
     val verificationCode = ObservableField<String>()
     val getVerification = ObservableField<String>(getString(R.string.str_registered_get_verification_code))

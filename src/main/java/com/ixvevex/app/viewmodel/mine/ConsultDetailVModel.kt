@@ -204,7 +204,7 @@ class ConsultDetailVModel(
     private fun getV2TIMOfflinePushInfo(message: String): V2TIMOfflinePushInfo {
         val v2TIMOfflinePushInfo = V2TIMOfflinePushInfo()
         //自定义推送消息
-        v2TIMOfflinePushInfo.title = LocalUser.getInstance().getUserAvatar()
+        v2TIMOfflinePushInfo.title = LocalUser.getInstance().getUserName()
         v2TIMOfflinePushInfo.desc = message
         return v2TIMOfflinePushInfo
     }

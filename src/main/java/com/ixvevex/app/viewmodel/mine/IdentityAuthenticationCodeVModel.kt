@@ -33,7 +33,7 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
     : ViewModel<ViewInterface<ActivityIdentityAuthenticationCodeBinding>>() {
     private var countDownTimer: Disposable? = null
     override val layoutId: Int = R.layout.activity_identity_authentication_code
-    val phone = ObservableField(LocalUser.getInstance().getUserSign())
+    val phone = ObservableField(LocalUser.getInstance().getUserPhone())
     val code = ObservableField<String>()
     val getVerification = ObservableField<String>()
     val clickable = ObservableBoolean(true)                                // 获取验证码能否点击

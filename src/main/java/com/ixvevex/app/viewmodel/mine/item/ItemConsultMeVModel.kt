@@ -18,12 +18,12 @@ class ItemConsultMeVModel(val content: String): ViewModel<BindingViewIF<ItemCons
     /**
      * Both values read LocalUser when the row is created; a later change to the user is not shown.
      */
-    val img = LocalUser.getInstance().getUserName()
+    val img = LocalUser.getInstance().getUserAvatar()
 
     /**
      * Avatar hidden when the stored user name is empty.
      */
-    val showAvatar = LocalUser.getInstance().getUserName().isNotEmpty()
+    val showAvatar = LocalUser.getInstance().getUserAvatar().isNotEmpty()
 
 
     override fun getItem(): ItemConsultMeVModel {

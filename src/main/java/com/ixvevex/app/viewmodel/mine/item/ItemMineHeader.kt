@@ -51,10 +51,10 @@ class ItemMineHeader : ViewModel<BindingViewIF<ItemMineHeaderBinding>>(),
             name.set(getString(R.string.str_mine_login))
             return
         }
-        url.set(LocalUser.getInstance().getUserName())
+        url.set(LocalUser.getInstance().getUserAvatar())
         showAvatar.set(url.get().isNullOrEmpty().not())
         showEdit.set(true)
-        name.set(LocalUser.getInstance().getUserAvatar())
+        name.set(LocalUser.getInstance().getUserName())
     }
 
     private fun initUserInfoObserver() {
