@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Maps this module's layout resource ids to their binding classes. A layout is recognised only if
@@ -84,23 +84,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_banner, LAYOUT_COMPONENTBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_header_title, LAYOUT_COMPONENTHEADERTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_indicator, LAYOUT_COMPONENTINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_load_more_loading, LAYOUT_COMPONENTLOADMORELOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_loading_dialog, LAYOUT_COMPONENTLOADINGDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_page_loading, LAYOUT_COMPONENTPAGELOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_webview, LAYOUT_COMPONENTWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.container_frame_layout, LAYOUT_CONTAINERFRAMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.container_linear_layout, LAYOUT_CONTAINERLINEARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.container_state_frame_layout, LAYOUT_CONTAINERSTATEFRAMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.frame_header_content_footer, LAYOUT_FRAMEHEADERCONTENTFOOTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_image_view, LAYOUT_WIDGETIMAGEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_recycler_view, LAYOUT_WIDGETRECYCLERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_smart_refresh_layout, LAYOUT_WIDGETSMARTREFRESHLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_tab_layout, LAYOUT_WIDGETTABLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_text_view, LAYOUT_WIDGETTEXTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widget_view_pager, LAYOUT_WIDGETVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_banner, LAYOUT_COMPONENTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_header_title, LAYOUT_COMPONENTHEADERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_indicator, LAYOUT_COMPONENTINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_load_more_loading, LAYOUT_COMPONENTLOADMORELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_loading_dialog, LAYOUT_COMPONENTLOADINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_page_loading, LAYOUT_COMPONENTPAGELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.component_webview, LAYOUT_COMPONENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.container_frame_layout, LAYOUT_CONTAINERFRAMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.container_linear_layout, LAYOUT_CONTAINERLINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.container_state_frame_layout, LAYOUT_CONTAINERSTATEFRAMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frame_header_content_footer, LAYOUT_FRAMEHEADERCONTENTFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_image_view, LAYOUT_WIDGETIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_recycler_view, LAYOUT_WIDGETRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_smart_refresh_layout, LAYOUT_WIDGETSMARTREFRESHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tab_layout, LAYOUT_WIDGETTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_text_view, LAYOUT_WIDGETTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_view_pager, LAYOUT_WIDGETVIEWPAGER);
   }
 
   @Override
@@ -331,23 +331,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/component_banner_0", LayoutIds.component_banner);
-      sKeys.put("layout/component_header_title_0", LayoutIds.component_header_title);
-      sKeys.put("layout/component_indicator_0", LayoutIds.component_indicator);
-      sKeys.put("layout/component_load_more_loading_0", LayoutIds.component_load_more_loading);
-      sKeys.put("layout/component_loading_dialog_0", LayoutIds.component_loading_dialog);
-      sKeys.put("layout/component_page_loading_0", LayoutIds.component_page_loading);
-      sKeys.put("layout/component_webview_0", LayoutIds.component_webview);
-      sKeys.put("layout/container_frame_layout_0", LayoutIds.container_frame_layout);
-      sKeys.put("layout/container_linear_layout_0", LayoutIds.container_linear_layout);
-      sKeys.put("layout/container_state_frame_layout_0", LayoutIds.container_state_frame_layout);
-      sKeys.put("layout/frame_header_content_footer_0", LayoutIds.frame_header_content_footer);
-      sKeys.put("layout/widget_image_view_0", LayoutIds.widget_image_view);
-      sKeys.put("layout/widget_recycler_view_0", LayoutIds.widget_recycler_view);
-      sKeys.put("layout/widget_smart_refresh_layout_0", LayoutIds.widget_smart_refresh_layout);
-      sKeys.put("layout/widget_tab_layout_0", LayoutIds.widget_tab_layout);
-      sKeys.put("layout/widget_text_view_0", LayoutIds.widget_text_view);
-      sKeys.put("layout/widget_view_pager_0", LayoutIds.widget_view_pager);
+      sKeys.put("layout/component_banner_0", R.layout.component_banner);
+      sKeys.put("layout/component_header_title_0", R.layout.component_header_title);
+      sKeys.put("layout/component_indicator_0", R.layout.component_indicator);
+      sKeys.put("layout/component_load_more_loading_0", R.layout.component_load_more_loading);
+      sKeys.put("layout/component_loading_dialog_0", R.layout.component_loading_dialog);
+      sKeys.put("layout/component_page_loading_0", R.layout.component_page_loading);
+      sKeys.put("layout/component_webview_0", R.layout.component_webview);
+      sKeys.put("layout/container_frame_layout_0", R.layout.container_frame_layout);
+      sKeys.put("layout/container_linear_layout_0", R.layout.container_linear_layout);
+      sKeys.put("layout/container_state_frame_layout_0", R.layout.container_state_frame_layout);
+      sKeys.put("layout/frame_header_content_footer_0", R.layout.frame_header_content_footer);
+      sKeys.put("layout/widget_image_view_0", R.layout.widget_image_view);
+      sKeys.put("layout/widget_recycler_view_0", R.layout.widget_recycler_view);
+      sKeys.put("layout/widget_smart_refresh_layout_0", R.layout.widget_smart_refresh_layout);
+      sKeys.put("layout/widget_tab_layout_0", R.layout.widget_tab_layout);
+      sKeys.put("layout/widget_text_view_0", R.layout.widget_text_view);
+      sKeys.put("layout/widget_view_pager_0", R.layout.widget_view_pager);
     }
   }
 }

@@ -22,10 +22,10 @@ public class ActivityMyLiveBindingImpl extends ActivityMyLiveBinding implements 
     static {
         // Views without a binding tag are mapped here to slots 11 to 14 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.video_view, 11);
-        sViewsWithIds.put(R.ViewIds.view_begin_bg, 12);
-        sViewsWithIds.put(R.ViewIds.view_end_bg, 13);
-        sViewsWithIds.put(R.ViewIds.tv_end, 14);
+        sViewsWithIds.put(R.id.video_view, 11);
+        sViewsWithIds.put(R.id.view_begin_bg, 12);
+        sViewsWithIds.put(R.id.view_end_bg, 13);
+        sViewsWithIds.put(R.id.tv_end, 14);
     }
     // views
     @NonNull

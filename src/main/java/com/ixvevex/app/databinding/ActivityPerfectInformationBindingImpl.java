@@ -40,8 +40,8 @@ public class ActivityPerfectInformationBindingImpl extends ActivityPerfectInform
         sIncludes.setIncludes(0, new String[]{"widget_recycler_view"}, new int[]{3}, new int[]{R.layout.widget_recycler_view});
         sViewsWithIds = new SparseIntArray();
         // Views without a binding tag are mapped to slots 4 and 5.
-        sViewsWithIds.put(R.ViewIds.tv_forget, 4);
-        sViewsWithIds.put(R.ViewIds.v_title, 5);
+        sViewsWithIds.put(R.id.tv_forget, 4);
+        sViewsWithIds.put(R.id.v_title, 5);
     }
     // views
     @NonNull

@@ -28,10 +28,10 @@ public class DialogWheelViewBindingImpl extends DialogWheelViewBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that carry ids but no binding expressions; the value is their slot in the bindings
         // array built by mapBindings.
-        sViewsWithIds.put(R.ViewIds.timepicker, 4);
-        sViewsWithIds.put(R.ViewIds.year, 5);
-        sViewsWithIds.put(R.ViewIds.month, 6);
-        sViewsWithIds.put(R.ViewIds.day, 7);
+        sViewsWithIds.put(R.id.timepicker, 4);
+        sViewsWithIds.put(R.id.year, 5);
+        sViewsWithIds.put(R.id.month, 6);
+        sViewsWithIds.put(R.id.day, 7);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class PageClassroomBindingImpl extends PageClassroomBinding implements Cl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_line, 2);
+        sViewsWithIds.put(R.id.view_line, 2);
         // Slot numbers here must match the casts of bindings[2..5] in the constructor; slot 1 is
         // the search box, found by its binding tag.
-        sViewsWithIds.put(R.ViewIds.sw_layout, 3);
-        sViewsWithIds.put(R.ViewIds.include_tab, 4);
-        sViewsWithIds.put(R.ViewIds.include_view_pager, 5);
+        sViewsWithIds.put(R.id.sw_layout, 3);
+        sViewsWithIds.put(R.id.include_tab, 4);
+        sViewsWithIds.put(R.id.include_view_pager, 5);
     }
     // views
     @NonNull

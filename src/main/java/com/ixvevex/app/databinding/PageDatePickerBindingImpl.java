@@ -21,9 +21,9 @@ public class PageDatePickerBindingImpl extends PageDatePickerBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Year, month and day use slots 1, 2 and 3; the constructor passes day, month, year in
         // that order to match the parent's parameters.
-        sViewsWithIds.put(R.ViewIds.wv_year, 1);
-        sViewsWithIds.put(R.ViewIds.wv_month, 2);
-        sViewsWithIds.put(R.ViewIds.wv_day, 3);
+        sViewsWithIds.put(R.id.wv_year, 1);
+        sViewsWithIds.put(R.id.wv_month, 2);
+        sViewsWithIds.put(R.id.wv_day, 3);
     }
 
     public PageDatePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.component.BannerViewModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding for the component_banner layout. It exposes a single bindable variable, the
@@ -51,7 +51,7 @@ public abstract class ComponentBannerBinding extends ViewDataBinding {
   @NonNull
   public static ComponentBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComponentBannerBinding>inflateInternal(inflater, LayoutIds.component_banner, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentBannerBinding>inflateInternal(inflater, R.layout.component_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ComponentBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return ViewDataBinding.<ComponentBannerBinding>inflateInternal(inflater, LayoutIds.component_banner, null, false, component);
+    return ViewDataBinding.<ComponentBannerBinding>inflateInternal(inflater, R.layout.component_banner, null, false, component);
   }
 
   public static ComponentBannerBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ComponentBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from component_banner.
-    return (ComponentBannerBinding)bind(component, view, LayoutIds.component_banner);
+    return (ComponentBannerBinding)bind(component, view, R.layout.component_banner);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding for the component_header_title layout. It holds the left, center and right LinearLayout
@@ -67,7 +67,7 @@ public abstract class ComponentHeaderTitleBinding extends ViewDataBinding {
   public static ComponentHeaderTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates component_header_title. When attachToRoot is true, the layout is added to root.
-    return ViewDataBinding.<ComponentHeaderTitleBinding>inflateInternal(inflater, LayoutIds.component_header_title, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentHeaderTitleBinding>inflateInternal(inflater, R.layout.component_header_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ComponentHeaderTitleBinding extends ViewDataBinding {
   public static ComponentHeaderTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned view is detached and has no parent layout params.
-    return ViewDataBinding.<ComponentHeaderTitleBinding>inflateInternal(inflater, LayoutIds.component_header_title, null, false, component);
+    return ViewDataBinding.<ComponentHeaderTitleBinding>inflateInternal(inflater, R.layout.component_header_title, null, false, component);
   }
 
   public static ComponentHeaderTitleBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ComponentHeaderTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentHeaderTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's layout is component_header_title.
-    return (ComponentHeaderTitleBinding)bind(component, view, LayoutIds.component_header_title);
+    return (ComponentHeaderTitleBinding)bind(component, view, R.layout.component_header_title);
   }
 }

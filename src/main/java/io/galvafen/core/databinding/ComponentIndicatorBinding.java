@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import io.commponent.indicator.IndicatorLayout;
 import io.galvafen.core.viewmodel.common.component.IndicatorVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Base binding for the indicator component layout, exposing the IndicatorLayout view and the bound
@@ -64,14 +64,14 @@ public abstract class ComponentIndicatorBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast holds only when the inflated layout is component_indicator, which is the id passed
     // here.
-    return (ComponentIndicatorBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.component_indicator, root, attachToRoot, bindingComponent);
+    return (ComponentIndicatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.component_indicator, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ComponentIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ComponentIndicatorBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.component_indicator, null, false, bindingComponent);
+    return (ComponentIndicatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.component_indicator, null, false, bindingComponent);
   }
 
   public static ComponentIndicatorBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ComponentIndicatorBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds a view already inflated from component_indicator; a view from another layout fails the
     // cast or the bind.
-    return (ComponentIndicatorBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.component_indicator);
+    return (ComponentIndicatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.component_indicator);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.component.LoadMoreLoadingVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Base binding for the load-more loading layout. It exposes the ProgressBar and the bound
@@ -61,7 +61,7 @@ public abstract class ComponentLoadMoreLoadingBinding extends ViewDataBinding {
   public static ComponentLoadMoreLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not taken from any
     // container.
-    return (ComponentLoadMoreLoadingBinding)inflateInternal(inflater, LayoutIds.component_load_more_loading,
+    return (ComponentLoadMoreLoadingBinding)inflateInternal(inflater, R.layout.component_load_more_loading,
         null, false, component);
   }
 
@@ -69,7 +69,7 @@ public abstract class ComponentLoadMoreLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentLoadMoreLoadingBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ComponentLoadMoreLoadingBinding)inflateInternal(inflater, LayoutIds.component_load_more_loading,
+    return (ComponentLoadMoreLoadingBinding)inflateInternal(inflater, R.layout.component_load_more_loading,
         root, attachToRoot, component);
   }
 
@@ -81,7 +81,7 @@ public abstract class ComponentLoadMoreLoadingBinding extends ViewDataBinding {
   public static ComponentLoadMoreLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from component_load_more_loading, because the layout id
     // is checked against the view's tag.
-    return (ComponentLoadMoreLoadingBinding)bind(component, view, LayoutIds.component_load_more_loading);
+    return (ComponentLoadMoreLoadingBinding)bind(component, view, R.layout.component_load_more_loading);
   }
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.component.LoadingDialogVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Base binding for the loading dialog layout. It holds only the model and declares no view fields.
@@ -56,7 +56,7 @@ public abstract class ComponentLoadingDialogBinding extends ViewDataBinding {
   public static ComponentLoadingDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the layout params come from no container until the view is
     // added to one.
-    return (ComponentLoadingDialogBinding)inflateInternal(inflater, LayoutIds.component_loading_dialog,
+    return (ComponentLoadingDialogBinding)inflateInternal(inflater, R.layout.component_loading_dialog,
         null, false, component);
   }
 
@@ -64,7 +64,7 @@ public abstract class ComponentLoadingDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentLoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ComponentLoadingDialogBinding)inflateInternal(inflater, LayoutIds.component_loading_dialog,
+    return (ComponentLoadingDialogBinding)inflateInternal(inflater, R.layout.component_loading_dialog,
         root, attachToRoot, component);
   }
 
@@ -75,7 +75,7 @@ public abstract class ComponentLoadingDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentLoadingDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view's tag does not match the component_loading_dialog layout.
-    return (ComponentLoadingDialogBinding)bind(component, view, LayoutIds.component_loading_dialog);
+    return (ComponentLoadingDialogBinding)bind(component, view, R.layout.component_loading_dialog);
   }
 
 

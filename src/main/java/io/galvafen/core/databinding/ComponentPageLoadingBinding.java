@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.component.PageLoadingVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Holds the page-loading layout's progress bar and its bound PageLoadingVModel; the subclass does
@@ -59,15 +59,15 @@ public abstract class ComponentPageLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentPageLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate overloads end here and take their layout from LayoutIds.component_page_loading.
-    return ViewDataBinding.<ComponentPageLoadingBinding>inflateInternal(inflater, LayoutIds.component_page_loading, root, attachToRoot, component);
+    // All inflate overloads end here and take their layout from R.layout.component_page_loading.
+    return ViewDataBinding.<ComponentPageLoadingBinding>inflateInternal(inflater, R.layout.component_page_loading, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ComponentPageLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ComponentPageLoadingBinding>inflateInternal(inflater, LayoutIds.component_page_loading, null, false, component);
+    return ViewDataBinding.<ComponentPageLoadingBinding>inflateInternal(inflater, R.layout.component_page_loading, null, false, component);
   }
 
   public static ComponentPageLoadingBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ComponentPageLoadingBinding extends ViewDataBinding {
   public static ComponentPageLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from component_page_loading; a root view from another
     // layout makes bind return a different type or fail.
-    return (ComponentPageLoadingBinding)bind(component, view, LayoutIds.component_page_loading);
+    return (ComponentPageLoadingBinding)bind(component, view, R.layout.component_page_loading);
   }
 }

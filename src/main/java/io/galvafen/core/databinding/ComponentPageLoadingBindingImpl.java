@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import res.BR;
-import app.res.ViewIds;
+import io.galvafen.core.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -24,7 +24,7 @@ public class ComponentPageLoadingBindingImpl extends ComponentPageLoadingBinding
     static {
         // The progress bar has an id and no binding expression, so it is mapped by id into slot 1
         // of the bindings array.
-        sViewsWithIds.put(ViewIds.mp_bar, 1);
+        sViewsWithIds.put(R.id.mp_bar, 1);
     }
     @NonNull
     private final android.widget.FrameLayout frameLayout;
@@ -37,7 +37,7 @@ public class ComponentPageLoadingBindingImpl extends ComponentPageLoadingBinding
     }
 
     private ComponentPageLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[1] is the view that sViewsWithIds mapped from ViewIds.mp_bar.
+        // bindings[1] is the view that sViewsWithIds mapped from R.id.mp_bar.
         super(bindingComponent, root, 2
                 , (android.widget.ProgressBar) bindings[1]
                 );

@@ -15,7 +15,7 @@ import com.io.galvafen.webview.WebViewWrapLayout;
 
 import io.galvafen.core.viewmodel.common.component.WebViewModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Exposes the web view component's two progress bars and its wrapper layout, along with the bound
@@ -74,7 +74,7 @@ public abstract class ComponentWebviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always component_webview, and the component argument picks which binding
     // adapters apply.
-    return ViewDataBinding.<ComponentWebviewBinding>inflateInternal(inflater, LayoutIds.component_webview, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentWebviewBinding>inflateInternal(inflater, R.layout.component_webview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ComponentWebviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent given, the layout params of the inflated root are not resolved against any
     // container.
-    return ViewDataBinding.<ComponentWebviewBinding>inflateInternal(inflater, LayoutIds.component_webview, null, false, component);
+    return ViewDataBinding.<ComponentWebviewBinding>inflateInternal(inflater, R.layout.component_webview, null, false, component);
   }
 
   public static ComponentWebviewBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ComponentWebviewBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for a view that is the root of the component_webview layout.
-    return (ComponentWebviewBinding)bind(component, view, LayoutIds.component_webview);
+    return (ComponentWebviewBinding)bind(component, view, R.layout.component_webview);
   }
 }

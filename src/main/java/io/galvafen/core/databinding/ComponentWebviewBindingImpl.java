@@ -14,7 +14,7 @@ import com.io.galvafen.webview.WebViewWrapLayout;
 import io.galvafen.core.viewmodel.common.component.WebViewModel;
 
 import res.BR;
-import app.res.ViewIds;
+import io.galvafen.core.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -32,7 +32,7 @@ public class ComponentWebviewBindingImpl extends ComponentWebviewBinding {
     static {
         // Only the web view is found by id, in slot 3; the two bars are tagged binding views in
         // slots 1 and 2.
-        sViewsWithIds.put(ViewIds.webview, 3);
+        sViewsWithIds.put(R.id.webview, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

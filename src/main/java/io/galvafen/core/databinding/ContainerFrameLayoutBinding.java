@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * The layout has no variables, so this binding only provides ways to inflate or bind.
@@ -36,14 +36,14 @@ public abstract class ContainerFrameLayoutBinding extends ViewDataBinding {
   public static ContainerFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout inflated is always container_frame_layout, wherever the call comes from.
-    return ViewDataBinding.<ContainerFrameLayoutBinding>inflateInternal(inflater, LayoutIds.container_frame_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ContainerFrameLayoutBinding>inflateInternal(inflater, R.layout.container_frame_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ContainerFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ContainerFrameLayoutBinding>inflateInternal(inflater, LayoutIds.container_frame_layout, null, false, component);
+    return ViewDataBinding.<ContainerFrameLayoutBinding>inflateInternal(inflater, R.layout.container_frame_layout, null, false, component);
   }
 
   public static ContainerFrameLayoutBinding bind(@NonNull View view) {
@@ -53,6 +53,6 @@ public abstract class ContainerFrameLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ContainerFrameLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of container_frame_layout for the cast to hold.
-    return (ContainerFrameLayoutBinding)bind(component, view, LayoutIds.container_frame_layout);
+    return (ContainerFrameLayoutBinding)bind(component, view, R.layout.container_frame_layout);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * <p>Description  : LinearLayoutBinding.</p>
@@ -41,7 +41,7 @@ public abstract class ContainerLinearLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from the container layout; a view from
     // another layout fails here.
-    return (ContainerLinearLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.container_linear_layout);
+    return (ContainerLinearLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.container_linear_layout);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ContainerLinearLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ContainerLinearLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContainerLinearLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.container_linear_layout, root, attachToRoot, bindingComponent);
+    return (ContainerLinearLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_linear_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ContainerLinearLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout params from the root element are not resolved against a
     // container.
-    return (ContainerLinearLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.container_linear_layout, null, false, bindingComponent);
+    return (ContainerLinearLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_linear_layout, null, false, bindingComponent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 public abstract class ContainerStateFrameLayoutBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class ContainerStateFrameLayoutBinding extends ViewDataBinding {
   public static ContainerStateFrameLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from the state frame layout.
-    return (ContainerStateFrameLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.container_state_frame_layout);
+    return (ContainerStateFrameLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.container_state_frame_layout);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ContainerStateFrameLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ContainerStateFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContainerStateFrameLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.container_state_frame_layout, root, attachToRoot, bindingComponent);
+    return (ContainerStateFrameLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_state_frame_layout, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -59,6 +59,6 @@ public abstract class ContainerStateFrameLayoutBinding extends ViewDataBinding {
   public static ContainerStateFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (ContainerStateFrameLayoutBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.container_state_frame_layout, null, false, bindingComponent);
+    return (ContainerStateFrameLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_state_frame_layout, null, false, bindingComponent);
   }
 }

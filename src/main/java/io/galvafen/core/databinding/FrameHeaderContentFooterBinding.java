@@ -14,7 +14,7 @@ import androidx.databinding.ViewStubProxy;
 
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * <p>Description  : 头部View、内容View、尾部View及状态View的布局.</p>
@@ -72,7 +72,7 @@ public abstract class FrameHeaderContentFooterBinding extends ViewDataBinding {
   public static FrameHeaderContentFooterBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from the header, content and footer layout.
-    return (FrameHeaderContentFooterBinding) ViewDataBinding.bind(bindingComponent, view,  LayoutIds.frame_header_content_footer);
+    return (FrameHeaderContentFooterBinding) ViewDataBinding.bind(bindingComponent, view,  R.layout.frame_header_content_footer);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FrameHeaderContentFooterBinding extends ViewDataBinding {
     // With attachToRoot true the view is added to root; root may be null only when attachToRoot is
     // false.
     return (FrameHeaderContentFooterBinding)ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.frame_header_content_footer, root, attachToRoot, bindingComponent);
+        R.layout.frame_header_content_footer, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class FrameHeaderContentFooterBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching it.
     return (FrameHeaderContentFooterBinding)ViewDataBinding
-        .inflateInternal(inflater,  LayoutIds.frame_header_content_footer, null, false, bindingComponent);
+        .inflateInternal(inflater,  R.layout.frame_header_content_footer, null, false, bindingComponent);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewStubProxy;
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel;
 
 import res.BR;
-import app.res.ViewIds;
+import io.galvafen.core.R;
 
 public class FrameHeaderContentFooterBindingImpl extends FrameHeaderContentFooterBinding {
 
@@ -27,10 +27,10 @@ public class FrameHeaderContentFooterBindingImpl extends FrameHeaderContentFoote
     // Slot indexes for stubs: header 1, content 2, state 3, footer 4; the root takes slot 0,
     // giving 5 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.vs_header, 1);
-    sViewsWithIds.put(ViewIds.vs_content, 2);
-    sViewsWithIds.put(ViewIds.vs_state, 3);
-    sViewsWithIds.put(ViewIds.vs_footer, 4);
+    sViewsWithIds.put(R.id.vs_header, 1);
+    sViewsWithIds.put(R.id.vs_content, 2);
+    sViewsWithIds.put(R.id.vs_state, 3);
+    sViewsWithIds.put(R.id.vs_footer, 4);
   }
 
   private long mDirtyFlags = -1L;

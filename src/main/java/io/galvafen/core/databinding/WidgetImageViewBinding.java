@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.widget.ImageViewModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 public abstract class WidgetImageViewBinding extends ViewDataBinding {
 
@@ -45,7 +45,7 @@ public abstract class WidgetImageViewBinding extends ViewDataBinding {
   public static WidgetImageViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from the image view layout.
-    return (WidgetImageViewBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.widget_image_view);
+    return (WidgetImageViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.widget_image_view);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class WidgetImageViewBinding extends ViewDataBinding {
   @NonNull
   public static WidgetImageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (WidgetImageViewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.widget_image_view, root, attachToRoot, bindingComponent);
+    return (WidgetImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.widget_image_view, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class WidgetImageViewBinding extends ViewDataBinding {
   public static WidgetImageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (WidgetImageViewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.widget_image_view, null, false, bindingComponent);
+    return (WidgetImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.widget_image_view, null, false, bindingComponent);
   }
 }

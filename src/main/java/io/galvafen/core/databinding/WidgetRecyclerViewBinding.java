@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.galvafen.core.viewmodel.common.widget.RecyclerVModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Generated base for the recycler view layout; the concrete subclass implements setData and its
@@ -63,20 +63,20 @@ public abstract class WidgetRecyclerViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id makes inflateInternal give back this binding type; another id would fail the
     // cast.
-    return ViewDataBinding.<WidgetRecyclerViewBinding>inflateInternal(inflater, LayoutIds.widget_recycler_view, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetRecyclerViewBinding>inflateInternal(inflater, R.layout.widget_recycler_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WidgetRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WidgetRecyclerViewBinding>inflateInternal(inflater, LayoutIds.widget_recycler_view, null, false, component);
+    return ViewDataBinding.<WidgetRecyclerViewBinding>inflateInternal(inflater, R.layout.widget_recycler_view, null, false, component);
   }
 
   @Deprecated
   public static WidgetRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view's layout tag against this layout, so a view from another layout is not
     // bound as this type.
-    return (WidgetRecyclerViewBinding)bind(component, view, LayoutIds.widget_recycler_view);
+    return (WidgetRecyclerViewBinding)bind(component, view, R.layout.widget_recycler_view);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import io.galvafen.core.viewmodel.common.frame.SmartRefreshVModel;
 import io.galvafen.layout.SmartRefreshWrapLayout;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding for a refresh layout that wraps an included recycler binding. Both view fields are fixed
@@ -67,7 +67,7 @@ public abstract class WidgetSmartRefreshLayoutBinding extends ViewDataBinding {
     // Inflates widget_smart_refresh_layout. When attachToRoot is false, root only supplies layout
     // params.
     return ViewDataBinding.<WidgetSmartRefreshLayoutBinding>inflateInternal(inflater, 
-      LayoutIds.widget_smart_refresh_layout, root, attachToRoot, component);
+      R.layout.widget_smart_refresh_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class WidgetSmartRefreshLayoutBinding extends ViewDataBinding {
   public static WidgetSmartRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<WidgetSmartRefreshLayoutBinding>inflateInternal(inflater, 
-      LayoutIds.widget_smart_refresh_layout, null, false, component);
+      R.layout.widget_smart_refresh_layout, null, false, component);
   }
 
   public static WidgetSmartRefreshLayoutBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class WidgetSmartRefreshLayoutBinding extends ViewDataBinding {
   public static WidgetSmartRefreshLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from widget_smart_refresh_layout.
-    return (WidgetSmartRefreshLayoutBinding)bind(component, view, LayoutIds.widget_smart_refresh_layout);
+    return (WidgetSmartRefreshLayoutBinding)bind(component, view, R.layout.widget_smart_refresh_layout);
   }
 }

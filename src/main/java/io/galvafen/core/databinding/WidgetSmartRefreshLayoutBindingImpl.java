@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import res.BR;
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -30,7 +30,7 @@ public class WidgetSmartRefreshLayoutBindingImpl extends WidgetSmartRefreshLayou
         sIncludes.setIncludes(0, 
             new String[] {"widget_recycler_view"},
             new int[] {1},
-            new int[] {LayoutIds.widget_recycler_view});
+            new int[] {R.layout.widget_recycler_view});
         sViewsWithIds = null;
     }
 

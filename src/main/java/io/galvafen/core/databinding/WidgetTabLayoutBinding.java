@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import io.galvafen.core.viewmodel.common.component.TabLayoutVModel;
 import io.galvafen.tab.view.TabLayout;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding base class for the widget_tab_layout layout, holding the TabLayoutVModel and the tab
@@ -60,14 +60,14 @@ public abstract class WidgetTabLayoutBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the layout to be added to it.
-    return ViewDataBinding.<WidgetTabLayoutBinding>inflateInternal(inflater, LayoutIds.widget_tab_layout, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetTabLayoutBinding>inflateInternal(inflater, R.layout.widget_tab_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WidgetTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<WidgetTabLayoutBinding>inflateInternal(inflater, LayoutIds.widget_tab_layout, null, false, component);
+    return ViewDataBinding.<WidgetTabLayoutBinding>inflateInternal(inflater, R.layout.widget_tab_layout, null, false, component);
   }
 
   public static WidgetTabLayoutBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class WidgetTabLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static WidgetTabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from the widget_tab_layout layout.
-    return (WidgetTabLayoutBinding)bind(component, view,  LayoutIds.widget_tab_layout);
+    return (WidgetTabLayoutBinding)bind(component, view,  R.layout.widget_tab_layout);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.common.widget.TextViewModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding base class for the widget_text_view layout. It exposes no view fields, only the
@@ -52,7 +52,7 @@ public abstract class WidgetTextViewBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // Inflates widget_text_view. With attachToRoot true, the view is added to root.
-    return ViewDataBinding.<WidgetTextViewBinding>inflateInternal(inflater, LayoutIds.widget_text_view, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetTextViewBinding>inflateInternal(inflater, R.layout.widget_text_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class WidgetTextViewBinding extends ViewDataBinding {
   public static WidgetTextViewBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so layout params from the root tag are not applied.
-    return ViewDataBinding.<WidgetTextViewBinding>inflateInternal(inflater, LayoutIds.widget_text_view, null, false, component);
+    return ViewDataBinding.<WidgetTextViewBinding>inflateInternal(inflater, R.layout.widget_text_view, null, false, component);
   }
 
   public static WidgetTextViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class WidgetTextViewBinding extends ViewDataBinding {
   @Deprecated
   public static WidgetTextViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the widget_text_view layout, or the cast will not hold.
-    return (WidgetTextViewBinding)bind(component, view,  LayoutIds.widget_text_view);
+    return (WidgetTextViewBinding)bind(component, view,  R.layout.widget_text_view);
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import io.galvafen.core.viewmodel.common.widget.ViewPager2VModel;
 
-import app.res.LayoutIds;
+import io.galvafen.core.R;
 
 /**
  * Binding base class for the widget_view_pager layout, holding the ViewPager2VModel and the pager
@@ -60,7 +60,7 @@ public abstract class WidgetViewPagerBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // Inflates widget_view_pager. With attachToRoot true, the view is added to root.
-    return ViewDataBinding.<WidgetViewPagerBinding>inflateInternal(inflater, LayoutIds.widget_view_pager, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetViewPagerBinding>inflateInternal(inflater, R.layout.widget_view_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class WidgetViewPagerBinding extends ViewDataBinding {
   public static WidgetViewPagerBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the result is detached.
-    return ViewDataBinding.<WidgetViewPagerBinding>inflateInternal(inflater, LayoutIds.widget_view_pager, null, false, component);
+    return ViewDataBinding.<WidgetViewPagerBinding>inflateInternal(inflater, R.layout.widget_view_pager, null, false, component);
   }
 
   public static WidgetViewPagerBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class WidgetViewPagerBinding extends ViewDataBinding {
   @Deprecated
   public static WidgetViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the widget_view_pager layout.
-    return (WidgetViewPagerBinding)bind(component, view,  LayoutIds.widget_view_pager);
+    return (WidgetViewPagerBinding)bind(component, view,  R.layout.widget_view_pager);
   }
 }

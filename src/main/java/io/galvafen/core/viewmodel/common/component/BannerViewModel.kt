@@ -2,7 +2,7 @@ package io.galvafen.core.viewmodel.common.component
 
 import android.view.View
 import android.view.ViewGroup
-import app.res.LayoutIds
+import io.galvafen.core.R
 import banner.BannerChangeListener
 import binding.BindingHolder
 import io.component.banner.Banner
@@ -23,7 +23,7 @@ class BannerViewModel(parent: ViewModel<*>) : BaseViewModel<BindingHolder<Compon
 ) {
 
     override val layoutId: Int
-        get() = LayoutIds.component_banner
+        get() = R.layout.component_banner
 
     private val adapter = ViewModelAdapter(parent.context, this, ViewModelDiffHandler())
     private var loop = false

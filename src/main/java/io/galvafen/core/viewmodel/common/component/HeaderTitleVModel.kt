@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import com.blankj.utilcode.util.BarUtils
 import io.galvafen.core.databinding.ComponentHeaderTitleBinding
@@ -77,7 +77,7 @@ class HeaderTitleVModel : BaseViewModel<BindingHolder<ComponentHeaderTitleBindin
     }
 
     override val layoutId: Int
-        get() = LayoutIds.component_header_title
+        get() = R.layout.component_header_title
 
     val leftItems = ObservableField<List<ViewModel<*>>>(emptyList())
     val centerItems = ObservableField<List<ViewModel<*>>>(emptyList())

@@ -3,7 +3,7 @@ package io.galvafen.core.viewmodel.common.component
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.commponent.indicator.Indicator
 import io.galvafen.core.databinding.ComponentIndicatorBinding
@@ -20,7 +20,7 @@ class IndicatorVModel : BaseViewModel<BindingHolder<ComponentIndicatorBinding>, 
 ) {
 
     override val layoutId: Int
-        get() = LayoutIds.component_indicator
+        get() = R.layout.component_indicator
 
     private var indicator: Indicator? = null
     private var space = 0

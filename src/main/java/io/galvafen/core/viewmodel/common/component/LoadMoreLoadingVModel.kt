@@ -3,7 +3,7 @@ package io.galvafen.core.viewmodel.common.component
 import android.graphics.Color
 import android.view.View
 import androidx.annotation.ColorInt
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.ComponentLoadMoreLoadingBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -14,7 +14,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
 class LoadMoreLoadingVModel : ViewModel<BindingHolder<ComponentLoadMoreLoadingBinding>>() {
 
     override val layoutId: Int
-        get() = LayoutIds.component_load_more_loading
+        get() = R.layout.component_load_more_loading
 
     /**
      * Tint of the progress bar.

@@ -2,7 +2,7 @@ package io.galvafen.core.viewmodel.common.component
 
 import android.view.View
 import androidx.databinding.ObservableField
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.ComponentLoadingDialogBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -13,7 +13,7 @@ import io.galvafen.mvvm.viewmodel.ViewModel
 class LoadingDialogVModel : ViewModel<BindingHolder<ComponentLoadingDialogBinding>>() {
 
     override val layoutId: Int
-        get() = LayoutIds.component_loading_dialog
+        get() = R.layout.component_loading_dialog
 
     /**
      * Text shown under the progress.

@@ -3,7 +3,7 @@ package io.galvafen.core.viewmodel.common.component
 import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableInt
-import app.res.LayoutIds
+import io.galvafen.core.R
 import app.state.StateView
 import binding.BindingHolder
 import io.galvafen.core.databinding.ComponentPageLoadingBinding
@@ -19,7 +19,7 @@ class PageLoadingVModel(private val parent: ViewModel<*>) :
     ViewModel<BindingHolder<ComponentPageLoadingBinding>>(), StateView {
 
     override val layoutId: Int
-        get() = LayoutIds.component_page_loading
+        get() = R.layout.component_page_loading
 
     /**
      * A colour resource id for the background; 0 keeps the layout's.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.WidgetTabLayoutBinding
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
@@ -90,7 +90,7 @@ class TabLayoutVModel private constructor(builder: Builder) : ViewModel<BindingH
     }
 
     override val layoutId: Int
-        get() = LayoutIds.widget_tab_layout
+        get() = R.layout.widget_tab_layout
 
     private val tabs = ArrayList(builder.tabs)
 

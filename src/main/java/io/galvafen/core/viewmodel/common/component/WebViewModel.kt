@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.ComponentWebviewBinding
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -39,7 +39,7 @@ class WebViewModel(private val content: String, private val contentType: Content
     }
 
     override val layoutId: Int
-        get() = LayoutIds.component_webview
+        get() = R.layout.component_webview
 
     /**
      * Height of the component (px or a ViewGroup.LayoutParams constant; 0 lets constraints decide).

@@ -1,7 +1,7 @@
 package io.galvafen.core.viewmodel.common.frame
 
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -23,7 +23,7 @@ abstract class HFSRecyclerVModel<out V : BindingHolder<*>> :
     OnRefreshListener, OnLoadMoreListener {
 
     override val contentLayoutId: Int
-        get() = LayoutIds.widget_smart_refresh_layout
+        get() = R.layout.widget_smart_refresh_layout
 
     val recyclerVModel: RecyclerVModel<*, *> by lazy { createRecycleVModel() }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewStubProxy
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.FrameHeaderContentFooterBinding
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
@@ -24,7 +24,7 @@ abstract class HeaderContentFooterVModel<out V : BindingHolder<*>, C : ViewModel
     StateViewModel<V>(DialogStateLayoutProvider()) {
 
     override val layoutId: Int
-        get() = LayoutIds.frame_header_content_footer
+        get() = R.layout.frame_header_content_footer
 
     abstract val contentViewModel: C
 
@@ -62,13 +62,13 @@ abstract class HeaderContentFooterVModel<out V : BindingHolder<*>, C : ViewModel
         get() = inflate(frameBinding.vsContent, contentLayoutId).let { frameBinding.vsContent.binding as CB }
 
     override val stateLayout: ViewGroup
-        get() = inflate(frameBinding.vsState, LayoutIds.container_state_frame_layout)
+        get() = inflate(frameBinding.vsState, R.layout.container_state_frame_layout)
 
-    private fun header(): ViewGroup = inflate(frameBinding.vsHeader, LayoutIds.container_linear_layout).also {
+    private fun header(): ViewGroup = inflate(frameBinding.vsHeader, R.layout.container_linear_layout).also {
         (it as? LinearLayout)?.orientation = LinearLayout.VERTICAL
     }
 
-    private fun footer(): ViewGroup = inflate(frameBinding.vsFooter, LayoutIds.container_frame_layout)
+    private fun footer(): ViewGroup = inflate(frameBinding.vsFooter, R.layout.container_frame_layout)
 
     /**
      * Inflates [stub] with [layout] the first time; later calls return the same root.

@@ -2,7 +2,7 @@ package io.galvafen.core.viewmodel.common.frame
 
 import android.view.View
 import android.view.ViewGroup
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
@@ -20,7 +20,7 @@ class SmartRefreshVModel<V : BindingHolder<*>>(private val content: ViewModel<*>
     BaseViewModel<V, SmartRefreshVModel<V>>(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
 
     override val layoutId: Int
-        get() = LayoutIds.widget_smart_refresh_layout
+        get() = R.layout.widget_smart_refresh_layout
 
     private val refreshBinding: WidgetSmartRefreshLayoutBinding
         get() = viewIF.binding as WidgetSmartRefreshLayoutBinding

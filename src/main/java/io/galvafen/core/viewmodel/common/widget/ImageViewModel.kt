@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ObservableField
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.WidgetImageViewBinding
 import io.galvafen.core.viewmodel.BaseViewModel
@@ -22,7 +22,7 @@ class ImageViewModel(shape: ImageShapeType) :
     BaseViewModel<BindingHolder<WidgetImageViewBinding>, ImageViewModel>() {
 
     override val layoutId: Int
-        get() = LayoutIds.widget_image_view
+        get() = R.layout.widget_image_view
 
     val imageParam: ImageParam = ImageParam(context, shape)
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.core.viewmodel.BaseViewModel
@@ -76,7 +76,7 @@ class RecyclerVModel<B : ViewDataBinding, V : BindingHolder<B>>(context: Context
     }
 
     override val layoutId: Int
-        get() = LayoutIds.widget_recycler_view
+        get() = R.layout.widget_recycler_view
 
     val adapter = ViewModelAdapter(context, this, ViewModelDiffHandler())
 

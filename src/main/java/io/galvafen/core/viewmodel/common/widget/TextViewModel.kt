@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.core.content.ContextCompat
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.WidgetTextViewBinding
 import io.galvafen.core.viewmodel.BaseViewModel
@@ -31,7 +31,7 @@ class TextViewModel : BaseViewModel<BindingHolder<WidgetTextViewBinding>, TextVi
 ) {
 
     override val layoutId: Int
-        get() = LayoutIds.widget_text_view
+        get() = R.layout.widget_text_view
 
     val text = ObservableField<String>()
     val hint = ObservableField<String>()

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.res.LayoutIds
+import io.galvafen.core.R
 import binding.BindingHolder
 import io.galvafen.core.databinding.WidgetViewPagerBinding
 import io.galvafen.core.viewmodel.BaseViewModel
@@ -20,7 +20,7 @@ open class ViewPager2VModel<V : BindingHolder<*>>(val adapter: ViewModelAdapter)
     BaseViewModel<V, ViewPager2VModel<V>>(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
 
     override val layoutId: Int
-        get() = LayoutIds.widget_view_pager
+        get() = R.layout.widget_view_pager
 
     private var pagerOrientation = ViewPager2.ORIENTATION_HORIZONTAL
     private var scrollEnabled = true
