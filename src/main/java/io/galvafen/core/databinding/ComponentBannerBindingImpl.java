@@ -16,7 +16,7 @@ import io.component.banner.Banner;
 import io.galvafen.core.viewmodel.BaseViewModel;
 import io.galvafen.core.viewmodel.common.component.BannerViewModel;
 
-import app.res.StateCodes;
+import io.galvafen.core.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -83,9 +83,9 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // StateCodes.STATE_GRANTED serves as the variable id for "data". Any other id is ignored and
+      // BR.data serves as the variable id for "data". Any other id is ignored and
       // reported as not set.
-      if (StateCodes.STATE_GRANTED == variableId) {
+      if (BR.data == variableId) {
         setData((BannerViewModel) variable);
       }
       else {
@@ -105,7 +105,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
       // even when it is null.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(StateCodes.STATE_GRANTED);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -146,9 +146,9 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataMarginTop(ObservableInt Data, int fieldId) {
-    // Only StateCodes.STATE_IDLE counts as a value change. Other property ids return false and
+    // Only BR._all counts as a value change. Other property ids return false and
     // leave the view unchanged.
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -157,7 +157,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataVisible(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -166,7 +166,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataPaddingTop(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -175,7 +175,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataMarginBottom(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -188,7 +188,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
    * refreshes every group.
    */
   private boolean onChangeData(BannerViewModel Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -197,7 +197,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataPaddingLeft(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -206,7 +206,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataClickable(ObservableBoolean Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -215,7 +215,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataBackgroundDrawable(ObservableField<Drawable> Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -224,7 +224,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataMarginRight(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
@@ -233,7 +233,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataPaddingRight(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
@@ -242,7 +242,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataWidth(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -251,7 +251,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataMarginLeft(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x800L;
       }
@@ -260,7 +260,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataEnabled(ObservableBoolean Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1000L;
       }
@@ -269,7 +269,7 @@ public class ComponentBannerBindingImpl extends ComponentBannerBinding {
     return false;
   }
   private boolean onChangeDataHeight(ObservableInt Data, int fieldId) {
-    if (fieldId == StateCodes.STATE_IDLE) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2000L;
       }

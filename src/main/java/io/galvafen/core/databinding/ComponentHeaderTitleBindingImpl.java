@@ -18,7 +18,7 @@ import io.galvafen.core.viewmodel.common.component.HeaderTitleVModel;
 
 import java.util.List;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 import binder.ItemContainerBinder;
 

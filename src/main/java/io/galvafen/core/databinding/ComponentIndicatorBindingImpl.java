@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.core.viewmodel.BaseViewModel;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 /**
  * Binding with a single observable, the model in slot 0. Any change to the model recolours the

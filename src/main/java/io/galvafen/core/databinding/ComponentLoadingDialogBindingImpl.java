@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 /**
  * Binds a loading dialog's hint text to the TextView; bit 0x1 is the hint field, 0x2 the data

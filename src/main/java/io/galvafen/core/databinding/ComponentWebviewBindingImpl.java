@@ -13,7 +13,7 @@ import com.io.galvafen.webview.WebViewWrapLayout;
 
 import io.galvafen.core.viewmodel.common.component.WebViewModel;
 
-import res.BR;
+import io.galvafen.core.BR;
 import io.galvafen.core.R;
 
 import bindingadapter.ViewBindingAdapter2;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewStubProxy;
 
 import io.galvafen.core.viewmodel.common.frame.HeaderContentFooterVModel;
 
-import res.BR;
+import io.galvafen.core.BR;
 import io.galvafen.core.R;
 
 public class FrameHeaderContentFooterBindingImpl extends FrameHeaderContentFooterBinding {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import layoutmanager.LayoutManagerFactory;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 import bindingadapter.RecyclerViewBindingAdapter;
 import bindingadapter.ViewBindingAdapter2;

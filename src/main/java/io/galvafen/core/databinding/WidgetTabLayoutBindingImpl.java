@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.BR;
+import io.galvafen.core.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.res.ViewSetConstants;
+import io.galvafen.core.BR;
 
 import bindingadapter.TextStyleBindingAdapter;
 
@@ -69,12 +69,12 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
     }
 
     /**
-     * Only ViewSetConstants.STATE_GRANTED is accepted as this layout's variable id. Any other id
+     * Only BR.data is accepted as this layout's variable id. Any other id
      * returns false and leaves the binding unchanged.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewSetConstants.STATE_GRANTED == variableId) {
+        if (BR.data == variableId) {
             setData((io.galvafen.core.viewmodel.common.widget.TextViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         }
         // This notifies with the variable's id so that observers of this binding learn the
         // variable changed. The rebind follows after.
-        notifyPropertyChanged(ViewSetConstants.STATE_GRANTED);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -168,12 +168,12 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     /**
-     * Only a notification whose field id equals ViewSetConstants.STATE_IDLE marks the bit. Any
+     * Only a notification whose field id equals BR._all marks the bit. Any
      * other id returns false, so no rebind is scheduled for it. The same rule holds for every
      * onChange handler below.
      */
     private boolean onChangeDataText(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 is flag 0 in the mapping at the end of the class. Each handler owns
                 // exactly one bit, and its position must match the group masks in executeBindings.
@@ -184,7 +184,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataPaddingTop(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMarginBottom(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataDrawableLeft(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
      * because every group mask includes that bit.
      */
     private boolean onChangeData(io.galvafen.core.viewmodel.common.widget.TextViewModel Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataDrawableBottom(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -233,7 +233,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataPaddingLeft(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -242,7 +242,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataClickable(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -251,7 +251,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataBackgroundDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -260,7 +260,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMaxLines(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -269,7 +269,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataTextColor(androidx.databinding.ObservableField<android.content.res.ColorStateList> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -278,7 +278,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataTypeface(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -287,7 +287,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataSingleLine(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -296,7 +296,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataEnabled(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -305,7 +305,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataHeight(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -314,7 +314,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataDrawablePadding(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -323,7 +323,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMarginTop(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -332,7 +332,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataPaddingBottom(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -341,7 +341,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataVisible(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -350,7 +350,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataHint(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -359,7 +359,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataEllipsize(androidx.databinding.ObservableField<android.text.TextUtils.TruncateAt> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -368,7 +368,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMaxLength(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -377,7 +377,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataDrawableRight(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -386,7 +386,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataGravity(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -395,7 +395,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMarginRight(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -404,7 +404,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataPaddingRight(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -413,7 +413,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataWidth(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -422,7 +422,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataMarginLeft(androidx.databinding.ObservableInt Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -431,7 +431,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataDrawableTop(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -440,7 +440,7 @@ public class WidgetTextViewBindingImpl extends WidgetTextViewBinding  {
         return false;
     }
     private boolean onChangeDataTextSize(androidx.databinding.ObservableFloat Data, int fieldId) {
-        if (fieldId == ViewSetConstants.STATE_IDLE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
             }

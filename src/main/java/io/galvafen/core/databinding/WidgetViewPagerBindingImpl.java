@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import io.galvafen.core.viewmodel.BaseViewModel;
 import io.galvafen.core.viewmodel.common.widget.ViewPager2VModel;
 
-import app.BR;
+import io.galvafen.core.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 

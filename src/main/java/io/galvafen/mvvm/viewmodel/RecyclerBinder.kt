@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import res.BR
+import io.galvafen.core.BR
 
 /**
  * 绑定子 ViewModel

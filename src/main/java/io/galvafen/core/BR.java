@@ -1,4 +1,4 @@
-package res;
+package io.galvafen.core;
 
 /**
  * Binding variable ids, as the mappers' InnerBrLookup lists them. Each binding layout has the one
