@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import com.ixvevex.app.enum_.PhoneCode
 import com.ixvevex.app.http.request.AuthAuditRequest
 import com.ixvevex.app.http.request.CheckAuthRequest
@@ -109,7 +109,7 @@ object AppTestSupport {
     /** A new account with [password], made through the app's own SMS and register calls; returns its phone. */
     fun newAccount(password: String = "123456"): String {
         val phone = newPhone()
-        val api = ApiServiceA.factory.create()
+        val api = AuthApiService.factory.create()
         api.getPhoneCode(PhoneCodeRequest(phone, PhoneCode.REGISTERED.type)).blockingFirst()
         api.userRegister(UserRegisterRequest(PasswordEncoder.encode(password), phone, server.smsCode(phone))).blockingFirst()
         return phone
@@ -117,7 +117,7 @@ object AppTestSupport {
 
     /** Passes identity authentication as [identity] for the logged-in [phone]: SMS check, then the audit with a valid ID number. */
     fun passIdentity(phone: String, identity: String = "1") {
-        val api = ApiServiceA.factory.create()
+        val api = AuthApiService.factory.create()
         api.getPhoneCode(PhoneCodeRequest(phone, 0)).blockingFirst()
         api.checkAuth(CheckAuthRequest(server.smsCode(phone), phone)).blockingFirst()
         val audit = AuthAuditRequest(listOf(identity), "https://img.example/f.jpg", "https://img.example/b.jpg", "11010519491231002X", "Test User")

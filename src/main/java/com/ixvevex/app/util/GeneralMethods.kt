@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.concurrent.TimeUnit
 import res.AppResources
 import transformer.ResponseTransformers
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 
 /**
@@ -84,7 +84,7 @@ object GeneralMethods {
     fun updateUserInformation(data: UserInformationRequest): Observable<HttpResponse<Any>> {
         // Failed responses are checked and shown as a toast before results are delivered on the
         // main thread.
-        return ApiServiceA.factory.create().changeUserInformation(data)
+        return AuthApiService.factory.create().changeUserInformation(data)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ object GeneralMethods {
     fun fetchUserDetail(): Observable<UserInformationResponse> {
         // Unlike updateUserInformation, this unwraps the response so subscribers receive only the
         // user data.
-        return ApiServiceA.factory.create().getUserDetail()
+        return AuthApiService.factory.create().getUserDetail()
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

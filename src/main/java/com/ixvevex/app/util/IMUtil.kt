@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import json.GsonHelper
 import logging.DelegatingLogger
 import transformer.ResponseTransformers
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 
 object IMUtil {
@@ -68,7 +68,7 @@ object IMUtil {
      * 获取腾讯IM sign 秘钥等信息
      * */
     private fun fetchSecretKey(): Observable<SecretResponse> {
-        return ApiServiceA.factory.create().getSecretKey()
+        return AuthApiService.factory.create().getSecretKey()
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -81,7 +81,7 @@ object IMUtil {
      * 获取腾讯IM sign 秘钥等信息，支持重试
      * */
     private fun fetchSecretKeyWithRetry(time: Long): Observable<SecretResponse> {
-        return ApiServiceA.factory.create()
+        return AuthApiService.factory.create()
             .getSecretKey().retry(time)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

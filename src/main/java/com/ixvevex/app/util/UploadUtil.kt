@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import transformer.ResponseTransformers
-import app.api.service.ApiServiceI
+import app.api.service.UploadApiService
 import java.io.File
 
 /**
@@ -61,7 +61,7 @@ object UploadUtil {
      */
     fun uploadFile(file: File?, isVideo: Boolean = false): Observable<String> {
         var address: String? = null
-        return ApiServiceI.factory.create()
+        return UploadApiService.factory.create()
             .getUpload(getMediaMimePrefix(isVideo), getFileSuffix(isVideo))
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -72,7 +72,7 @@ object UploadUtil {
                 }
                 result.remove("file")
                 address = it.accessUrl
-                ApiServiceI.factory.create()
+                UploadApiService.factory.create()
                     .upload(it.uploadUrl, result, buildFilePart(file, isVideo))
             }
             .map { address ?: "" }

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import com.contrarywind.view.WheelView
 import com.ixvevex.app.AppTestSupport
 import com.ixvevex.app.AppTestSupport.click
@@ -80,7 +80,7 @@ class PlantCalendarTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun addRecord(note: String): Int = ApiServiceB.factory.create().addCalendarEvent(
+    private fun addRecord(note: String): Int = CalendarApiService.factory.create().addCalendarEvent(
         AddCalendarEventRequest(
             materials = listOf(AddCalendarEventMaterialRequest("3 kg", 5, 4)), content = note,
             executeTime = "$today 08:30:00", shedId = 2, status = 1, isMaterial = true
@@ -143,7 +143,7 @@ class PlantCalendarTest {
         click(root, "提交")
         AppTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "提交完成" }
         assertTrue(record.isFinishing)
-        val stored = ApiServiceB.factory.create().getFarmRecordList(today).blockingFirst().data!!.single { it.content == note }
+        val stored = CalendarApiService.factory.create().getFarmRecordList(today).blockingFirst().data!!.single { it.content == note }
         assertEquals("Greenhouse 1", stored.shedName)
         assertEquals(0, stored.status)
         assertFalse(stored.isMaterial)

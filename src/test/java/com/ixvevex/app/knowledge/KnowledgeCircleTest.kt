@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import com.ixvevex.app.AppTestSupport
 import com.ixvevex.app.AppTestSupport.click
 import com.ixvevex.app.AppTestSupport.find
@@ -67,7 +67,7 @@ class KnowledgeCircleTest {
 
     /** Posts [content] in [circleId] as the logged-in user and returns the new post's id. */
     private fun post(circleId: Int, content: String, image: String? = null): Int {
-        val api = ApiServiceD.factory.create()
+        val api = CommunityApiService.factory.create()
         api.releaseDynamic(DynamicRequest(circleId, content).apply { this.image = image }).blockingFirst()
         return api.getDynamicPage(circleId, content, 1, 10).blockingFirst().data.content.first().id
     }

@@ -20,10 +20,10 @@ import com.ixvevex.app.viewmodel.mine.item.ItemSelectAuthenticationVModel
 import dialog.ShareDialog
 import java.io.File
 import android.content.Intent
-import app.api.service.ApiServiceC
-import app.api.service.ApiServiceD
-import app.api.service.ApiServiceH
-import app.api.service.ApiServiceK
+import app.api.service.CourseApiService
+import app.api.service.CommunityApiService
+import app.api.service.AppApiService
+import app.api.service.KnowledgeApiService
 import com.ixvevex.app.http.request.ReplyCommentsRequest
 import com.ixvevex.app.viewmodel.mine.item.ItemMessageVModel
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -51,7 +51,7 @@ import org.robolectric.annotation.GraphicsMode
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import app.api.AuthApi
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import com.ixvevex.app.AppTestSupport
 import com.ixvevex.app.AppTestSupport.click
 import com.ixvevex.app.AppTestSupport.drag
@@ -141,11 +141,11 @@ class MineTest {
     @Test
     fun j54_messagesPageThroughAndPullEnds() {
         val phone = login()
-        val comment = ApiServiceD.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst().data!!.id!!
+        val comment = CommunityApiService.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst().data!!.id!!
         LocalUser.getInstance().logout()
         login()
         // 22 replies and the seeded welcome: 23 messages, three pages
-        repeat(22) { ApiServiceH.factory.create().replyComments(ReplyCommentsRequest("Noted $it", comment)).blockingFirst() }
+        repeat(22) { AppApiService.factory.create().replyComments(ReplyCommentsRequest("Noted $it", comment)).blockingFirst() }
         LocalUser.getInstance().logout()
         login(phone)
         val vm = open(MessageActivity::class.java).viewModel
@@ -170,9 +170,9 @@ class MineTest {
     @Test
     fun j55_j56_j57_myCoursesCollectionAndHistoryOpenTheirItems() {
         login()
-        ApiServiceC.factory.create().sumbitLearnRecord(LearnRecordRequest(3, 301, 120)).blockingFirst()
-        ApiServiceC.factory.create().sumbitLike(2).blockingFirst()
-        ApiServiceK.factory.create().getKnowledgeDetail("3").blockingFirst()
+        CourseApiService.factory.create().sumbitLearnRecord(LearnRecordRequest(3, 301, 120)).blockingFirst()
+        CourseApiService.factory.create().sumbitLike(2).blockingFirst()
+        KnowledgeApiService.factory.create().getKnowledgeDetail("3").blockingFirst()
         // each list opens its item's detail by the item's type
         for ((screen, title, detail) in listOf(
             Triple(MyCourseActivity::class.java, "Apple orchard pruning", CourseDetailsActivity::class.java),
@@ -188,7 +188,7 @@ class MineTest {
     @Test
     fun j58_myCommentsReplyThenDelete() {
         login()
-        ApiServiceD.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst()
+        CommunityApiService.factory.create().commentDynamic(CommentRequest("Vents open at noon", 1)).blockingFirst()
         val a = open(MyCommentsActivity::class.java)
         AppTestSupport.waitUntil { texts(a.window.decorView).any { it.endsWith("Vents open at noon") } }
         fun items() = a.viewModel.adapter.filterIsInstance<ItemMyCommentsVModel>()
@@ -272,7 +272,7 @@ class MineTest {
         // saving another field keeps the held professions
         click(again.window.decorView, str(R.string.str_gender))
         confirmDialog()
-        val api = ApiServiceA.factory.create() as AuthApi
+        val api = AuthApiService.factory.create() as AuthApi
         AppTestSupport.waitUntil { api.getUserDetail().blockingFirst().data?.gender == 1 }
         assertEquals(listOf("Grower"), api.getUserDetail().blockingFirst().data?.professionEnum)
     }
@@ -414,7 +414,7 @@ class MineTest {
         val saved = shadowOf(cut).resultIntent.getStringExtra("data")!!
         assertEquals(200, BitmapFactory.decodeFile(saved).width)
         shadowOf(a).receiveResult(crop, shadowOf(cut).resultCode, shadowOf(cut).resultIntent)
-        val api = ApiServiceA.factory.create() as AuthApi
+        val api = AuthApiService.factory.create() as AuthApi
         AppTestSupport.waitUntil(15_000) { api.getUserDetail().blockingFirst().data?.avatar?.contains("/files/") == true }
     }
 }

@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.calendar
 
 import android.view.View
 import android.view.ViewGroup
-import app.api.service.ApiServiceK
+import app.api.service.KnowledgeApiService
 import com.ixvevex.app.R
 import com.ixvevex.app.viewmodel.home.ItemHomeWikiVModel
 import com.ixvevex.app.viewmodel.main.ItemBlankVModel
@@ -39,7 +39,7 @@ class ActivityRelatedKnowledgeVModel(
      * model.
      */
     private fun loadRelatedKnowledge() {
-        ApiServiceK.factory.create()
+        KnowledgeApiService.factory.create()
             .getKnowledgePage(
                 page = pageHelper.nextPage(),
                 size = pageHelper.pageSize(),

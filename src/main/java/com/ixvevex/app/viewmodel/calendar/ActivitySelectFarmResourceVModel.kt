@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
@@ -177,7 +177,7 @@ class ActivitySelectFarmResourceVModel(
     }
 
     private fun loadData() {
-        ApiServiceB.factory.create()
+        CalendarApiService.factory.create()
             .getCalendarEventMaterials(
                 page = pageHelper.nextPage(),
                 size = pageHelper.pageSize(),

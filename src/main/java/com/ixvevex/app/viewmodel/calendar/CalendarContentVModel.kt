@@ -8,8 +8,8 @@ import com.ixvevex.app.http.response.TaskResponse
 import com.ixvevex.app.itemDecoration.PlantCalendarItemDecoration
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.viewmodel.main.PageEmptyVModel
-import app.api.service.ApiServiceB
-import app.api.service.ApiServiceK
+import app.api.service.CalendarApiService
+import app.api.service.KnowledgeApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.BindingHolder
@@ -42,13 +42,13 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
         initRecordSubmitObserver()
     }
 
-    private fun getRecordList(date: String): Observable<HttpResponse<List<CalendarRecordResponse>>> = ApiServiceB.factory.create().getFarmRecordList(date).compose(
+    private fun getRecordList(date: String): Observable<HttpResponse<List<CalendarRecordResponse>>> = CalendarApiService.factory.create().getFarmRecordList(date).compose(
         ResponseTransformers.checkResponse()
     ).compose(TransferFactory.errorToast()).observeOn(AndroidSchedulers.mainThread())
 
 
     // Both lists are delivered on the main thread, so the zip below fills the adapter there.
-    private fun getTaskList(date: String): Observable<HttpResponse<List<TaskResponse>>> = ApiServiceB.factory.create().getFarmerTaskList(date).compose(
+    private fun getTaskList(date: String): Observable<HttpResponse<List<TaskResponse>>> = CalendarApiService.factory.create().getFarmerTaskList(date).compose(
         ResponseTransformers.checkResponse()
     ).compose(TransferFactory.errorToast()).observeOn(AndroidSchedulers.mainThread())
 
@@ -117,7 +117,7 @@ class CalendarContentVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContent
      * 加载相关的维基
      */
     private fun loadRelateKnowledge(tags: List<String>) {
-        ApiServiceK.factory.create()
+        KnowledgeApiService.factory.create()
             .getKnowledgePage(1, 4, tags = tags)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

@@ -34,7 +34,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
 import loading.LoadingHelper
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -122,7 +122,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     }
 
     private fun getMaterialTypes(showPicker: Boolean = false) {
-        ApiServiceB.factory.create().getCalendarEventMaterialTypes()
+        CalendarApiService.factory.create().getCalendarEventMaterialTypes()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -138,7 +138,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     }
 
     private fun getShedData(showPicker: Boolean = false) {
-        ApiServiceB.factory.create().getCalendarEventSheds()
+        CalendarApiService.factory.create().getCalendarEventSheds()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -221,7 +221,7 @@ class FarmRecordContentVModel(private val taskId: String?) : ViewModel<BindingHo
     }
 
     private fun requestSubmitRecord(request: AddCalendarEventRequest) {
-        ApiServiceB.factory.create().addCalendarEvent(request)
+        CalendarApiService.factory.create().addCalendarEvent(request)
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())

@@ -10,7 +10,7 @@ import com.ixvevex.app.view.calendar.FarmResourceActivity
 import com.ixvevex.app.viewmodel.main.ItemBlankVModel
 
 import app.api.CalendarApi
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import app.rx.transform.TransferFactory
 import io.galvafen.mvvm.viewmodel.ViewModel
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
@@ -119,7 +119,7 @@ class FarmRecordDetailContentVModel(
      * Needs the shed list to turn the record's shedId into an area name.
      */
     private fun loadDetailData(sheds: List<ShedResponse>) {
-        (ApiServiceB.factory.create() as CalendarApi)
+        (CalendarApiService.factory.create() as CalendarApi)
             .getFarmRecordDetail(recordId)
             .retry(3)
             .subscribeOn(Schedulers.io())
@@ -154,7 +154,7 @@ class FarmRecordDetailContentVModel(
      * handler.
      */
     private fun loadShedData() {
-        (ApiServiceB.factory.create() as CalendarApi)
+        (CalendarApiService.factory.create() as CalendarApi)
             .getCalendarEventSheds()
             .retry(3)
             .subscribeOn(Schedulers.io())

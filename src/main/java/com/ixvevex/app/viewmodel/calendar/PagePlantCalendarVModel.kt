@@ -21,7 +21,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import transformer.ResponseTransformers
 
 /*
@@ -99,7 +99,7 @@ class PagePlantCalendarVModel : ViewModel<BindingHolder<PagePlantCalendarBinding
     }
 
     private fun loadMonthTaskDates(yearMonth: String) {
-        ApiServiceB.factory.create()
+        CalendarApiService.factory.create()
             .getCalendarTaskDates(yearMonth)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceB
+import app.api.service.CalendarApiService
 import transformer.ResponseTransformers
 
 class PlantMatterDetailVModel(private val id: String, private val callback: () -> Unit) :
@@ -34,7 +34,7 @@ class PlantMatterDetailVModel(private val id: String, private val callback: () -
     }
 
     fun loadTaskDetail() {
-        ApiServiceB.factory.create()
+        CalendarApiService.factory.create()
             .getFarmerTaskDetail(id)
             .retry(3)
             .subscribeOn(Schedulers.io())

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import app.api.CourseApi
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import com.ixvevex.app.R
@@ -235,7 +235,7 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
     }
 
     private fun initView(header: () -> ViewGroup) {
-        ApiServiceC.factory.create()
+        CourseApiService.factory.create()
             .getCourseDetail(id.toLong())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

@@ -11,7 +11,7 @@ import com.ixvevex.app.viewmodel.main.ItemTabVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemBlackTitleHeader
 
 import app.api.CourseApi
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import app.rx.transform.TransferFactory
 
 import io.galvafen.core.callback.TabMediatorWrapper
@@ -51,7 +51,7 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
     val courseNum = ObservableField<String>()
     val desc = ObservableField<String>()
     private fun loadData(isRefresh: Boolean = false) {
-        (ApiServiceC.factory.create() as CourseApi).getTeacherDetail(id)
+        (CourseApiService.factory.create() as CourseApi).getTeacherDetail(id)
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

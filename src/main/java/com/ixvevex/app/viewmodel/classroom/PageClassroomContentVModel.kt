@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import json.GsonHelper
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -117,7 +117,7 @@ class PageClassroomContentVModel(
             toggleEmptyView()
             return
         }
-        ApiServiceC.factory.create()
+        CourseApiService.factory.create()
             .getCourseRecommend(classifyIds, pageHelper.nextPage(), PAGE_SIZE)
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
@@ -176,7 +176,7 @@ class PageClassroomContentVModel(
     }
 
     private fun loadTeacherData() {
-        ApiServiceC.factory.create()
+        CourseApiService.factory.create()
             .getTeacherDetail(id.toLong())
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())

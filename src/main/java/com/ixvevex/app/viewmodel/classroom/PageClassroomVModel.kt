@@ -27,7 +27,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import transformer.ResponseTransformers
 
 class PageClassroomVModel :
@@ -76,7 +76,7 @@ class PageClassroomVModel :
     }
 
     private fun initVModel() {
-        ApiServiceC.factory.create().getCourseType()
+        CourseApiService.factory.create().getCourseType()
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -20,7 +20,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import state.DialogStateLayoutProvider
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -73,7 +73,7 @@ class DialogKnowledgeCircleVModel : StateViewModel<BindingViewModel<DialogKnowle
     private fun initData() {
         // Each call asks for the next page, so the first call loads the first page and each later
         // load-more call appends the following one.
-        ApiServiceD.factory.create().getKnowledgePage(
+        CommunityApiService.factory.create().getKnowledgePage(
             page = pageHelper.nextPage(),
             size = pageHelper.pageSize()
         )

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import logging.DelegatingLogger
 import loading.LoadingHelper
 import binding.BindingViewModel
-import app.api.service.ApiServiceE
+import app.api.service.HomeApiService
 import share.WeChatShareEntity
 import share.WeChatShareMethod
 import toast.ToastUtils
@@ -228,7 +228,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
     private fun shareRecord() {
         // Null type and itemId are sent as 0; errors are toasted and printed without affecting the
         // dialog.
-        ApiServiceE.factory.create().shareRecord(
+        HomeApiService.factory.create().shareRecord(
             shareEntity.type ?: 0,
             shareEntity.itemId ?: 0L
         )

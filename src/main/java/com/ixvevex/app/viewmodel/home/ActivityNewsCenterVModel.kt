@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiServiceF
+import app.api.service.InformationApiService
 import app.rx.transform.TransferFactory
 
 class ActivityNewsCenterVModel :
@@ -91,7 +91,7 @@ class ActivityNewsCenterVModel :
    }
 
    private fun getTypes(){
-      ApiServiceF.factory.create()
+      InformationApiService.factory.create()
          .getInformationTypeList()
          .subscribeOn(Schedulers.io())
          .compose(ResponseTransformers.checkResponse())

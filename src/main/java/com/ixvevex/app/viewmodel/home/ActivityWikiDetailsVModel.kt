@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceK
+import app.api.service.KnowledgeApiService
 import transformer.ResponseTransformers
 import binding.ViewInterface
 
@@ -56,7 +56,7 @@ class ActivityWikiDetailsVModel(
      * logged, not shown to the user.
      */
     private fun getDetailData() {
-        (ApiServiceK.factory.create() as KnowledgeApi).getKnowledgeDetail(id).retry(3)
+        (KnowledgeApiService.factory.create() as KnowledgeApi).getKnowledgeDetail(id).retry(3)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -110,7 +110,7 @@ class ActivityWikiDetailsVModel(
     }
 
     private fun putLikeRecord() {
-        (ApiServiceK.factory.create() as KnowledgeApi).putKnowledgeLikeRecord(id)
+        (KnowledgeApiService.factory.create() as KnowledgeApi).putKnowledgeLikeRecord(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import app.api.KnowledgeApi
-import app.api.service.ApiServiceK
+import app.api.service.KnowledgeApiService
 import permission.requestPermission
 import popup.WikiClassifyPopup
 import transformer.ResponseTransformers
@@ -100,7 +100,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private fun getKnowledgeType(showWindow: Boolean) {
         // Errors are toasted only when the user asked for the window
         (if (showWindow) TransferFactory.errorToast<List<WikiTypeResponse>>() else TransferFactory.errorLogger()).let {
-            ApiServiceK.factory.create()
+            KnowledgeApiService.factory.create()
                     .getKnowledgeTypeList()
                     .subscribeOn(Schedulers.io())
                     .compose(ResponseTransformers.checkResponse())
@@ -218,7 +218,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     }
 
     private fun loadData(type: WikiTypeResponse? = null) {
-        ApiServiceK.factory.create()
+        KnowledgeApiService.factory.create()
                 .getKnowledgePage(pageHelper.nextPage(), pageHelper.pageSize(), keyword.get(), type?.let {
                     // id -1 stands for all types
                     if (it.id == -1) null

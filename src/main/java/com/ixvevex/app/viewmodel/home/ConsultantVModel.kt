@@ -1,7 +1,7 @@
 package com.ixvevex.app.viewmodel.home
 
 import app.api.HomeApi
-import app.api.service.ApiServiceE
+import app.api.service.HomeApiService
 import android.view.View
 import android.view.ViewGroup
 import app.rx.transform.TransferFactory
@@ -126,7 +126,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     }
 
     private fun loadData() {
-        (ApiServiceE.factory.create() as HomeApi).getExpertsUser(
+        (HomeApiService.factory.create() as HomeApi).getExpertsUser(
             pageHelper.nextPage(),
             pageHelper.pageSize(),
         ).compose(ResponseTransformers.checkResponse())

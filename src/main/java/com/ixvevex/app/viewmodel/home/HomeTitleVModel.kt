@@ -3,8 +3,8 @@ package com.ixvevex.app.viewmodel.home
 import adapter.ListItem
 import app.api.HomeApi
 import app.api.WeatherApi
-import app.api.service.ApiServiceE
-import app.api.service.ApiServiceJ
+import app.api.service.HomeApiService
+import app.api.service.WeatherApiService
 import app.rx.transform.TransferFactory
 import android.view.View
 import android.widget.ImageView
@@ -176,7 +176,7 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
      * 获取天气信息
      */
     private fun getWeatherInfo(latitude: String, longitude: String) {
-        ApiServiceJ.factory.create()
+        WeatherApiService.factory.create()
             .getMojiCondition(latitude, longitude)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -210,7 +210,7 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
      * 加载轮播
      */
     private fun loadBannerData() {
-        ApiServiceE.factory.create()
+        HomeApiService.factory.create()
             .getBannerList()
             .retry(3)
             .subscribeOn(Schedulers.io())

@@ -37,10 +37,10 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import loading.LoadingHelper
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceC
-import app.api.service.ApiServiceF
-import app.api.service.ApiServiceG
-import app.api.service.ApiServiceK
+import app.api.service.CourseApiService
+import app.api.service.InformationApiService
+import app.api.service.LiveApiService
+import app.api.service.KnowledgeApiService
 import toast.ToastUtils
 import transformer.ResponseTransformers
 import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
@@ -95,7 +95,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getCourseTypes(isShowDialog: Boolean, enableCancel: Boolean = true) {
-        ApiServiceC.factory.create().getCourseType()
+        CourseApiService.factory.create().getCourseType()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -113,7 +113,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getInformation(): Observable<HttpResponse<HttpPaginationDTO<List<InformationResponse>, String>>> {
-        return ApiServiceF.factory.create().getInformationPage(FIRST_PAGE, PAGE_SIZE)
+        return InformationApiService.factory.create().getInformationPage(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getInterestingClassifyIds(): List<String> {
@@ -133,15 +133,15 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun getRecommendCourses(classifyIds: List<String>): Observable<HttpResponse<HttpPaginationDTO<List<CourseResponse>, String>>> {
-        return ApiServiceC.factory.create().getCourseRecommend(classifyIds, FIRST_PAGE, PAGE_SIZE)
+        return CourseApiService.factory.create().getCourseRecommend(classifyIds, FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun getRecommendLive(): Observable<HttpResponse<LiveResponse>> {
-        return ApiServiceG.factory.create().getLiveRecommend()
+        return LiveApiService.factory.create().getLiveRecommend()
     }
 
     private fun getWikis(): Observable<HttpResponse<HttpPaginationDTO<List<WikiResponse>, String>>> {
-        return ApiServiceK.factory.create().getKnowledgePage(FIRST_PAGE, PAGE_SIZE)
+        return KnowledgeApiService.factory.create().getKnowledgePage(FIRST_PAGE, PAGE_SIZE)
     }
 
     private fun initContent() {
@@ -244,7 +244,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     }
 
     private fun refreshSelectedCourseType() {
-        ApiServiceC.factory.create().getCourseType()
+        CourseApiService.factory.create().getCourseType()
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
@@ -287,7 +287,7 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
         // The 500 ms delay keeps the loading indicator visible at least briefly, even when the
         // request returns quickly.
         LoadingHelper.show(context, R.string.str_loading)
-        ApiServiceC.factory.create().postInterestedCourseType(InterestedCourseTypeRequest(selectedClassifyIds))
+        CourseApiService.factory.create().postInterestedCourseType(InterestedCourseTypeRequest(selectedClassifyIds))
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())

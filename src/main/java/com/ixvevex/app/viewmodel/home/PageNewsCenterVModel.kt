@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import app.api.service.ApiServiceF
+import app.api.service.InformationApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 
@@ -85,7 +85,7 @@ class PageNewsCenterVModel(private val typeId: Int) :
     }
 
     private fun loadNewData() {
-        ApiServiceF.factory.create().getInformationPage(
+        InformationApiService.factory.create().getInformationPage(
             page = pageHelper.nextPage(),
             size = pageHelper.pageSize(),
             type = typeId

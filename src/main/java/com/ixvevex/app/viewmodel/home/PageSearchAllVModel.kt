@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.api.HomeApi
-import app.api.service.ApiServiceE
+import app.api.service.HomeApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 
@@ -73,7 +73,7 @@ class PageSearchAllVModel: HFSRecyclerVModel<BindingHolder<FrameHeaderContentFoo
     private fun loadSearchResult(){
         // Every call clears and rebuilds the whole list from one response. The keyword used is the
         // last one stored by searchAll.
-        ApiServiceE.factory.create().searchAll(keyword = keyword)
+        HomeApiService.factory.create().searchAll(keyword = keyword)
                 .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())

@@ -27,7 +27,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -124,7 +124,7 @@ class PageSearchCourseVModel(
     }
 
     private fun loadCourseData() {
-        ApiServiceC.factory.create().searchCourse(
+        CourseApiService.factory.create().searchCourse(
             keyword = keyword,
             page = pageHelper.nextPage(),
             size = pageHelper.pageSize()

@@ -24,7 +24,7 @@ import lazyload.LazyHelper
 import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -85,7 +85,7 @@ class PageSearchMomentVModel(
 
 
     private fun loadData() {
-        ApiServiceD.factory.create().getDynamicPage(
+        CommunityApiService.factory.create().getDynamicPage(
             keyword = keyword,
             page = pageHelper.nextPage(),
             size = pageHelper.pageSize()

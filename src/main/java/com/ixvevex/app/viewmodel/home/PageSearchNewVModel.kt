@@ -20,7 +20,7 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceF
+import app.api.service.InformationApiService
 import transformer.ResponseTransformers
 
 class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFooterBinding>>(),
@@ -46,7 +46,7 @@ class PageSearchNewVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFo
     }
 
     private fun loadNewData() {
-        ApiServiceF.factory
+        InformationApiService.factory
                 .create()
                 .let { apiIF ->
                     keyword.let {

@@ -20,7 +20,7 @@ import lazyload.LazyLoadCallbacks
 import lazyload.LazyLoadOwner
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceK
+import app.api.service.KnowledgeApiService
 import transformer.ResponseTransformers
 
 class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentFooterBinding>>(),
@@ -42,7 +42,7 @@ class PageSearchWikiVModel : HFSRecyclerVModel<BindingHolder<FrameHeaderContentF
     }
 
     private fun loadWikiData() {
-        ApiServiceK.factory
+        KnowledgeApiService.factory
                 .create()
                 .let { apiIF ->
                     keyword.let { apiIF.getKnowledgePage(pageHelper.nextPage(), pageHelper.pageSize(), it) }

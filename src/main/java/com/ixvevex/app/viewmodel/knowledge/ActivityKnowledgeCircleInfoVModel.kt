@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.BindingHolder
@@ -119,7 +119,7 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
      * the current data in place.
      */
     private fun loadCircleInfoData() {
-        (ApiServiceD.factory.create() as CommunityApi).getCircleDetail(id)
+        (CommunityApiService.factory.create() as CommunityApi).getCircleDetail(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -41,8 +41,8 @@ import binding.BindingHolder
 import binding.ViewInterface
 import app.api.AuthApi
 import app.api.CommunityApi
-import app.api.service.ApiServiceA
-import app.api.service.ApiServiceD
+import app.api.service.AuthApiService
+import app.api.service.CommunityApiService
 import res.AppResources
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -213,7 +213,7 @@ class ActivityKnowledgeCircleVModel(
 
     /** 查询知识圈 */
     private fun initCircleDetailData() {
-        (ApiServiceD.factory.create() as CommunityApi)
+        (CommunityApiService.factory.create() as CommunityApi)
             .getCircleDetail(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -276,7 +276,7 @@ class ActivityKnowledgeCircleVModel(
 
     /** 动态列表渲染数据 */
     private fun initPostRvData() {
-        (ApiServiceD.factory.create() as CommunityApi)
+        (CommunityApiService.factory.create() as CommunityApi)
             .getDynamicPage(circleId.get(), page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -355,7 +355,7 @@ class ActivityKnowledgeCircleVModel(
         // The loading dialog is shown first, and the request is started 200 ms later inside this
         // block. doFinally dismisses the dialog whether the request succeeds or fails.
         runDelayed(200L) {
-            (ApiServiceA.factory.create() as AuthApi)
+            (AuthApiService.factory.create() as AuthApi)
                 .getAuthAudit()
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())

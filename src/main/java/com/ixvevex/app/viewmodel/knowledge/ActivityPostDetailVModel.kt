@@ -44,8 +44,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import loading.LoadingHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import app.api.service.ApiServiceA
-import app.api.service.ApiServiceD
+import app.api.service.AuthApiService
+import app.api.service.CommunityApiService
 import share.ShareEntity
 import spans.SpanBuilder
 import toast.ToastUtils
@@ -241,7 +241,7 @@ class ActivityPostDetailVModel(private val id: Int) :
          * 获取用户认证资料
          */
         runDelayed(200L) {
-            ApiServiceA.factory.create()
+            AuthApiService.factory.create()
                 .getAuthAudit()
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
@@ -302,7 +302,7 @@ class ActivityPostDetailVModel(private val id: Int) :
      * 初始化文章详情页面
      */
     private fun initPostDetailData() {
-        ApiServiceD.factory.create()
+        CommunityApiService.factory.create()
             .getDynamicDetail(
                 this.id
             )
@@ -355,7 +355,7 @@ class ActivityPostDetailVModel(private val id: Int) :
      * at the first page.
      */
     private fun loadCommentData() {
-        ApiServiceD.factory.create()
+        CommunityApiService.factory.create()
             .getCommentPage(
                 id,
                 pageHelper.nextPage(),
@@ -433,7 +433,7 @@ class ActivityPostDetailVModel(private val id: Int) :
         // The request carries -1 when the comment has no id.
         val id = commentReply.comment.id?.toLong() ?: -1
 
-        ApiServiceD.factory.create()
+        CommunityApiService.factory.create()
             .replyComment(
                 ReplyCommentRequest(
                     content,
@@ -486,7 +486,7 @@ class ActivityPostDetailVModel(private val id: Int) :
     }
 
     private fun replyDynamic(content: String) {
-        ApiServiceD.factory.create()
+        CommunityApiService.factory.create()
             .commentDynamic(
                 CommentRequest(
                     content, this.id.toLong()

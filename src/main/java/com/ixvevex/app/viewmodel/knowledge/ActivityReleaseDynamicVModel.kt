@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import java.io.File
 import kotlinx.coroutines.launch
 import loading.LoadingHelper
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import toast.ToastUtils
 import transformer.ResponseTransformers
 
@@ -263,7 +263,7 @@ class ActivityReleaseDynamicVModel(private val circeId: Int) : ViewModel<ViewInt
     }
 
     internal fun submitReleaseDynamic(request: DynamicRequest) {
-        ApiServiceD.factory.create()
+        CommunityApiService.factory.create()
             .releaseDynamic(request)
             .compose(ResponseTransformers.checkResponse())
             .compose(com.ixvevex.app.http.processor.ErrorSensitiveWordsProcessorFactory.createProcessor())

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import adapter.ListItem
 import layoutmanager.LayoutManagerFactory
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import transformer.ResponseTransformers
 
 /**
@@ -187,7 +187,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
             LogInActivity.start(context)
             return
         }
-        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
+        (CommunityApiService.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.knowledge
 import android.view.View
 import androidx.databinding.ObservableField
 import app.api.CommunityApi
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemPostDatailVideoBinding
@@ -41,7 +41,7 @@ class ItemPostVideoDescVModel(val dynamic: DynamicResponse) : ViewModel<BindingH
             LogInActivity.start(context)
             return
         }
-        (ApiServiceD.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
+        (CommunityApiService.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.knowledge
 
 import android.view.View
 import app.api.CommunityApi
-import app.api.service.ApiServiceD
+import app.api.service.CommunityApiService
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.http.response.DynamicResponse
@@ -93,7 +93,7 @@ class PageKnowledgeCircleContentVModel(
     private fun loadHotDynamicData() {
         // Fetches by page, so page number and size come from pageHelper and the response goes
         // through handlePaging, unlike the recommend list.
-        ApiServiceD.factory.create().getDynamicPage(page = pageHelper.nextPage(), size = pageHelper.pageSize())
+        CommunityApiService.factory.create().getDynamicPage(page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -131,7 +131,7 @@ class PageKnowledgeCircleContentVModel(
     private fun loadCircleRecommendData() {
         // The recommend list is not paged. Every call asks for the same data, and neither page
         // number nor handlePaging is used.
-        ApiServiceD.factory.create().getRecommendDynamicPage()
+        CommunityApiService.factory.create().getRecommendDynamicPage()
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

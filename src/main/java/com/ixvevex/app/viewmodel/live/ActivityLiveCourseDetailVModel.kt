@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.api.service.ApiServiceG
+import app.api.service.LiveApiService
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -65,7 +65,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
 
     private fun getLiveDetail() {
         isLoading.set(true)
-        ApiServiceG.factory.create()
+        LiveApiService.factory.create()
             .getLiveDetail(liveId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -283,7 +283,7 @@ class ActivityLiveCourseDetailVModel(private val liveId: String) : ViewModel<Vie
 
     private fun getOnlineNum(groupId:String?){
         if (groupId==null) return
-        ApiServiceG.factory.create()
+        LiveApiService.factory.create()
             .getLiveOnline(groupId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import app.api.LiveApi
-import app.api.service.ApiServiceG
+import app.api.service.LiveApiService
 import app.rx.transform.TransferFactory
 
 import binding.ViewInterface
@@ -51,7 +51,7 @@ class ActivityLiveCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderCont
     }
 
     private fun loadData() {
-        ApiServiceG.factory.create()
+        LiveApiService.factory.create()
             .getLivePage(page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

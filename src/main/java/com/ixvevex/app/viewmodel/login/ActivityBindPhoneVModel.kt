@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import app.api.AuthApi
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
 import res.AppResources
@@ -150,7 +150,7 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
                 return
             }
         }
-        ApiServiceA.factory.create()
+        AuthApiService.factory.create()
             .bindPhoneBind(getBindPhoneRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -187,14 +187,14 @@ class ActivityBindPhoneVModel : ViewModel<ViewInterface<ActivityBindPhoneBinding
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        ApiServiceA.factory.create()
+        AuthApiService.factory.create()
             .bindPhoneCheck(getBindPhoneCheckRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { showPassword.set(!(it.data.status ?: false)) }
             .flatMap {
-                ApiServiceA.factory.create()
+                AuthApiService.factory.create()
                     .getPhoneCode(getPhoneCodeRequest())
             }
             .compose(ResponseTransformers.checkResponse())

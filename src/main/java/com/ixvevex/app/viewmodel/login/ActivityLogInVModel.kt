@@ -5,7 +5,7 @@ import androidx.annotation.MainThread
 import androidx.databinding.ObservableField
 import binding.ViewInterface
 import app.api.AuthApi
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import loading.LoadingHelper
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
@@ -68,7 +68,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
             ToastUtils.show(getString(R.string.str_login_input_password_prompt))
             return
         }
-        ApiServiceA.factory.create()
+        AuthApiService.factory.create()
                 .logIn(getLogInRequest())
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
@@ -121,7 +121,7 @@ class ActivityLogInVModel : ViewModel<ViewInterface<ActivityLoginBinding>>() {
                     return@filter !(it.result.isNullOrEmpty())
                 }
                 .flatMap {
-                    ApiServiceA.factory.create()
+                    AuthApiService.factory.create()
                             .vxLogin(VxLoginRequest(it.result))
                 }
                 .compose(ResponseTransformers.checkResponse())

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.login
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import com.ixvevex.app.R
 import com.ixvevex.app.database.table.applyResponse
 import com.ixvevex.app.databinding.ActivityRegisteredBinding
@@ -104,7 +104,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
      * 登录操作
      */
     private fun logIn() {
-        (ApiServiceA.factory.create() as AuthApi).logIn(getLogInRequest())
+        (AuthApiService.factory.create() as AuthApi).logIn(getLogInRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
@@ -163,7 +163,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (ApiServiceA.factory.create() as AuthApi).getPhoneCode(getPhoneCodeRequest())
+        (AuthApiService.factory.create() as AuthApi).getPhoneCode(getPhoneCodeRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -220,7 +220,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
         // The loading dialog stays up through register and login. It is dismissed here only on a
         // register error, otherwise by the doFinally inside logIn.
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (ApiServiceA.factory.create() as AuthApi).userRegister(getUserRegisterRequest())
+        (AuthApiService.factory.create() as AuthApi).userRegister(getUserRegisterRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

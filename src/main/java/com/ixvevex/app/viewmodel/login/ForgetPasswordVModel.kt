@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 import toast.ToastUtils
 import transformer.ResponseTransformers
@@ -61,7 +61,7 @@ class ForgetPasswordVModel
             ToastUtils.show(getString(R.string.str_input_password_prompt))
             return
         }
-        (ApiServiceA.factory.create() as AuthApi)
+        (AuthApiService.factory.create() as AuthApi)
             .forgetPassword(forgetPasswordRequest)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
@@ -94,7 +94,7 @@ class ForgetPasswordVModel
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (ApiServiceA.factory.create() as AuthApi)
+        (AuthApiService.factory.create() as AuthApi)
             .getPhoneCode(phoneCodeRequest)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.login
 
 import android.view.View
 import androidx.annotation.StringRes
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.api.AuthApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityPerfectInformationBinding
@@ -422,7 +422,7 @@ class PerfectInformationVModel(
 
 
     private fun getUserProfessions() {
-        ApiServiceA
+        AuthApiService
             .factory.create()
             .getUserProfessions()
             .doOnSubscribe { LoadingHelper.show(context, getString(R.string.str_loading)) }

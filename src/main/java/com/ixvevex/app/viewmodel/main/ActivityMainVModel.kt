@@ -36,8 +36,8 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
-import app.api.service.ApiServiceA
-import app.api.service.ApiServiceH
+import app.api.service.AuthApiService
+import app.api.service.AppApiService
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
@@ -67,7 +67,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
     }
 
     private fun checkVersion() {
-        ApiServiceH.factory.create().getVersion()
+        AppApiService.factory.create().getVersion()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -177,7 +177,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
         //置空后不再重复上报设备id
         initJPush = null
         val request = RegisterPhoneRequest(registrationID)
-        ApiServiceA.factory.create().userRegisterPhone(request)
+        AuthApiService.factory.create().userRegisterPhone(request)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,7 @@ import io.galvafen.rxjava.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import binding.ViewInterface
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import transformer.ResponseTransformers
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
@@ -118,7 +118,7 @@ class AboutUsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
 
     /** 注销帐号 **/
     internal fun deletedAccount(){
-        ApiServiceA.factory.create().deletedAccount()
+        AuthApiService.factory.create().deletedAccount()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.LiveApi
-import app.api.service.ApiServiceG
+import app.api.service.LiveApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityMyLiveBinding
@@ -110,7 +110,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
 
     private fun endLive() {
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (ApiServiceG.factory.create() as LiveApi)
+        (LiveApiService.factory.create() as LiveApi)
             .stopLive(liveId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -132,7 +132,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
      * 获取直播间推流地址
      */
     private fun getLivePushStream() {
-        (ApiServiceG.factory.create() as LiveApi).getLivePushStream(liveId)
+        (LiveApiService.factory.create() as LiveApi).getLivePushStream(liveId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

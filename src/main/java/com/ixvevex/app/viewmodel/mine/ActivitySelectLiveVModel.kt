@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import transformer.ResponseTransformers
-import app.api.service.ApiServiceG
+import app.api.service.LiveApiService
 import app.rx.transform.TransferFactory
 import binding.ViewInterface
 
@@ -77,7 +77,7 @@ class ActivitySelectLiveVModel :
     }
 
     private fun loadData() {
-        (ApiServiceG.factory.create() as LiveApi)
+        (LiveApiService.factory.create() as LiveApi)
             .getLivePageStart(pageHelper.nextPage(), pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.rx.transform.TransferFactory
 
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 
 import transformer.ResponseTransformers
 
@@ -110,7 +110,7 @@ class BrowsingHistoryVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContent
      * 加载数据
      */
     private fun loadData() {
-        ApiServiceH.factory.create()
+        AppApiService.factory.create()
             .getBrowsingHistory(pageHelper.nextPage(), pageHelper.pageSize())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

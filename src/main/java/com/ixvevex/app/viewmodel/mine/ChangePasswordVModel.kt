@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 
 import app.rx.transform.TransferFactory
 
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 
 import state.DialogStateLayoutProvider
 
@@ -163,7 +163,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
             }
 
             else -> {
-                (ApiServiceA.factory.create() as AuthApi)
+                (AuthApiService.factory.create() as AuthApi)
                     .updatePassword(createUpdatePasswordRequest())
                     .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
@@ -184,7 +184,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
      * 获取验证码
      */
     fun actionGetVerificationCode() {
-        (ApiServiceA.factory.create() as AuthApi)
+        (AuthApiService.factory.create() as AuthApi)
             .getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.RESET_PASSWORD.type))
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

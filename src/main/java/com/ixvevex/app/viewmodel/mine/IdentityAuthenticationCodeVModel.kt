@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import loading.LoadingHelper
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import toast.ToastUtils
 import transformer.ResponseTransformers
 import binding.ViewInterface
@@ -66,7 +66,7 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
      * through this call and is hidden here in doFinally.
      */
     private fun submitAuthAudit() {
-        ApiServiceA.factory.create().submitAuthAudit(data)
+        AuthApiService.factory.create().submitAuthAudit(data)
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
     fun actionGetVerificationCode() {
         // Sends whatever phone holds, which may be null or empty; only actionSubmit checks it. The
         // countdown starts only after the request succeeds.
-        ApiServiceA.factory.create().getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.IDENTITY.type))
+        AuthApiService.factory.create().getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.IDENTITY.type))
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -114,7 +114,7 @@ class IdentityAuthenticationCodeVModel(private val data: AuthAuditRequest)
             return
         }
 
-        ApiServiceA.factory.create().checkAuth(CheckAuthRequest(code.get(), phone.get()))
+        AuthApiService.factory.create().checkAuth(CheckAuthRequest(code.get(), phone.get()))
                 .doOnSubscribe {
                     LoadingHelper.show(context, getString(R.string.str_loading))
                 }

@@ -13,7 +13,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
 import app.api.AuthApi
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 import com.blankj.utilcode.util.RegexUtils
 import com.ixvevex.app.R
@@ -826,7 +826,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
      * @param list 用户当前身份
      */
     private fun loadData(list: List<String>) {
-        ApiServiceA.factory.create()
+        AuthApiService.factory.create()
             .getAuthAudit()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

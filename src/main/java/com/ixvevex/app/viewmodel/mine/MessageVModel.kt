@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 import transformer.ResponseTransformers
 import binding.ViewInterface
 
@@ -114,7 +114,7 @@ class MessageVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterBi
      * 接口返回列表信息，所有信息封装在MessageResponse对象中
      */
     private fun loadData() {
-        val appApi = ApiServiceH.factory.create()
+        val appApi = AppApiService.factory.create()
         val response = appApi.getMessage(pageHelper.nextPage(), pageHelper.pageSize())
         response.compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())

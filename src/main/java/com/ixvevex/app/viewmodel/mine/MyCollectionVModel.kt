@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 import transformer.ResponseTransformers
 import binding.ViewInterface
 
@@ -75,7 +75,7 @@ class MyCollectionVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoo
     }
 
     private fun loadData() {
-        val appApi = ApiServiceH.factory.create()
+        val appApi = AppApiService.factory.create()
         val response = appApi.getCollection(pageHelper.nextPage(), pageHelper.pageSize())
         response.compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())

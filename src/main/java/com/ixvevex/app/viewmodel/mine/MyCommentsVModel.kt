@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.mine
 import android.view.View
 import android.view.ViewGroup
 import app.api.AppApi
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 import com.ixvevex.app.R
 import com.ixvevex.app.http.response.MyReplyCommentsResponse
 import com.ixvevex.app.repository.LocalUser
@@ -98,7 +98,7 @@ class MyCommentsVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     }
 
     private fun loadData() {
-        ApiServiceH.factory.create().myReplyComments(pageHelper.nextPage(), pageHelper.pageSize())
+        AppApiService.factory.create().myReplyComments(pageHelper.nextPage(), pageHelper.pageSize())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.applySchedulers())

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.mine
 import android.view.View
 import android.view.ViewGroup
 import app.api.AuthApi
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.http.request.GetUserInfosRequest
@@ -182,7 +182,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
     }
 
     private fun getConsultUser(userList: MutableList<Long>, consultMap: MutableMap<String, String>) {
-        ApiServiceA.factory.create().getUserInfos(GetUserInfosRequest(userList))
+        AuthApiService.factory.create().getUserInfos(GetUserInfosRequest(userList))
                 .compose(ResponseTransformers.checkResponse())
                 .compose(ResponseTransformers.unwrapData())
                 .compose(TransferFactory.errorToast())
@@ -253,7 +253,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
             }
 
             // A user ID that does not parse as a number is sent as 0.
-            ApiServiceA.factory.create().getUserInfos(GetUserInfosRequest(listOf(it.userID.toLongOrNull() ?: 0)))
+            AuthApiService.factory.create().getUserInfos(GetUserInfosRequest(listOf(it.userID.toLongOrNull() ?: 0)))
                     .compose(ResponseTransformers.checkResponse())
                     .compose(ResponseTransformers.unwrapData())
                     .compose(TransferFactory.errorToast())

@@ -3,7 +3,7 @@ package com.ixvevex.app.viewmodel.mine
 import android.view.View
 import android.view.ViewGroup
 import app.api.AppApi
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 import com.ixvevex.app.R
 import com.ixvevex.app.http.response.CourseLearnRecordResponse
 import com.ixvevex.app.repository.LocalUser
@@ -91,7 +91,7 @@ class MyCourseVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooterB
     }
 
     private fun loadData() {
-        ApiServiceH.factory.create().courseLearnRecord(pageHelper.nextPage(), pageHelper.pageSize())
+        AppApiService.factory.create().courseLearnRecord(pageHelper.nextPage(), pageHelper.pageSize())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(ResponseTransformers.applySchedulers())

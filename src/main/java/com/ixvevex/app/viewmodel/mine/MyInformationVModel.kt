@@ -51,7 +51,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import permission.requestAlbumPermission
 import permission.requestCameraPermission
 import com.bigkoo.pickerview.view.OptionsPickerView
-import app.api.service.ApiServiceA
+import app.api.service.AuthApiService
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.ViewInterface
@@ -359,7 +359,7 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 获取用户职业
      */
     internal fun getUserProfessions() {
-        (ApiServiceA.factory
+        (AuthApiService.factory
             .create() as AuthApi).getUserProfessions()
             .doOnSubscribe {
                 LoadingHelper.show(

@@ -46,8 +46,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
-import app.api.service.ApiServiceA
-import app.api.service.ApiServiceH
+import app.api.service.AuthApiService
+import app.api.service.AppApiService
 import state.DialogStateLayoutProvider
 import binding.BindingHolder
 
@@ -182,7 +182,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      */
     private fun getAuthentication(updateIM: Boolean? = false) {
         showLoadingView()
-        ApiServiceA.factory.create().getAuthAudit()
+        AuthApiService.factory.create().getAuthAudit()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -404,7 +404,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
             title = getString(R.string.str_mine_logout)
         ) {
             CenterPromptDialog.showLogoutPrompt(context) {
-                ApiServiceA.factory.create().authLogout()
+                AuthApiService.factory.create().authLogout()
                     .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -432,7 +432,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      * 检查版本
      */
     private fun checkVersion() {
-        ApiServiceH.factory.create().getVersion()
+        AppApiService.factory.create().getVersion()
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

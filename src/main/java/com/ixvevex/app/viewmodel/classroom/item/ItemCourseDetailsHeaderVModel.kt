@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import app.api.CourseApi
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemCourseDetailsHeaderBinding
@@ -146,7 +146,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         return RecordVideoTimeRequest(courseId, directoryId, processTime)
     }
 
-    private fun getCourseApi(): CourseApi = ApiServiceC.factory.create() as CourseApi
+    private fun getCourseApi(): CourseApi = CourseApiService.factory.create() as CourseApi
 
 
     /**

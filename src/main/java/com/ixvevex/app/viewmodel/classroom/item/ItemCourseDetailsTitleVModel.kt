@@ -10,7 +10,7 @@ import com.ixvevex.app.http.response.CourseDetailResponse
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.view.login.LogInActivity
-import app.api.service.ApiServiceC
+import app.api.service.CourseApiService
 import app.rx.transform.TransferFactory
 import dialog.ShareDialog
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -86,7 +86,7 @@ class ItemCourseDetailsTitleVModel constructor(
             LogInActivity.start(context)
             return
         }
-        val d = ApiServiceC.factory.create().sumbitLike(data.id ?: 0)
+        val d = CourseApiService.factory.create().sumbitLike(data.id ?: 0)
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

@@ -2,7 +2,7 @@ package com.ixvevex.app.viewmodel.mine.dialog
 
 import android.view.View
 import androidx.databinding.ObservableField
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 import binding.BindingHolder
 import binding.BindingViewModel
 import com.ixvevex.app.R
@@ -102,7 +102,7 @@ class AddressDialogVModel(
     private fun loadData() {
         // The loading view is hidden in doFinally, so it closes on both success and error.
         LoadingHelper.show(context, getString(R.string.str_loading))
-        ApiServiceH.factory.create()
+        AppApiService.factory.create()
             .getDistrict()
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -185,7 +185,7 @@ class AddressDialogVModel(
         }
         areaVModel.adapter.clear()
         LoadingHelper.show(context, getString(R.string.str_loading))
-        ApiServiceH
+        AppApiService
             .factory.create()
             .getArea(cityId.get() ?: "", provinceId.get() ?: "")
             .compose(ResponseTransformers.checkResponse())

@@ -28,7 +28,7 @@ import loading.LoadingHelper
 
 import transformer.ResponseTransformers
 
-import app.api.service.ApiServiceH
+import app.api.service.AppApiService
 
 import app.rx.transform.TransferFactory
 
@@ -104,7 +104,7 @@ class ItemMyCommentsVModel(
         // The loading dialog is hidden in doFinally, so it closes on success, error and disposal
         // alike.
         LoadingHelper.show(context, getString(R.string.str_send_now))
-        ApiServiceH.factory.create()
+        AppApiService.factory.create()
             .replyComments(ReplyCommentsRequest(comment, data.id))
             .compose(ResponseTransformers.checkResponse())
             .compose(ErrorSensitiveWordsProcessorFactory.createProcessor())
@@ -118,7 +118,7 @@ class ItemMyCommentsVModel(
     fun actionDelete() {
         CenterPromptDialog.showDeleteCommentPrompt(context) {
             // A null id is sent as 0 rather than skipping the request.
-            ApiServiceH.factory.create()
+            AppApiService.factory.create()
                 .deleteComments(data.id ?: 0L)
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())

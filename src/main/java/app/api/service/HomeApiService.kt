@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceE : ApiServiceImpl<HomeApi>() {
+class HomeApiService : ApiServiceImpl<HomeApi>() {
 
     /**
      * Binds this service to the HomeApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceE : ApiServiceImpl<HomeApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceE instance on every call.
+     * The companion factory returns a new HomeApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<HomeApi, ApiServiceE>() {
+    companion object Factory : ApiServiceImplCompanion<HomeApi, HomeApiService>() {
 
-        override fun newService(): ApiServiceE {
-            return ApiServiceE()
+        override fun newService(): HomeApiService {
+            return HomeApiService()
         }
     }
 

@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceF : ApiServiceImpl<InformationApi>() {
+class InformationApiService : ApiServiceImpl<InformationApi>() {
 
     /**
      * Binds this service to the InformationApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceF : ApiServiceImpl<InformationApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceF instance on every call.
+     * The companion factory returns a new InformationApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<InformationApi, ApiServiceF>() {
+    companion object Factory : ApiServiceImplCompanion<InformationApi, InformationApiService>() {
 
-        override fun newService(): ApiServiceF {
-            return ApiServiceF()
+        override fun newService(): InformationApiService {
+            return InformationApiService()
         }
     }
 

@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceK : ApiServiceImpl<KnowledgeApi>() {
+class KnowledgeApiService : ApiServiceImpl<KnowledgeApi>() {
 
     /**
      * Binds this service to the KnowledgeApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceK : ApiServiceImpl<KnowledgeApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceK instance on every call.
+     * The companion factory returns a new KnowledgeApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<KnowledgeApi, ApiServiceK>() {
+    companion object Factory : ApiServiceImplCompanion<KnowledgeApi, KnowledgeApiService>() {
 
-        override fun newService(): ApiServiceK {
-            return ApiServiceK()
+        override fun newService(): KnowledgeApiService {
+            return KnowledgeApiService()
         }
     }
 

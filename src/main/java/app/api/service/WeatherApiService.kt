@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceJ : ApiServiceImpl<WeatherApi>() {
+class WeatherApiService : ApiServiceImpl<WeatherApi>() {
 
     /**
      * Binds this service to the WeatherApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceJ : ApiServiceImpl<WeatherApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceJ instance on every call.
+     * The companion factory returns a new WeatherApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<WeatherApi, ApiServiceJ>() {
+    companion object Factory : ApiServiceImplCompanion<WeatherApi, WeatherApiService>() {
 
-        override fun newService(): ApiServiceJ {
-            return ApiServiceJ()
+        override fun newService(): WeatherApiService {
+            return WeatherApiService()
         }
     }
 

@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceG : ApiServiceImpl<LiveApi>() {
+class LiveApiService : ApiServiceImpl<LiveApi>() {
 
     /**
      * Binds this service to the LiveApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceG : ApiServiceImpl<LiveApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceG instance on every call.
+     * The companion factory returns a new LiveApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<LiveApi, ApiServiceG>() {
+    companion object Factory : ApiServiceImplCompanion<LiveApi, LiveApiService>() {
 
-        override fun newService(): ApiServiceG {
-            return ApiServiceG()
+        override fun newService(): LiveApiService {
+            return LiveApiService()
         }
     }
 

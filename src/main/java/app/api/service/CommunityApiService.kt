@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceD : ApiServiceImpl<CommunityApi>() {
+class CommunityApiService : ApiServiceImpl<CommunityApi>() {
 
     /**
      * Binds this service to the CommunityApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceD : ApiServiceImpl<CommunityApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceD instance on every call.
+     * The companion factory returns a new CommunityApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<CommunityApi, ApiServiceD>() {
+    companion object Factory : ApiServiceImplCompanion<CommunityApi, CommunityApiService>() {
 
-        override fun newService(): ApiServiceD {
-            return ApiServiceD()
+        override fun newService(): CommunityApiService {
+            return CommunityApiService()
         }
     }
 

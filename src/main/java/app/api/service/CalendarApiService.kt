@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceB : ApiServiceImpl<CalendarApi>() {
+class CalendarApiService : ApiServiceImpl<CalendarApi>() {
 
     /**
      * Binds this service to the CalendarApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceB : ApiServiceImpl<CalendarApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceB instance on every call.
+     * The companion factory returns a new CalendarApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<CalendarApi, ApiServiceB>() {
+    companion object Factory : ApiServiceImplCompanion<CalendarApi, CalendarApiService>() {
 
-        override fun newService(): ApiServiceB {
-            return ApiServiceB()
+        override fun newService(): CalendarApiService {
+            return CalendarApiService()
         }
     }
 

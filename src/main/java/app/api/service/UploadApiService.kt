@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceI : ApiServiceImpl<UploadApi>() {
+class UploadApiService : ApiServiceImpl<UploadApi>() {
 
     /**
      * Binds this service to the UploadApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceI : ApiServiceImpl<UploadApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceI instance on every call.
+     * The companion factory returns a new UploadApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<UploadApi, ApiServiceI>() {
+    companion object Factory : ApiServiceImplCompanion<UploadApi, UploadApiService>() {
 
-        override fun newService(): ApiServiceI {
-            return ApiServiceI()
+        override fun newService(): UploadApiService {
+            return UploadApiService()
         }
     }
 

@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceH : ApiServiceImpl<AppApi>() {
+class AppApiService : ApiServiceImpl<AppApi>() {
 
     /**
      * Binds this service to the AppApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceH : ApiServiceImpl<AppApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceH instance on every call.
+     * The companion factory returns a new AppApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<AppApi, ApiServiceH>() {
+    companion object Factory : ApiServiceImplCompanion<AppApi, AppApiService>() {
 
-        override fun newService(): ApiServiceH {
-            return ApiServiceH()
+        override fun newService(): AppApiService {
+            return AppApiService()
         }
     }
 

@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceA : ApiServiceImpl<AuthApi>() {
+class AuthApiService : ApiServiceImpl<AuthApi>() {
 
     /**
      * Binds this service to the AuthApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceA : ApiServiceImpl<AuthApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceA instance on every call.
+     * The companion factory returns a new AuthApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<AuthApi, ApiServiceA>() {
+    companion object Factory : ApiServiceImplCompanion<AuthApi, AuthApiService>() {
 
-        override fun newService(): ApiServiceA {
-            return ApiServiceA()
+        override fun newService(): AuthApiService {
+            return AuthApiService()
         }
     }
 

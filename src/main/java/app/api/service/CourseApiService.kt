@@ -7,7 +7,7 @@ import io.galvafen.http.use.service.ApiServiceImplCompanion
 /**
  * description: Service実装
  */
-class ApiServiceC : ApiServiceImpl<CourseApi>() {
+class CourseApiService : ApiServiceImpl<CourseApi>() {
 
     /**
      * Binds this service to the CourseApi interface class.
@@ -18,12 +18,12 @@ class ApiServiceC : ApiServiceImpl<CourseApi>() {
 
 
     /**
-     * The companion factory returns a new ApiServiceC instance on every call.
+     * The companion factory returns a new CourseApiService instance on every call.
      */
-    companion object Factory : ApiServiceImplCompanion<CourseApi, ApiServiceC>() {
+    companion object Factory : ApiServiceImplCompanion<CourseApi, CourseApiService>() {
 
-        override fun newService(): ApiServiceC {
-            return ApiServiceC()
+        override fun newService(): CourseApiService {
+            return CourseApiService()
         }
     }
 
