@@ -22,23 +22,22 @@ class OpenResult<T>(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OpenResult<*>) return false
-        val that = other as? OpenResult<*>?
-        if (channel != that?.channel) return false
-        if (status != that?.status) return false
-        if (message != that?.message) return false
-        if (code != that?.code) return false
-        if (result != that?.result) return false
+        if (channel != other.channel) return false
+        if (status != other.status) return false
+        if (message != other.message) return false
+        if (code != other.code) return false
+        if (result != other.result) return false
         return true
     }
 
     override fun hashCode(): Int {
     // Null fields contribute 0, which keeps hashCode consistent with equals.
-    var result1 = channel.hashCode()
-        result1 = 31 * result1 + status
-        result1 = 31 * result1 + (message?.hashCode() ?: 0)
-        result1 = 31 * result1 + (code?.hashCode() ?: 0)
-        result1 = 31 * result1 + (result?.hashCode() ?: 0)
-        return result1
+    var hash = channel.hashCode()
+        hash = 31 * hash + status
+        hash = 31 * hash + (message?.hashCode() ?: 0)
+        hash = 31 * hash + (code?.hashCode() ?: 0)
+        hash = 31 * hash + (result?.hashCode() ?: 0)
+        return hash
     }
 
     override fun toString(): String {

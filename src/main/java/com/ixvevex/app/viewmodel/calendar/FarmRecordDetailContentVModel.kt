@@ -9,7 +9,6 @@ import com.ixvevex.app.http.response.ShedResponse
 import com.ixvevex.app.view.calendar.FarmResourceActivity
 import com.ixvevex.app.viewmodel.main.ItemBlankVModel
 
-import app.api.CalendarApi
 import app.api.service.CalendarApiService
 import app.rx.transform.TransferFactory
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -119,7 +118,7 @@ class FarmRecordDetailContentVModel(
      * Needs the shed list to turn the record's shedId into an area name.
      */
     private fun loadDetailData(sheds: List<ShedResponse>) {
-        (CalendarApiService.factory.create() as CalendarApi)
+        CalendarApiService.factory.create()
             .getFarmRecordDetail(recordId)
             .retry(3)
             .subscribeOn(Schedulers.io())
@@ -154,7 +153,7 @@ class FarmRecordDetailContentVModel(
      * handler.
      */
     private fun loadShedData() {
-        (CalendarApiService.factory.create() as CalendarApi)
+        CalendarApiService.factory.create()
             .getCalendarEventSheds()
             .retry(3)
             .subscribeOn(Schedulers.io())

@@ -10,7 +10,6 @@ import com.ixvevex.app.databinding.ActivityTeacherDetailsBinding
 import com.ixvevex.app.viewmodel.main.ItemTabVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemBlackTitleHeader
 
-import app.api.CourseApi
 import app.api.service.CourseApiService
 import app.rx.transform.TransferFactory
 
@@ -51,7 +50,7 @@ class ActivityTeacherDetailsVModel(private val id: Long) : ViewModel<ViewInterfa
     val courseNum = ObservableField<String>()
     val desc = ObservableField<String>()
     private fun loadData(isRefresh: Boolean = false) {
-        (CourseApiService.factory.create() as CourseApi).getTeacherDetail(id)
+        CourseApiService.factory.create().getTeacherDetail(id)
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

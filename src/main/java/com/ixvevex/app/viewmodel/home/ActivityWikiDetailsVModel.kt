@@ -1,7 +1,6 @@
 package com.ixvevex.app.viewmodel.home
 
 import android.view.View
-import app.api.KnowledgeApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityWikiDetailsBinding
 import com.ixvevex.app.enum_.ShareType
@@ -56,7 +55,7 @@ class ActivityWikiDetailsVModel(
      * logged, not shown to the user.
      */
     private fun getDetailData() {
-        (KnowledgeApiService.factory.create() as KnowledgeApi).getKnowledgeDetail(id).retry(3)
+        KnowledgeApiService.factory.create().getKnowledgeDetail(id).retry(3)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -86,18 +85,18 @@ class ActivityWikiDetailsVModel(
 
     private fun initViews() {
         RecyclerBinder.bind(
-            (viewIF.binding as ActivityWikiDetailsBinding).includeWebview,
+            viewIF.binding.includeWebview,
             this, createWebVModel()
         )
     }
 
     private fun initFooter() {
-        RecyclerBinder.bind((viewIF.binding as ActivityWikiDetailsBinding).flyFooter, this, footerVModel)
+        RecyclerBinder.bind(viewIF.binding.flyFooter, this, footerVModel)
     }
 
     private fun initTitle(name: String) {
         RecyclerBinder.bind(
-            (viewIF.binding as ActivityWikiDetailsBinding).flyHeader, this,
+            viewIF.binding.flyHeader, this,
             HeaderTitleVModel.create(viewIF.activity, name)
         )
     }
@@ -110,7 +109,7 @@ class ActivityWikiDetailsVModel(
     }
 
     private fun putLikeRecord() {
-        (KnowledgeApiService.factory.create() as KnowledgeApi).putKnowledgeLikeRecord(id)
+        KnowledgeApiService.factory.create().putKnowledgeLikeRecord(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

@@ -1,6 +1,5 @@
 package com.ixvevex.app.viewmodel.home
 
-import app.api.HomeApi
 import app.api.service.HomeApiService
 import android.view.View
 import android.view.ViewGroup
@@ -126,7 +125,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
     }
 
     private fun loadData() {
-        (HomeApiService.factory.create() as HomeApi).getExpertsUser(
+        HomeApiService.factory.create().getExpertsUser(
             pageHelper.nextPage(),
             pageHelper.pageSize(),
         ).compose(ResponseTransformers.checkResponse())

@@ -3,7 +3,6 @@ package com.ixvevex.app.viewmodel.knowledge
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ObservableField
-import app.api.CommunityApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityKnowledgeCircleInfoBinding
 import com.ixvevex.app.http.response.CircleDetailResponse
@@ -119,7 +118,7 @@ class ActivityKnowledgeCircleInfoVModel(private val id: Int) :
      * the current data in place.
      */
     private fun loadCircleInfoData() {
-        (CommunityApiService.factory.create() as CommunityApi).getCircleDetail(id)
+        CommunityApiService.factory.create().getCircleDetail(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

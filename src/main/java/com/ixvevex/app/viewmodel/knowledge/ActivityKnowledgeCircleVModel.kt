@@ -39,8 +39,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import state.DialogStateLayoutProvider
 import binding.BindingHolder
 import binding.ViewInterface
-import app.api.AuthApi
-import app.api.CommunityApi
 import app.api.service.AuthApiService
 import app.api.service.CommunityApiService
 import res.AppResources
@@ -213,7 +211,7 @@ class ActivityKnowledgeCircleVModel(
 
     /** 查询知识圈 */
     private fun initCircleDetailData() {
-        (CommunityApiService.factory.create() as CommunityApi)
+        CommunityApiService.factory.create()
             .getCircleDetail(id)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -276,7 +274,7 @@ class ActivityKnowledgeCircleVModel(
 
     /** 动态列表渲染数据 */
     private fun initPostRvData() {
-        (CommunityApiService.factory.create() as CommunityApi)
+        CommunityApiService.factory.create()
             .getDynamicPage(circleId.get(), page = pageHelper.nextPage(), size = pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -355,7 +353,7 @@ class ActivityKnowledgeCircleVModel(
         // The loading dialog is shown first, and the request is started 200 ms later inside this
         // block. doFinally dismisses the dialog whether the request succeeds or fails.
         runDelayed(200L) {
-            (AuthApiService.factory.create() as AuthApi)
+            AuthApiService.factory.create()
                 .getAuthAudit()
                 .compose(ResponseTransformers.checkResponse())
                 .compose(TransferFactory.errorToast())

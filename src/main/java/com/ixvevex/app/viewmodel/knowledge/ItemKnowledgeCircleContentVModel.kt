@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
-import app.api.CommunityApi
 import com.blankj.utilcode.util.ScreenUtils
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ItemKnowledgeCircleContentBinding
@@ -187,7 +186,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
             LogInActivity.start(context)
             return
         }
-        (CommunityApiService.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
+        CommunityApiService.factory.create().submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())

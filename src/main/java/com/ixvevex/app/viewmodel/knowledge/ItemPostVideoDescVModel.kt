@@ -2,7 +2,6 @@ package com.ixvevex.app.viewmodel.knowledge
 
 import android.view.View
 import androidx.databinding.ObservableField
-import app.api.CommunityApi
 import app.api.service.CommunityApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
@@ -41,7 +40,7 @@ class ItemPostVideoDescVModel(val dynamic: DynamicResponse) : ViewModel<BindingH
             LogInActivity.start(context)
             return
         }
-        (CommunityApiService.factory.create() as CommunityApi).submitLike(dynamic.id.toLong())
+        CommunityApiService.factory.create().submitLike(dynamic.id.toLong())
             .compose(ResponseTransformers.applySchedulers())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())

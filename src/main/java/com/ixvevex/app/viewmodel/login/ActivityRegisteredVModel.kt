@@ -26,7 +26,6 @@ import io.reactivex.rxjava3.kotlin.addTo
 import loading.LoadingHelper
 import res.AppResources
 import app.rx.transform.TransferFactory
-import app.api.AuthApi
 import toast.ToastUtils
 import transformer.ResponseTransformers
 import binding.ViewInterface
@@ -104,7 +103,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
      * 登录操作
      */
     private fun logIn() {
-        (AuthApiService.factory.create() as AuthApi).logIn(getLogInRequest())
+        AuthApiService.factory.create().logIn(getLogInRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
@@ -163,7 +162,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (AuthApiService.factory.create() as AuthApi).getPhoneCode(getPhoneCodeRequest())
+        AuthApiService.factory.create().getPhoneCode(getPhoneCodeRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())
@@ -220,7 +219,7 @@ class ActivityRegisteredVModel : ViewModel<ViewInterface<ActivityRegisteredBindi
         // The loading dialog stays up through register and login. It is dismissed here only on a
         // register error, otherwise by the doFinally inside logIn.
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (AuthApiService.factory.create() as AuthApi).userRegister(getUserRegisterRequest())
+        AuthApiService.factory.create().userRegister(getUserRegisterRequest())
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
             .observeOn(AndroidSchedulers.mainThread())

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.api.AuthApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityForgetPasswordBinding
 import com.ixvevex.app.enum_.PhoneCode
@@ -61,7 +60,7 @@ class ForgetPasswordVModel
             ToastUtils.show(getString(R.string.str_input_password_prompt))
             return
         }
-        (AuthApiService.factory.create() as AuthApi)
+        AuthApiService.factory.create()
             .forgetPassword(forgetPasswordRequest)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())
@@ -94,7 +93,7 @@ class ForgetPasswordVModel
             ToastUtils.show(getString(R.string.str_login_input_phone_prompt))
             return
         }
-        (AuthApiService.factory.create() as AuthApi)
+        AuthApiService.factory.create()
             .getPhoneCode(phoneCodeRequest)
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.api.LiveApi
 import app.api.service.LiveApiService
 import app.rx.transform.TransferFactory
 import com.ixvevex.app.R
@@ -110,7 +109,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
 
     private fun endLive() {
         LoadingHelper.show(context, getString(R.string.str_loading))
-        (LiveApiService.factory.create() as LiveApi)
+        LiveApiService.factory.create()
             .stopLive(liveId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
@@ -132,7 +131,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
      * 获取直播间推流地址
      */
     private fun getLivePushStream() {
-        (LiveApiService.factory.create() as LiveApi).getLivePushStream(liveId)
+        LiveApiService.factory.create().getLivePushStream(liveId)
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
@@ -163,7 +162,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
                 return LinearLayoutManager(context, RecyclerView.VERTICAL, true)
             }
         })
-        RecyclerBinder.bind((viewIF.binding as ActivityMyLiveBinding).flyComment, this, refreshVModel)
+        RecyclerBinder.bind(viewIF.binding.flyComment, this, refreshVModel)
         commentVModel.recyclerView.run {
             setFadingEdgeLength(getDimensionPixelOffset(R.dimen.dp_50))
             isVerticalFadingEdgeEnabled = true
@@ -276,7 +275,7 @@ class ActivityMyLiveVModel(private val liveId: String, private val groupId: Stri
         // Rendering, camera and microphone start only after the permissions are granted, while the
         // comment setup runs right away either way.
         PermissionRequester.requestPermissions(viewIF.activity) {
-            livePusher.setRenderView((viewIF.binding as ActivityMyLiveBinding).videoView)
+            livePusher.setRenderView(viewIF.binding.videoView)
             livePusher.startCamera(isFrontCamera)
             livePusher.startMicrophone()
         }

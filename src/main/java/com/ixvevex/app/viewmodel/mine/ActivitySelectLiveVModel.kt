@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.api.LiveApi
 import com.ixvevex.app.R
 import com.ixvevex.app.view.mine.ItemSelectLiveVModel
 import com.ixvevex.app.viewmodel.main.PageEmptyVModel
@@ -77,7 +76,7 @@ class ActivitySelectLiveVModel :
     }
 
     private fun loadData() {
-        (LiveApiService.factory.create() as LiveApi)
+        LiveApiService.factory.create()
             .getLivePageStart(pageHelper.nextPage(), pageHelper.pageSize())
             .subscribeOn(Schedulers.io())
             .compose(ResponseTransformers.checkResponse())

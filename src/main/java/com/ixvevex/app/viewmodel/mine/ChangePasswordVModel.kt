@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-import app.api.AuthApi
 import com.ixvevex.app.R
 import com.ixvevex.app.databinding.ActivityChangePasswordBinding
 import com.ixvevex.app.enum_.PhoneCode
@@ -163,7 +162,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
             }
 
             else -> {
-                (AuthApiService.factory.create() as AuthApi)
+                AuthApiService.factory.create()
                     .updatePassword(createUpdatePasswordRequest())
                     .compose(ResponseTransformers.checkResponse())
                     .compose(TransferFactory.errorToast())
@@ -184,7 +183,7 @@ class ChangePasswordVModel : StateViewModel<ViewInterface<ActivityChangePassword
      * 获取验证码
      */
     fun actionGetVerificationCode() {
-        (AuthApiService.factory.create() as AuthApi)
+        AuthApiService.factory.create()
             .getPhoneCode(PhoneCodeRequest(phone.get(), PhoneCode.RESET_PASSWORD.type))
             .compose(ResponseTransformers.checkResponse())
             .compose(TransferFactory.errorToast())

@@ -17,7 +17,6 @@ import com.ixvevex.app.viewmodel.mine.item.ItemBlackTitleHeader
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultFooterVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultMeVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultUserVModel
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
@@ -309,7 +308,7 @@ class ConsultDetailVModel(
                         recyclerVModel.recyclerView.smoothScrollToPosition(adapter.size())
                     } else {
                         //下拉刷新没有数据关闭下载刷新
-                        (viewIF.binding.smartRefresh as SmartRefreshLayout).setEnableRefresh(false)
+                        viewIF.binding.smartRefresh.setEnableRefresh(false)
                     }
                 }
 
@@ -389,7 +388,7 @@ class ConsultDetailVModel(
                         lastMsg.set(v2TIMMessages?.get(v2TIMMessages.size - 1))
                     } else {
                         //下拉刷新没有数据关闭下载刷新
-                        (viewIF.binding.smartRefresh as SmartRefreshLayout).setEnableRefresh(false)
+                        viewIF.binding.smartRefresh.setEnableRefresh(false)
                     }
                 }
 

@@ -747,7 +747,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
             // A position of -1 means no ID card item is awaiting a photo. Any index outside the
             // adapter also yields null.
             return if (position < adapter.size() && position >= 0) {
-                adapter[position] as ViewModel<*>
+                adapter[position]
             } else {
                 null
             }

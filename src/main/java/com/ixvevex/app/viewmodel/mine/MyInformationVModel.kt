@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
-import app.api.AuthApi
 import com.ixvevex.app.R
 import com.ixvevex.app.database.table.applyResponse
 import com.ixvevex.app.entity.AddressDataEntity
@@ -359,8 +358,8 @@ class MyInformationVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFo
      * 获取用户职业
      */
     internal fun getUserProfessions() {
-        (AuthApiService.factory
-            .create() as AuthApi).getUserProfessions()
+        AuthApiService.factory
+            .create().getUserProfessions()
             .doOnSubscribe {
                 LoadingHelper.show(
                     context, getString(R.string.str_loading)

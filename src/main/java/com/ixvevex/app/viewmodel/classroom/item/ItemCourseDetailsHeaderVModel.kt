@@ -146,7 +146,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         return RecordVideoTimeRequest(courseId, directoryId, processTime)
     }
 
-    private fun getCourseApi(): CourseApi = CourseApiService.factory.create() as CourseApi
+    private fun getCourseApi(): CourseApi = CourseApiService.factory.create()
 
 
     /**
