@@ -80,7 +80,7 @@ object WeChatOpenSdk : OpenSdkApi, WeChatShareMethod {
         val req = SendMessageToWX.Req()
         req.transaction = "share" + System.currentTimeMillis()
         req.message = message
-        req.scene = if (entity.scene == 1) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
+        req.scene = if (entity.scene == SendMessageToWX.Req.WXSceneTimeline) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
         val subject = PublishSubject.create<OpenResult<String>>().toSerialized()
         shareSubject = subject
         WXAPIFactory.createWXAPI(activity.applicationContext, WeChatConfig.appId).sendReq(req)

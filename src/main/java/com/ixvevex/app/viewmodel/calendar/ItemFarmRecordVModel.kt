@@ -39,7 +39,7 @@ class ItemFarmRecordVModel(val record: CalendarRecordResponse) : ViewModel<Bindi
      * Built lazily because it needs the view model's context, which is only usable once attached.
      */
     private val imagesVModel by lazy {
-        RecyclerVModel.linearLayout(context, 0).apply {
+        RecyclerVModel.linearLayout(context, RecyclerView.HORIZONTAL).apply {
             width(ViewGroup.LayoutParams.WRAP_CONTENT)
             paddingHorizontalRes(R.dimen.dp_10)
             marginTopRes(R.dimen.dp_10)

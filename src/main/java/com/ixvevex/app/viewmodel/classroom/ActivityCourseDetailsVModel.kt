@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import binding.ViewInterface
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Screen built from a course-details response: a video header, then a title, teachers, a
@@ -122,7 +123,7 @@ class ActivityCourseDetailsVModel(private val id: String) : HFSRecyclerVModel<Vi
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.linearLayout(context, 0, -2).apply {
+        return RecyclerVModel.linearLayout(context, RecyclerView.HORIZONTAL, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             marginLeft.set(getDimensionPixelSize(R.dimen.dp_2))
             marginRight.set(getDimensionPixelSize(R.dimen.dp_16))
             paddingBottom(getDimensionPixelOffset(R.dimen.dp_14))

@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import binding.BindingHolder
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * @description: 主页的课堂每一个标签题列表或者 老师的讲授列表
@@ -55,7 +56,7 @@ class PageClassroomContentVModel(
         // Only the teacher list gets the grid with custom padding; the home list keeps the default
         // layout.
         if (!isTeacher) return super.createRecycleVModel()
-        return RecyclerVModel.gridLayout(context, SPAN_COUNT, 1).apply {
+        return RecyclerVModel.gridLayout(context, SPAN_COUNT, RecyclerView.VERTICAL).apply {
             paddingLeft(getDimensionPixelOffset(R.dimen.dp_5))
             paddingRight(getDimensionPixelOffset(R.dimen.dp_16))
             marginTop(0)

@@ -36,6 +36,7 @@ import share.WeChatShareMethod
 import toast.ToastUtils
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * @Desc : 分享弹窗
@@ -64,7 +65,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
     }
 
     /**
-     * 微信群
+     * 朋友圈
      */
     fun actionFriends() {
         isDissmiss = true
@@ -78,7 +79,7 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
             // The current activity is cast to FragmentActivity, so a share started from any other
             // activity type throws.
             GGFactory.getMethod(WeChatShareMethod::class.java).share(
-                ActivityHelper.currentActivity() as FragmentActivity, getWeChatGroupEntity(bitmap)
+                ActivityHelper.currentActivity() as FragmentActivity, getWeChatMomentsEntity(bitmap)
             ).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     handleShareResult(it.status, it.message)
@@ -197,10 +198,10 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
     }
 
     private fun getShareWeChatEntity(bitmap: Bitmap): WeChatShareEntity {
-        // The first argument is 0 here and 1 in getWeChatGroupEntity; missing title, content and
-        // url become empty strings.
+        // The scene is a chat here and Moments in getWeChatMomentsEntity; missing title, content
+        // and url become empty strings.
         return WeChatShareEntity.create(
-            0,
+            SendMessageToWX.Req.WXSceneSession,
             shareEntity.title ?: "",
             bitmap,
             shareEntity.content ?: "",
@@ -209,12 +210,12 @@ class DialogShareVModel(private val shareEntity: ShareEntity) :
     }
 
     /**
-     * 群聊
+     * 朋友圈
      * @return WeChatShareEntity
      */
-    private fun getWeChatGroupEntity(bitmap: Bitmap): WeChatShareEntity {
+    private fun getWeChatMomentsEntity(bitmap: Bitmap): WeChatShareEntity {
         return WeChatShareEntity.create(
-            1,
+            SendMessageToWX.Req.WXSceneTimeline,
             shareEntity.title ?: "",
             bitmap,
             shareEntity.content ?: "",

@@ -21,6 +21,8 @@ import io.galvafen.mvvm.viewmodel.ViewModel
 import tab.TabChooseListener
 import binding.BindingHolder
 import binding.ViewInterface
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 
 class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySearchBinding>>() {
 
@@ -92,8 +94,8 @@ class ActivitySearchVModel(val type: Int) : ViewModel<ViewInterface<ActivitySear
             add(momentVModel)
         }
         viewPagerVModel = ViewPager2LazyVModel<BindingHolder<WidgetViewPagerBinding>>(adapter!!).apply {
-            height(-1)
-            orientation(0)
+            height(ViewGroup.LayoutParams.MATCH_PARENT)
+            orientation(ViewPager2.ORIENTATION_HORIZONTAL)
             supportScroll(true)
             defaultPosition(0)
         }

@@ -43,6 +43,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import json.GsonHelper
 import logging.DelegatingLogger
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The listener is this view model itself, so recognition results land in recognizeResult on this
@@ -75,7 +76,7 @@ class ActivityWikiVModel : ViewModel<ViewInterface<ActivityWikiBinding>>(), IPag
     private fun createItemVModel(data: WikiResponse): ItemWikiVModel = ItemWikiVModel(data)
 
     private fun createRecyclerVModel() =
-            RecyclerVModel.linearLayout(context, 1).apply { marginVerticalRes(R.dimen.dp_7) }
+            RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL).apply { marginVerticalRes(R.dimen.dp_7) }
 
     private fun createVoiceRecognize(appId: String, secretId: String, secretKey: String) =
             QCloudOneSentenceRecognizer(viewIF.activity, appId, secretId, secretKey).apply {

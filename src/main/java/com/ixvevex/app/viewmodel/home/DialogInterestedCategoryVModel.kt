@@ -13,6 +13,7 @@ import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
 import json.GsonHelper
 import toast.ToastUtils
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Dialog for picking interested categories from data; the choice is saved under the
@@ -28,7 +29,7 @@ class DialogInterestedCategoryVModel(
 
     val cancelVisible = ObservableBoolean(true)
     private val contentVModel by lazy {
-        RecyclerVModel.gridLayout(context, 3, 1, 0)
+        RecyclerVModel.gridLayout(context, 3, RecyclerView.VERTICAL, 0)
     }
     /**
      * Holds the item view models currently ticked; kept in step with each item's isSelected, so

@@ -36,7 +36,7 @@ class HomeCategoryVModel : ViewModel<BindingHolder<ViewHomeCategoryBinding>>(),
      * Width 0 lets the layout weight size the row beside the select button.
      */
     private fun createCategoryVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        val recyclerVModel = RecyclerVModel.linearLayout(context, 0)
+        val recyclerVModel = RecyclerVModel.linearLayout(context, RecyclerView.HORIZONTAL)
         recyclerVModel.itemDecoration = HomeCategoryItemDecoration()
         recyclerVModel.width(0)
         recyclerVModel.marginLeftRes(R.dimen.dp_14)

@@ -30,7 +30,7 @@ class HomeNewsVModel(private val data: List<InformationResponse>) :
         createContentVModel()
     }
 
-    private fun createContentVModel() = RecyclerVModel.linearLayout(context, 1).apply {
+    private fun createContentVModel() = RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL).apply {
         marginTopRes(R.dimen.dp_5)
     }
 

@@ -28,7 +28,7 @@ class HomeRecommendVModel(private val data: MutableList<CourseResponse>) :
     /**
      * Two columns, matching the grid layout manager set in initView.
      */
-    private fun createContentVModel() = RecyclerVModel.gridLayout(context, 2, 1).apply {
+    private fun createContentVModel() = RecyclerVModel.gridLayout(context, 2, RecyclerView.VERTICAL).apply {
         marginTopRes(R.dimen.dp_5)
         marginHorizontalRes(R.dimen.dp_2)
     }

@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import logging.DelegatingLogger
 import permission.requestPermissions
 import transformer.ResponseTransformers
+import android.view.ViewGroup
 
 /**
  * 首页标题控件
@@ -144,10 +145,10 @@ class HomeTitleVModel : ViewModel<BindingHolder<ViewHomeTitleBinding>>(), ListIt
      * 初始化轮播图
      */
     private fun createImageVModel(data: BannerResponse): ImageViewModel = ImageViewModel(ImageShapeType.SQUARE).apply {
-        // A value of -1 matches MATCH_PARENT in both directions, so images fill the banner.
-        width(-1)
+        // MATCH_PARENT in both directions, so images fill the banner.
+        width(ViewGroup.LayoutParams.MATCH_PARENT)
         scaleType(ImageView.ScaleType.CENTER_CROP)
-        height(-1)
+        height(ViewGroup.LayoutParams.MATCH_PARENT)
         url(data.image)
         click {
             onBannerClick(data)

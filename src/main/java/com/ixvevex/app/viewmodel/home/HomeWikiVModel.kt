@@ -39,7 +39,7 @@ class HomeWikiVModel(private val data: List<WikiResponse>) : ViewModel<BindingHo
     private val contentVModel by lazy { createContentVModel() }
 
     private fun createContentVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.linearLayout(context, 1).apply {
+        return RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL).apply {
             marginTopRes(R.dimen.dp_5)
         }
     }

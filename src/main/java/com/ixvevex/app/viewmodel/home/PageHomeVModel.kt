@@ -44,6 +44,8 @@ import app.api.service.KnowledgeApiService
 import toast.ToastUtils
 import transformer.ResponseTransformers
 import io.galvafen.core.databinding.WidgetSmartRefreshLayoutBinding
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwner, LazyLoadCallbacks {
     companion object {
@@ -54,10 +56,10 @@ class PageHomeVModel : ViewModel<BindingHolder<PageHomeBinding>>(), LazyLoadOwne
     override val layoutId: Int = R.layout.page_home
     override val lazyHelper: LazyHelper = LazyHelper(this)
     private val titleVModel by lazy { HomeTitleVModel() }
-    internal val contentVModel by lazy { RecyclerVModel.linearLayout(context, 1, -1) }
+    internal val contentVModel by lazy { RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT) }
     private val refreshVModel by lazy {
         SmartRefreshVModel<BindingHolder<WidgetSmartRefreshLayoutBinding>>(contentVModel).apply {
-            height(-1)
+            height(ViewGroup.LayoutParams.MATCH_PARENT)
             backgroundColorRes(R.color.color_main_background)
         }
     }

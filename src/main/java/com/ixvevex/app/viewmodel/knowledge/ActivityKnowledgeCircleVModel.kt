@@ -46,6 +46,7 @@ import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
 import loading.LoadingHelper
 import kotlin.math.abs
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 知识圈
@@ -326,7 +327,7 @@ class ActivityKnowledgeCircleVModel(
      * 创建 recycler vModel
      */
     private fun createRecyclerVModel() =
-        RecyclerVModel.linearLayout(context, 1)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL)
 
     private fun initReleaseDynamicVisible() {
         // The login state is read once when the view is attached. It is not updated if the login

@@ -69,7 +69,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
      * Lazy because context is not available until the view model is attached.
      */
     private val contentVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
-        RecyclerVModel.gridLayout(context, 3, 1).apply {
+        RecyclerVModel.gridLayout(context, 3, RecyclerView.VERTICAL).apply {
             // Right margin is a quarter of m_2.d() minus dp_15.
             marginRight(ScreenUtils.getScreenWidth() / 4 - getDimensionPixelSize(R.dimen.dp_15))
             marginLeftRes(R.dimen.dp_16)

@@ -22,6 +22,8 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import binding.BindingHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 知否圈内容
@@ -45,7 +47,7 @@ class PageKnowledgeCircleContentVModel(
     }
 
     override fun createRecycleVModel(): RecyclerVModel<*, *> {
-        return RecyclerVModel.linearLayout(context, 1, -1)
+        return RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun lazyLoadBefore() {

@@ -38,6 +38,7 @@ import loading.LoadingHelper
 import toast.ToastUtils
 import transformer.ResponseTransformers
 import app.rx.transform.TransferFactory
+import androidx.recyclerview.widget.RecyclerView
 
 class PerfectInformationVModel(
     private var nickname: String = "",
@@ -50,7 +51,7 @@ class PerfectInformationVModel(
      */
     private var gender = 0
     private val recyclerVModel: RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> by lazy {
-        RecyclerVModel.linearLayout(context, 1, 0)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, 0)
     }
     private val adapter by lazy {
         recyclerVModel.adapter

@@ -41,6 +41,7 @@ import app.api.service.AppApiService
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
 import transformer.ResponseTransformers
+import androidx.viewpager2.widget.ViewPager2
 
 class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
     companion object {
@@ -125,7 +126,7 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
 
         viewPagerVModel = ViewPager2LazyVModel<BindingHolder<WidgetViewPagerBinding>>(adapter).apply {
             height(0)
-            orientation(0)
+            orientation(ViewPager2.ORIENTATION_HORIZONTAL)
             supportScroll(false)
         }
 

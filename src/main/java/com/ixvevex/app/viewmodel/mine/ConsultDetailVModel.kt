@@ -99,9 +99,9 @@ class ConsultDetailVModel(
                 this.lifecycleComposite,
                 false
             )
-            // Only sends when the IM SDK already reports login status 1. A login started by the
+            // Only sends when the IM SDK already reports it is logged in. A login started by the
             // loginIm call above that has not finished yet leaves this message unsent.
-            if (V2TIMManager.getInstance().loginStatus == 1) {
+            if (V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED) {
                 //设置0,防止循环本发送
                 resendTime = 0
                 sendMessage(it)

@@ -73,7 +73,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
         GeneralMethods.fetchUserDetail()
             .doOnNext { data ->
                 // 3: not logged in to IM yet
-                if (V2TIMManager.getInstance().loginStatus == 3) {
+                if (V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGOUT) {
                     loginIm(data)
                 } else {
                     IMUtil.getUsersInfo2(

@@ -50,6 +50,7 @@ import app.api.service.AuthApiService
 import app.api.service.AppApiService
 import state.DialogStateLayoutProvider
 import binding.BindingHolder
+import androidx.recyclerview.widget.RecyclerView
 
 class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogStateLayoutProvider())),
     OnRefreshListener {
@@ -481,7 +482,7 @@ class PageMineVModel : StateViewModel<BindingHolder<PageMineBinding>>((DialogSta
      * 创建列表布局
      */
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> =
-        RecyclerVModel.linearLayout(context, 1, -1)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT)
 
     /**
      * 切换空布局

@@ -22,6 +22,7 @@ import com.ixvevex.app.util.DateUtils
 import com.ixvevex.app.util.WindowHelper
 import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXVodPlayConfig
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayer
 import io.galvafen.app.helper.activity.ActivityHelper
 import io.galvafen.mvvm.viewmodel.ViewModel
@@ -181,35 +182,35 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
         total.set(getString(R.string.str_init_video_duration))
         player = TXVodPlayer(context).apply {
             setPlayerView(viewIF.binding.viewVideoPlayer)
-            setRenderMode(1)
+            setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION)
             setConfig(initHeaders())
             enableHardwareDecode(true)
             // -1: automatic bitrate
             setBitrateIndex(-1)
             setVodListener(object : ITXVodPlayListener {
                 override fun onNetStatus(player: TXVodPlayer?, status: Bundle?) {
-                    vWidth = status?.getInt("VIDEO_WIDTH") ?: 0
-                    vHeight = status?.getInt("VIDEO_HEIGHT") ?: 0
+                    vWidth = status?.getInt(TXLiveConstants.NET_STATUS_VIDEO_WIDTH) ?: 0
+                    vHeight = status?.getInt(TXLiveConstants.NET_STATUS_VIDEO_HEIGHT) ?: 0
                 }
 
                 override fun onPlayEvent(player: TXVodPlayer?, event: Int, param: Bundle?) {
                     when (event) {
                         // loading finished
-                        2014 -> {
+                        TXLiveConstants.PLAY_EVT_VOD_LOADING_END -> {
                             isLoading.set(false)
                         }
                         // loading started
-                        2007 -> {
+                        TXLiveConstants.PLAY_EVT_PLAY_LOADING -> {
                             isLoading.set(true)
                         }
                         // playback ended
-                        2006 -> {
+                        TXLiveConstants.PLAY_EVT_PLAY_END -> {
                             play.set(getDrawable(R.drawable.ic_video_pause))
                             isPlay = false
                             keepScreenOn(false)
                         }
                         // playback progress
-                        2005 -> {
+                        TXLiveConstants.PLAY_EVT_PLAY_PROGRESS -> {
                             val cTime = param?.getInt("EVT_PLAY_PROGRESS_MS") ?: 0
                             // Until the start event has sought to the restored position, progress
                             // events would report the old position and overwrite processTime, so
@@ -234,7 +235,7 @@ class ItemCourseDetailsHeaderVModel(data: CourseDetailResponse, private val call
                             this@ItemCourseDetailsHeaderVModel.player.stopPlay(true)
                         }
                         // playback started: restore the last watch position
-                        2004 -> {
+                        TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
                             isLoading.set(false)
                             // processTime is in seconds, which is what seek takes here; it is zero
                             // for a new directory with no saved position.

@@ -30,6 +30,8 @@ import loading.LoadingHelper
 import transformer.ResponseTransformers
 import tab.TabChooseListener
 import app.rx.transform.TransferFactory
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 选择省市区
@@ -320,7 +322,7 @@ class AddressDialogVModel(
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> {
-        return RecyclerVModel.linearLayout(context, 1, -1)
+        return RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     private fun createTabVModel(): ItemAddressTabVModel {

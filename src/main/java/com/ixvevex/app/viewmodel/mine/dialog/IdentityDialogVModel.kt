@@ -12,6 +12,7 @@ import io.galvafen.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.adapter.ViewModelAdapter
 import io.galvafen.mvvm.viewmodel.RecyclerBinder
 import io.galvafen.mvvm.viewmodel.ViewModel
+import androidx.recyclerview.widget.RecyclerView
 
 class IdentityDialogVModel(
     private val callback: (List<String>) -> Unit,
@@ -41,7 +42,7 @@ class IdentityDialogVModel(
     }
 
     private fun createRecyclerVModel(): RecyclerVModel<WidgetRecyclerViewBinding, BindingHolder<WidgetRecyclerViewBinding>> =
-        RecyclerVModel.linearLayout(context, 1, 0)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL, 0)
 
 
     /**
