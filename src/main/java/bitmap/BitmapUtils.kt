@@ -41,8 +41,7 @@ class BitmapUtils {
 
         fun scaleToThumbnail(originalBitmap: Bitmap): Bitmap {
             // Always 120x120, ignoring aspect ratio. Filtering smooths the downscale.
-            val bitmap = Bitmap.createScaledBitmap(originalBitmap, 120, 120, true)
-            return bitmap
+            return Bitmap.createScaledBitmap(originalBitmap, 120, 120, true)
         }
     }
 }

@@ -48,7 +48,6 @@ open class ErrorInterceptor(
      */
     fun checkError(response: Response): Exception? {
         val code: Int = response.code
-        "Request exception，response code is $code!! $response.message"
         // Order matters: the 402..451 and 500..511 ranges are checked before the generic
         // non-success case.
         return when {

@@ -10,7 +10,6 @@ import okhttp3.Interceptor
  */
 class TokenHeaderInterceptor : HeaderInterceptor {
     override fun getHeaders(chain: Interceptor.Chain): Map<String, Any> {
-        val path: String? = chain.request().url.host
         // When tokens are disabled, the empty map makes HeaderInterceptor forward the request
         // unchanged.
         return if (RetrofitService.config().isTokenEnabled()) {

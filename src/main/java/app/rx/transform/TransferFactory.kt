@@ -1,7 +1,7 @@
 package app.rx.transform
 
 import app.rx.interceptor.InterceptingTransfer
-import app.rx.interceptor.Interceptor2
+import app.rx.interceptor.RxInterceptor
 import app.rx.transfer.Transfer
 import app.rx.transfer.TransferWrapper
 import io.galvafen.rxjava.transformer.processor.ErrorLoggerProcessor
@@ -24,7 +24,7 @@ object TransferFactory {
     }
 
     @JvmStatic
-    fun <T> ofInterceptor(transfer: Interceptor2<T>): InterceptingTransfer<T> {
+    fun <T> ofInterceptor(transfer: RxInterceptor<T>): InterceptingTransfer<T> {
         return InterceptingTransfer(transfer)
     }
 

@@ -8,10 +8,9 @@ import cn.jpush.android.service.JPushMessageReceiver
  * Handles taps on push notifications.
  */
 class JPushReceiver : JPushMessageReceiver() {
-    override fun onNotifyMessageOpened(p0: Context?, message: NotificationMessage?) {
+    override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
         // The super call keeps the library's default open handling.
-        super.onNotifyMessageOpened(p0, message)
+        super.onNotifyMessageOpened(context, message)
         //推送消息点击
-        "点击通知：${message?.notificationContent}"
     }
 }

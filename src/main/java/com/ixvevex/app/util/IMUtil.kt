@@ -138,7 +138,7 @@ object IMUtil {
     /**
      * 获取用户信息，结果需要通过回调接口获取
      */
-    fun getUsersInfo2(
+    fun getUsersInfo(
         list: List<String>,
         success: ((profiles: List<V2TIMUserFullInfo>?) -> Unit)?,
         errorCallback: (() -> Unit)?
@@ -212,9 +212,7 @@ object IMUtil {
      * */
     fun logoutIm() {
         V2TIMManager.getInstance().logout(object :V2TIMCallback{
-            override fun onError(p0: Int, p1: String?) {
-                // 失败信息仅拼接，不做其他处理
-                "p0:$p0,p1:$p1"
+            override fun onError(code: Int, desc: String?) {
             }
 
             override fun onSuccess() {

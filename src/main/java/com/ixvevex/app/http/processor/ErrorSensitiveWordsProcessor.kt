@@ -1,6 +1,6 @@
 package com.ixvevex.app.http.processor
 
-import app.rx.interceptor.Interceptor2
+import app.rx.interceptor.RxInterceptor
 import app.rx.transform.observeOnMain
 import dialog.SensitiveWordsDialog
 import io.galvafen.app.helper.activity.ActivityHelper
@@ -9,7 +9,7 @@ import io.galvafen.http2.error.Errors
 import io.reactivex.rxjava3.core.Observable
 import toast.ToastUtils
 
-class ErrorSensitiveWordsProcessor<T : Any> : Interceptor2<HttpResponse<T>> {
+class ErrorSensitiveWordsProcessor<T : Any> : RxInterceptor<HttpResponse<T>> {
 
     override fun applyInterceptor(origin: Observable<HttpResponse<T>>): Observable<HttpResponse<T>> {
         // Errors are handled on the main thread because they show a dialog or toast.

@@ -67,7 +67,7 @@ class ConsultantVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFoote
             if (loginStatus == V2TIMManager.V2TIM_STATUS_LOGOUT) {
                 loginIm(userInfo)
             } else {
-                IMUtil.getUsersInfo2(
+                IMUtil.getUsersInfo(
                     listOf(V2TIMManager.getInstance().loginUser),
                     { list ->
                         val value = list?.get(0)

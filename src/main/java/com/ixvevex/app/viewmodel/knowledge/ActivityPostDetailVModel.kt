@@ -294,7 +294,7 @@ class ActivityPostDetailVModel(private val id: Int) :
      * The share link is built from the loaded post id, so it is only meaningful after
      * initPostDetailData has set shareData.
      */
-    private fun getWebView(): String {
+    private fun getShareUrl(): String {
         return "https://share.example/admin/webview/dynamic_share.html?id=${shareData?.id}"
     }
 
@@ -583,7 +583,7 @@ class ActivityPostDetailVModel(private val id: Int) :
                 itemId = shareData?.id?.toLong(),
                 type = ShareType.POST.type,
                 imageUrl = getFirstImg(shareData?.image),
-                url = getWebView(),
+                url = getShareUrl(),
                 title = shareData?.content
             )
             shareDetailDialog = ShareDialog.newInstance(context, shareEntity, lifecycleOwner)

@@ -156,7 +156,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
         }
     }
 
-    private fun getWebView(): String {
+    private fun getShareUrl(): String {
         return "https://share.example/admin/webview/dynamic_share.html?id=${dynamic.id}"
     }
 
@@ -207,7 +207,7 @@ class ItemKnowledgeCircleContentVModel(val dynamic: DynamicResponse) : ViewModel
     private fun showShareDialog() {
         // The dialog is built once and reused, so its share data reflects the post at first tap.
         if (null == shareDialog) {
-            shareDialog = ShareDialog.newInstance(context, ShareEntity(dynamic.id.toLong(), ShareType.POST.type, getFirstImg(dynamic.image), getWebView(), dynamic.content), lifecycleOwner)
+            shareDialog = ShareDialog.newInstance(context, ShareEntity(dynamic.id.toLong(), ShareType.POST.type, getFirstImg(dynamic.image), getShareUrl(), dynamic.content), lifecycleOwner)
         }
         // Skipping show while already showing keeps repeated taps from stacking calls.
         if (shareDialog!!.isShowing.not()) {

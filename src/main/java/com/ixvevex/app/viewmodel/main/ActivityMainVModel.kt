@@ -169,7 +169,6 @@ class ActivityMainVModel : ViewModel<ViewInterface<ActivityMainBinding>>() {
         PushManager.initPush(context)//   init JPush
         PushManager.resumePushIfStopped(context)
         val registrationID = PushManager.getRegistrationId(context)
-        "id:$registrationID"
         // An empty id returns before the flag is cleared, so the next onResume retries
         // initialisation and reporting.
         if (registrationID.isEmpty()) {

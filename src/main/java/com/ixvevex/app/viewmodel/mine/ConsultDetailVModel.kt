@@ -313,8 +313,6 @@ class ConsultDetailVModel(
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
-                    "历史信息拉取失败:code:$code,desc:$desc"
                 }
             }
         )
@@ -349,7 +347,6 @@ class ConsultDetailVModel(
                     } else {
                         ToastUtils.show(R.string.str_mine_send_message_failure)
                     }
-                    "code:$code desc:$desc"
                 }
             }
         )
@@ -393,7 +390,6 @@ class ConsultDetailVModel(
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    "历史信息拉取失败:code:$code,desc:$desc"
                 }
             }
         )

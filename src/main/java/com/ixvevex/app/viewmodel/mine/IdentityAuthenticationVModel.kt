@@ -199,8 +199,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
      * @return [TextViewModel]
      */
     private fun createPromptViewVModel(): TextViewModel {
-        val textViewModel = TextViewModel()
-        return textViewModel.apply {
+        return TextViewModel().apply {
             width(MATCH_PARENT)
             height(WRAP_CONTENT)
             gravity(Gravity.LEFT)
@@ -287,8 +286,7 @@ class IdentityAuthenticationVModel(private val isDialog: Boolean) :
      * @return [TextViewModel]
      */
     private fun createTextViewVModel(): TextViewModel {
-        val textViewModel = TextViewModel()
-        return textViewModel.apply {
+        return TextViewModel().apply {
             gravity(Gravity.CENTER)
             text(getString(R.string.str_submit))
             height(WRAP_CONTENT)

@@ -76,7 +76,7 @@ class MyConsultVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderContentFooter
                 if (V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGOUT) {
                     loginIm(data)
                 } else {
-                    IMUtil.getUsersInfo2(
+                    IMUtil.getUsersInfo(
                         listOf(V2TIMManager.getInstance().loginUser),
                         {
                             val user = it?.get(0)

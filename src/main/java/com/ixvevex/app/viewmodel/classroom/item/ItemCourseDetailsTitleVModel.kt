@@ -55,7 +55,7 @@ class ItemCourseDetailsTitleVModel constructor(
     }
 
 
-    private fun getWebView(): String {
+    private fun getShareUrl(): String {
         return "https://www.course-share.example/admin/webview/course_share.html?id=${data.id}"
     }
 
@@ -66,7 +66,7 @@ class ItemCourseDetailsTitleVModel constructor(
             shareDetailDialog = ShareDialog.newInstance(
                 context,
                 ShareEntity(
-                    data.id, ShareType.COURSE.type, data.cover, getWebView(),
+                    data.id, ShareType.COURSE.type, data.cover, getShareUrl(),
                     data.title
                 ),
                 lifecycleOwner
@@ -86,7 +86,7 @@ class ItemCourseDetailsTitleVModel constructor(
             LogInActivity.start(context)
             return
         }
-        val d = CourseApiService.factory.create().sumbitLike(data.id ?: 0)
+        val likeDisposable = CourseApiService.factory.create().sumbitLike(data.id ?: 0)
             .compose(ResponseTransformers.checkResponse())
             .compose(ResponseTransformers.unwrapData())
             .compose(TransferFactory.errorToast())
@@ -99,7 +99,7 @@ class ItemCourseDetailsTitleVModel constructor(
             .subscribe(Functions.emptyConsumer(), ErrorConsumers.create("--sumbitLike--"))
         // Tying the subscription to the lifecycle disposes it when the owner goes away, so no UI
         // update runs afterwards.
-        d.addTo(lifecycleComposite)
+        likeDisposable.addTo(lifecycleComposite)
     }
 
 }

@@ -3,12 +3,12 @@ package io.galvafen.http.gg.processor.data
 import io.galvafen.http.gg.response.HttpPaginationDTO
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.reactivex.rxjava3.core.Observable
-import app.rx.interceptor.Interceptor2
+import app.rx.interceptor.RxInterceptor
 
 /**
  * [HttpPaginationDTO]分页数据拦截器
  */
-class HttpPaginationProcessor<T>(private val iPageHandler: IPagingHandler) : Interceptor2<HttpPaginationDTO<List<T>, *>> {
+class HttpPaginationProcessor<T>(private val iPageHandler: IPagingHandler) : RxInterceptor<HttpPaginationDTO<List<T>, *>> {
     override fun applyInterceptor(observable: Observable<HttpPaginationDTO<List<T>, *>>): Observable<HttpPaginationDTO<List<T>, *>> {
         // Side effect only: the DTO passes on unchanged after its pagination is copied into the
         // page helper, so paging state updates before subscribers see content.

@@ -4,14 +4,14 @@ import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.http.use.processor.error.HttpGlobalErrorProcessor
 import io.galvafen.http2.error.Errors
 import io.reactivex.rxjava3.core.Observable
-import app.rx.interceptor.Interceptor2
+import app.rx.interceptor.RxInterceptor
 import app.rx.transform.TransferFactory
 import http.HttpUse
 
 /**
  * [HttpResponse]业务错误分发处理
  */
-open class HttpResponseErrorProcessor<T : Any> : Interceptor2<HttpResponse<T>> {
+open class HttpResponseErrorProcessor<T : Any> : RxInterceptor<HttpResponse<T>> {
     override fun applyInterceptor(
         observable: Observable<HttpResponse<T>>
     ): Observable<HttpResponse<T>> {

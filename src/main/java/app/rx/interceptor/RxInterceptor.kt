@@ -3,7 +3,7 @@ package app.rx.interceptor
 import app.rx.transfer.Transfer
 import io.reactivex.rxjava3.core.Observable
 
-interface Interceptor2<T> : Transfer<T, T> {
+interface RxInterceptor<T> : Transfer<T, T> {
 
     fun applyInterceptor(observable: Observable<T>): Observable<T>
 
