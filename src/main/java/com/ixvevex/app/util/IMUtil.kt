@@ -28,17 +28,20 @@ import app.rx.transform.TransferFactory
 object IMUtil {
 
     /**
-     * 通用登录监听设置，只提供登陆回调 与 sign 过期监听
+     * 通用登录监听设置，提供登陆回调、sign 过期监听与其他登录失败的回调
      * */
     private fun newLoginCallback(
         success: (() -> Unit)? = null,
-        expiredCallback: (() -> Unit)? = null
+        expiredCallback: (() -> Unit)? = null,
+        failure: (() -> Unit)? = null
     ): V2TIMCallback {
         return object : V2TIMCallback {
             override fun onError(code: Int, error: String?) {
                 // sign 过期返回的code码
                 if (code == 6206 || code == 70001) {
                     expiredCallback?.invoke()
+                } else {
+                    failure?.invoke()
                 }
                 DelegatingLogger.d("IMUtil  登录异常code: $code, error: $error")
             }
@@ -47,20 +50,6 @@ object IMUtil {
                 success?.invoke()
                 DelegatingLogger.d("IMUtil  IM登录成功")
             }
-        }
-    }
-
-    /**
-     * 非 sign 过期的登录失败时调用 error
-     * */
-    private fun withError(callback: V2TIMCallback, error: (() -> Unit)?): V2TIMCallback {
-        return object : V2TIMCallback {
-            override fun onError(code: Int, desc: String?) {
-                callback.onError(code, desc)
-                if (code != 6206 && code != 70001) error?.invoke()
-            }
-
-            override fun onSuccess() = callback.onSuccess()
         }
     }
 
@@ -186,12 +175,12 @@ object IMUtil {
             V2TIMManager.getInstance().login(
                 userId,
                 buildUserSig(userId, it),
-                withError(newLoginCallback(success) {
+                newLoginCallback(success, {
                     // 过期重新登录
                     V2TIMManager.getInstance().login(
                         userId,
                         buildUserSig(userId, it),
-                        withError(newLoginCallback(null, error), error)
+                        newLoginCallback(null, error, error)
                     )
                 }, error))
         }
