@@ -26,7 +26,8 @@ class LocationHelper {
 
     // 全局单例
     companion object {
-        private var instance: LocationHelper? = null
+        var instance: LocationHelper? = null
+            private set
 
         // 初始化
         @JvmStatic

@@ -14,6 +14,7 @@ import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.mine.ItemSelectLiveVModel
 import com.ixvevex.app.view.mine.MyLiveActivity
 import com.ixvevex.app.view.mine.SelectLiveActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,10 +59,17 @@ class LiveTest {
         val intent = AppTestSupport.started { LiveCourseDetailActivity.launch(it, "1") }
         val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { texts(a).containsAll(listOf("Live clinic: greenhouse diseases", "互动", "介绍")) }
+        // a private message to this user is no part of the live's chat
+        val me = LocalUser.getInstance().userId.toString()
+        V2TIMManager.getInstance().login("2", "sig", null)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Private note"), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        AppTestSupport.idleFor(300)
         val message = "Which spray for mildew ${System.nanoTime()}"
         a.findViewById<EditText>(R.id.et_input).setText(message)
         a.findViewById<View>(R.id.tv_send).performClick()
         AppTestSupport.waitUntil { texts(a).any { it.endsWith(message) } }
+        assertFalse(texts(a).any { it.endsWith("Private note") })
     }
 
     @Test

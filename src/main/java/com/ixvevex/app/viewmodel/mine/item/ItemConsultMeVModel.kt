@@ -21,7 +21,7 @@ class ItemConsultMeVModel(val content: String): ViewModel<BindingViewIF<ItemCons
     val img = LocalUser.getInstance().getUserAvatar()
 
     /**
-     * Avatar hidden when the stored user name is empty.
+     * Avatar hidden when the stored avatar address is empty.
      */
     val showAvatar = LocalUser.getInstance().getUserAvatar().isNotEmpty()
 
