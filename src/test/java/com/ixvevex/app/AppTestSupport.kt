@@ -18,6 +18,7 @@ import com.ixvevex.app.http.request.UserRegisterRequest
 import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.util.PasswordEncoder
 import com.ixvevex.app.view.login.LogInActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import java.time.Duration
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
@@ -113,6 +114,14 @@ object AppTestSupport {
         api.getPhoneCode(PhoneCodeRequest(phone, PhoneCode.REGISTERED.type)).blockingFirst()
         api.userRegister(UserRegisterRequest(PasswordEncoder.encode(password), phone, server.smsCode(phone))).blockingFirst()
         return phone
+    }
+
+    /** IM user [sender] writes [text] to the logged-in user, who is then IM's user again. */
+    fun sendAs(sender: String, text: String) {
+        val me = LocalUser.getInstance().userId.toString()
+        V2TIMManager.getInstance().login(sender, "sig", null)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
     }
 
     /** Passes identity authentication as [identity] for the logged-in [phone]: SMS check, then the audit with a valid ID number. */

@@ -11,7 +11,6 @@ import com.ixvevex.app.AppTestSupport.click
 import com.ixvevex.app.AppTestSupport.texts
 import com.ixvevex.app.AppTestSupport.views
 import com.ixvevex.app.R
-import com.ixvevex.app.repository.LocalUser
 import com.ixvevex.app.view.classroom.CourseDetailsActivity
 import com.ixvevex.app.view.classroom.TeacherDetailsActivity
 import com.ixvevex.app.view.home.ConsultantActivity
@@ -25,7 +24,6 @@ import com.ixvevex.app.viewmodel.home.item.ItemConsultantVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultMeVModel
 import com.ixvevex.app.viewmodel.mine.item.ItemConsultVModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.tencent.imsdk.v2.V2TIMManager
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -95,17 +93,11 @@ class ClassroomTest {
     @Test
     fun chatWithExpertShowsOnlyTheExpertsMessages() {
         AppTestSupport.logIn("13800000004")
-        val me = LocalUser.getInstance().userId.toString()
         val a = Robolectric.buildActivity(ConsultDetailActivity::class.java, AppTestSupport.started { ConsultDetailActivity.start(it, "3", "Prof. Chen", "") }).setup().get()
         AppTestSupport.idleFor(300)
         // another user writes to this user, then the expert does: only the expert's message belongs in this chat
-        fun sendAs(sender: String, text: String) {
-            V2TIMManager.getInstance().login(sender, "sig", null)
-            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), me, null, 0, false, null, null)
-            V2TIMManager.getInstance().login(me, "sig", null)
-        }
-        sendAs("2", "From Dr. Wang")
-        sendAs("3", "From Prof. Chen")
+        AppTestSupport.sendAs("2", "From Dr. Wang")
+        AppTestSupport.sendAs("3", "From Prof. Chen")
         AppTestSupport.waitUntil { texts(a).contains("From Prof. Chen") }
         assertFalse(texts(a).contains("From Dr. Wang"))
     }

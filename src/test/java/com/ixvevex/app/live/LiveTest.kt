@@ -14,7 +14,6 @@ import com.ixvevex.app.view.login.LogInActivity
 import com.ixvevex.app.view.mine.ItemSelectLiveVModel
 import com.ixvevex.app.view.mine.MyLiveActivity
 import com.ixvevex.app.view.mine.SelectLiveActivity
-import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,10 +59,7 @@ class LiveTest {
         val a = Robolectric.buildActivity(LiveCourseDetailActivity::class.java, intent).setup().get()
         AppTestSupport.waitUntil { texts(a).containsAll(listOf("Live clinic: greenhouse diseases", "互动", "介绍")) }
         // a private message to this user is no part of the live's chat
-        val me = LocalUser.getInstance().userId.toString()
-        V2TIMManager.getInstance().login("2", "sig", null)
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Private note"), me, null, 0, false, null, null)
-        V2TIMManager.getInstance().login(me, "sig", null)
+        AppTestSupport.sendAs("2", "Private note")
         AppTestSupport.idleFor(300)
         val message = "Which spray for mildew ${System.nanoTime()}"
         a.findViewById<EditText>(R.id.et_input).setText(message)
